@@ -1,0 +1,3232 @@
+/*
+ * Compose screens and widgets for a movie and series catalogue: a category grid backed by a
+ * per-category view model, poster and continue-watching cards, filter chips, a detail screen with
+ * seasons, episodes and a resume control, and skeleton placeholders shown while content is
+ * missing. Every composable follows one shape. It folds argument changes into a dirty bit mask and
+ * skips its body when every slot reads as unchanged and composer.B() holds. Otherwise it emits its
+ * layout. At the end it stores an object carrying its own inputs into restartScope.d. Cached
+ * lambdas and derived values come back from composer.L() and are rebuilt, then handed to
+ * composer.g0, only when an input changed or the value is the marker Y.k_2.a. Saved playback
+ * progress lives in app.feed2.J0_2, keyed by strings from the detail view model's j method, and
+ * ProgressBar draws it in cards, episode rows and the resume section.
+ */
+package E4;
+
+import android.content.SharedPreferences;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.RandomAccess;
+import java.util.Set;
+import java.util.SortedMap;
+import java.util.TreeMap;
+
+import org.drinkless.tdlib.TdApi;
+
+public abstract class ShowComposablesKt {
+    /**
+     * Exposed as the constant 0; nothing in this class reads it.
+     */
+    public static final int DEFAULT_FLAGS;
+    /** Accent color used for selected chips, badges and progress fills. */
+    public static final long surfaceColor;
+
+    static {
+        DEFAULT_FLAGS = 0;
+        // Read once from I4.c_2.a during class initialisation and kept in a static final field.
+        // Besides the uses in the comment above, the current pager dot, the loading indicator and
+        // play icon of episode rows, the button colors in WatchProgressSection and the story
+        // toggle text all read this same value.
+        surfaceColor = I4.c_2.a;
+    }
+
+    /**
+     * Draws the fixed text "18+" on a surfaceColor background with rounded corners. Bit 1 of
+     * defaults marks the modifier as omitted. In that case the dirty slot is forced to 6, and the
+     * body swaps in k0.o_2.a before drawing. The restart object at the end receives badgeModifier,
+     * which is the substituted base when the default applied, together with the unchanged changed
+     * and defaults values, so a rerun resolves the default in the same way. DetailScreen calls it
+     * with a null modifier and defaults 1; PosterCard passes a positioned modifier with defaults
+     * 0.
+     */
+    public static final void AgeRatingBadge(k0.r_2 modifier, Y.o_2 composer, int changed, int defaults) {
+        composer.X(1239084653);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        k0.r_2 badgeModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            badgeModifier = modifier;
+        } else {
+            badgeModifier = modifier;
+            dirty = changed | (composer.g(modifier) ? 4 : 2);
+        }
+        // Single-slot skip test. dirty & 3 equals 2 only when the modifier slot holds the
+        // unchanged value 2 and bit 0 is clear. The defaulted case also qualifies, because 6 & 3
+        // is 2. For example, changed 0 and defaults 1 give dirty 6, so the body is skipped
+        // whenever composer.B() is true.
+        if ((dirty & 3) == 2 && composer.B()) {
+            composer.R();
+        } else {
+            if (modifierDefault != 0) {
+                // Reassigns badgeModifier only on the path that draws the badge. On the skip path
+                // the caller's value stays in place, and that value is what the restart object
+                // captures.
+                badgeModifier = k0.o_2.a;
+            }
+            long textColor = r0.q_2.d;
+            long fontSize = Q1.d_2.H(10);
+            Y0.k_2 fontWeight = Y0.k_2.n;
+            // The single value 4 serves both as the corner size of the shape and as the first
+            // padding argument around the text; the second padding argument is 1.
+            float padding = 4;
+            K.d_2 shape = K.e_2.c(padding);
+            // Text color r0.q_2.d and weight Y0.k_2.n are fixed here, so the badge does not follow
+            // the theme colors that the other widgets in this class read from I4.c_2.d. The only
+            // theme-dependent part is surfaceColor behind it.
+            U.O0_2.b("18+",
+                    androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(badgeModifier, surfaceColor, shape), padding, 1),
+                    textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 200070, 3072, 122832);
+        }
+        // composer.t() can return null, and the restart object is attached only when it does not.
+        // This closing block appears in every composable here, and its constructor arguments
+        // always mirror the method's own inputs.
+        Y.p0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new q0_2(badgeModifier, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * Category grid screen. It resolves a view model per category and keeps several scroll-derived
+     * states for the grid. It runs effects for scroll reporting, loading more, a one-off start and
+     * settings changes. It then lays out a full-size box holding the refreshable grid content and
+     * a scroll-to-top control. onSearch and onOpen go straight into the grid content lambda.
+     * onScrollStateChange is shared by three consumers: the nested scroll connection, the
+     * scrolled-state effect and the scroll-to-top action.
+     */
+    public static final void CategorySearchSection(String category, Y4.a_2 onSearch, Y4.c_2 onOpen, Y4.c_2 onScrollStateChange,
+            Y.o_2 composer, int changed) {
+        Z4.i_2.e(onSearch, "onSearch");
+        Z4.i_2.e(onOpen, "onOpen");
+        composer.X(-384371270);
+        // One slot per argument: category gives 4 or 2, onSearch 32 or 16, onOpen 256 or 128, and
+        // onScrollStateChange 2048 or 1024. The higher value is used when composer.g or composer.i
+        // reports a change for that argument.
+        int dirty = changed | (composer.g(category) ? 4 : 2) | (composer.i(onSearch) ? 32 : 16) | (composer.i(onOpen) ? 256 : 128)
+                | (composer.i(onScrollStateChange) ? 2048 : 1024);
+        // 0x493 picks bit 0 and the low bit of each slot. 1170 is 2 + 16 + 128 + 1024, the sum of
+        // all four unchanged values with bit 0 clear. Any changed argument sets 4, 32, 256 or 2048
+        // instead of the low value, which breaks the match and makes the body run.
+        if ((dirty & 0x493) == 1170 && composer.B()) {
+            composer.R();
+        } else {
+            // Distinct key per category: "series" gives "cat-series" and "movies" gives
+            // "cat-movies". This key is passed to M4.A_2.d0 together with the owner, so two
+            // categories never share a key under one owner.
+            String viewModelKey = "cat-".concat(category);
+            composer.W(5004770);
+            int categoryBits = dirty & 0xe;
+            // categoryBits equals 4 only when composer.g(category) reported a change. The cached
+            // initializer is therefore rebuilt for a new category, or when composer.L() hands back
+            // the empty marker.
+            int categoryChanged = categoryBits == 4 ? 1 : 0;
+            Object initializerValue = composer.L();
+            Y.T_2 empty = Y.k_2.a;
+            if (categoryChanged != 0 || initializerValue == empty) {
+                // G_2 with selector 1 captures the category. It is registered below as the
+                // initializer for i_2 through the M1.e_2 builder.
+                initializerValue = new G_2(category, 1);
+                composer.g0(initializerValue);
+            }
+            Y4.c_2 viewModelInitializer = (Y4.c_2) initializerValue;
+            composer.p(false);
+            androidx.lifecycle.a0_2 owner = N1.a_2.a(composer);
+            // N1.a_2.a returns null when no owner is available in this composition. The screen
+            // cannot obtain its view model then, so it stops with the state exception and its
+            // message.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            Z4.e_2 viewModelClass = Z4.u_2.a(i_2.class);
+            M1.e_2 initializers = new M1.e_2(0);
+            initializers.a(Z4.u_2.a(i_2.class), viewModelInitializer);
+            i_2 viewModel = (i_2) M4.A_2.d0(viewModelClass, owner, viewModelKey, initializers.b(),
+                    owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : M1.a_2.b, composer);
+            i0.r_2 items = viewModel.d;
+            composer.W(-1283543770);
+            I4.a_2 colors = (I4.a_2) composer.k(I4.c_2.d);
+            composer.p(false);
+            // section and itemType are chosen by the same equality test. "series" maps to section
+            // "series" and type "series". Any other category, for example "movies" or "kids", maps
+            // to section "movies" and type "movie". Both strings are passed into the grid content
+            // lambda below.
+            String itemType = "series";
+            String section = category.equals("series") ? "series" : "movies";
+            if (!category.equals("series")) {
+                itemType = "movie";
+            }
+            F.A_2 gridState = F.C_2.a(composer);
+            // Only the empty marker triggers Y.b_2.l, so the coroutine scope survives argument
+            // changes at this call site. The scroll-to-top action below receives it.
+            Object scopeValue = composer.L();
+            if (scopeValue == empty) {
+                scopeValue = Y.b_2.l(composer);
+                composer.g0(scopeValue);
+            }
+            j5.y_2 coroutineScope = (j5.y_2) scopeValue;
+            composer.W(1849434622);
+            Object scrolledValue = composer.L();
+            // Three derived states come from gridState through w0_2 with selectors 0, 1 and 2:
+            // isScrolled, showScrollToTop and nearEnd. Each is built only when composer.L()
+            // returns the empty marker, so each stays bound to the gridState object seen on the
+            // first run.
+            if (scrolledValue == empty) {
+                scrolledValue = Y.b_2.o(new w0_2(gridState, 0));
+                composer.g0(scrolledValue);
+            }
+            Y.S0_2 isScrolled = (Y.S0_2) scrolledValue;
+            Object scrollTopValue = p4.e_2.f(1849434622, composer, false);
+            if (scrollTopValue == empty) {
+                scrollTopValue = Y.b_2.o(new w0_2(gridState, 1));
+                composer.g0(scrollTopValue);
+            }
+            Y.S0_2 showScrollToTop = (Y.S0_2) scrollTopValue;
+            Object scrolledGetterValue = p4.e_2.f(5004770, composer, false);
+            if (scrolledGetterValue == empty) {
+                scrolledGetterValue = new x0_2(isScrolled, 0);
+                composer.g0(scrolledGetterValue);
+            }
+            Y4.a_2 isScrolledGetter = (Y4.a_2) scrolledGetterValue;
+            composer.p(false);
+            // dirty >> 6 & 0x70 moves the onScrollStateChange slot from bits 10-12 down to bits
+            // 4-6, the callee's second slot, and the 6 fills its first slot. For an unchanged
+            // callback, 1024 becomes 16 and the flags are 22. For a changed one, 2048 becomes 32
+            // and the flags are 38.
+            H_2 nestedScroll = Y3.b_2.O(isScrolledGetter, onScrollStateChange, composer, dirty >> 6 & 0x70 | 6);
+            Boolean scrolled = (Boolean) isScrolled.getValue();
+            scrolled.getClass();
+            composer.W(-1633490746);
+            int callbackBits = dirty & 0x1c00;
+            // callbackChanged is set when the onScrollStateChange slot reads 2048. callbackBits is
+            // kept in a variable because the scroll-to-top action further down tests it again.
+            int callbackChanged = callbackBits == 2048 ? 1 : 0;
+            Object scrolledEffectValue = composer.L();
+            if (callbackChanged != 0 || scrolledEffectValue == empty) {
+                // C0_2 holds the callback and the isScrolled state. It is rebuilt only for a new
+                // callback, then handed to Y.b_2.f together with the scrolled Boolean read just
+                // above.
+                scrolledEffectValue = new C0_2(onScrollStateChange, isScrolled, null);
+                composer.g0(scrolledEffectValue);
+            }
+            Y4.e_2 scrolledEffect = (Y4.e_2) scrolledEffectValue;
+            composer.p(false);
+            Y.b_2.f(composer, scrolledEffect, scrolled);
+            composer.W(1849434622);
+            Object nearEndValue = composer.L();
+            if (nearEndValue == empty) {
+                nearEndValue = Y.b_2.o(new w0_2(gridState, 2));
+                composer.g0(nearEndValue);
+            }
+            Y.S0_2 nearEnd = (Y.S0_2) nearEndValue;
+            composer.p(false);
+            Boolean reachedEnd = (Boolean) nearEnd.getValue();
+            reachedEnd.getClass();
+            // Y.b_2.g receives both reachedEnd and the item count. After a batch of items arrives,
+            // the count differs even if the grid is still near its end, so the pair of values
+            // changes although reachedEnd alone stays true. D0_2 gets the view model and the
+            // nearEnd state, and is rebuilt only for a new view model instance.
+            Integer itemCount = items.size();
+            composer.W(-1633490746);
+            boolean loadMoreChanged = composer.i(viewModel);
+            Object loadMoreValue = composer.L();
+            if (loadMoreChanged || loadMoreValue == empty) {
+                loadMoreValue = new D0_2(viewModel, nearEnd, null);
+                composer.g0(loadMoreValue);
+            }
+            Y4.e_2 loadMoreEffect = (Y4.e_2) loadMoreValue;
+            composer.p(false);
+            Y.b_2.g(reachedEnd, itemCount, loadMoreEffect, composer);
+            composer.W(5004770);
+            boolean startChanged = composer.i(viewModel);
+            Object startValue = composer.L();
+            if (startChanged || startValue == empty) {
+                // E0_2 holds only the view model. It is paired with the constant L4.o_2.a, a value
+                // that does not differ between reruns, unlike the other effects in this method.
+                startValue = new E0_2(viewModel, null);
+                composer.g0(startValue);
+            }
+            Y4.e_2 startEffect = (Y4.e_2) startValue;
+            composer.p(false);
+            Y.b_2.f(composer, startEffect, L4.o_2.a);
+            y4.e0_2 settings = y4.e0_2.a;
+            // settingsKey is the Integer that y4.e0_2.h.g() returns at this run. The F0_2 effect
+            // built below gets the category and the view model, and is paired with that Integer.
+            Integer settingsKey = y4.e0_2.h.g();
+            composer.W(-1633490746);
+            // Uses the non-short-circuit |, so composer.i(viewModel) is evaluated even when the
+            // category already changed. Every combined cache check in this class is written this
+            // way, so each group makes the same composer calls on every run.
+            boolean settingsChanged = categoryBits == 4 | composer.i(viewModel);
+            Object settingsValue = composer.L();
+            if (settingsChanged || settingsValue == empty) {
+                settingsValue = new F0_2(category, viewModel, null);
+                composer.g0(settingsValue);
+            }
+            Y4.e_2 settingsEffect = (Y4.e_2) settingsValue;
+            composer.p(false);
+            Y.b_2.f(composer, settingsEffect, settingsKey);
+            composer.W(5004770);
+            int categoryChanged2 = categoryBits == 4 ? 1 : 0;
+            Object titleValue = composer.L();
+            if (categoryChanged2 != 0 || titleValue == empty) {
+                // title is a state derived from the category through o0_2 with selector 1. It is
+                // rebuilt together with the category and read inside the grid content lambda.
+                titleValue = Y.b_2.o(new o0_2(category, 1));
+                composer.g0(titleValue);
+            }
+            Y.S0_2 title = (Y.S0_2) titleValue;
+            composer.p(false);
+            // showEmpty needs all three conditions: viewModel.f() true, an empty item list and
+            // viewModel.e() false. An empty list on its own does not qualify, so nothing marks the
+            // grid empty while viewModel.e() still reports true.
+            boolean showEmpty = viewModel.f() && items.isEmpty() && !viewModel.e();
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            H0.H_2 boxPolicy = C.p_2.d(k0.c_2.i, false);
+            int boxKey = composer.P;
+            Y.j0_2 boxLocals = composer.m();
+            k0.r_2 boxModifier = k0.a_2.c(composer, fillMaxSize);
+            J0.k_2.c.getClass();
+            J0.i_2 factory = J0.j_2.b;
+            // Layout node sequence used throughout this class. composer.Z() comes first, then
+            // composer.l(factory) when composer.O is true and composer.j0() otherwise. Policy,
+            // locals and modifier are then applied through Y.b_2.x. The key setter runs only when
+            // composer.O is true or composer.L() differs from the key. Each block is paired with a
+            // later composer.p(true), here the one at the end of the else branch.
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            Y.b_2.x(composer, J0.j_2.f, boxPolicy);
+            Y.b_2.x(composer, J0.j_2.e, boxLocals);
+            J0.h_2 setCompositeKey = J0.j_2.g;
+            if (composer.O || !Z4.i_2.a(composer.L(), boxKey)) {
+                p4.e_2.h(boxKey, composer, boxKey, setCompositeKey);
+            }
+            Y.b_2.x(composer, J0.j_2.d, boxModifier);
+            composer.W(5004770);
+            boolean refreshChanged = composer.i(viewModel);
+            Object refreshValue = composer.L();
+            i_2 screenViewModel;
+            if (!refreshChanged && refreshValue != empty) {
+                screenViewModel = viewModel;
+            } else {
+                // G0_2 names the view model's refresh method ("refresh", "refresh()V") and is
+                // rebuilt whenever composer.i(viewModel) reports another instance. screenViewModel
+                // is assigned inside the constructor call, so both the cached branch and the
+                // rebuild branch leave it set before the content lambda uses it.
+                refreshValue = new G0_2(0, screenViewModel = viewModel, i_2.class, "refresh", "refresh()V", 0, 0, 0);
+                composer.g0(refreshValue);
+            }
+            Z4.g refresh = (Z4.g) refreshValue;
+            composer.p(false);
+            // W.j_2.a receives the refresh callback, the full-size modifier and the grid content.
+            // N0_2 captures everything the grid needs: showEmpty, the view model, section, the
+            // theme colors, the nested scroll connection, gridState, onSearch, the title state,
+            // onOpen and itemType.
+            W.j_2.a((Y4.a_2) refresh, fillMaxSize, null, null, null,
+                    g0.j_2.d(897787546, new N0_2(showEmpty, screenViewModel, section, colors, nestedScroll, gridState, onSearch, title,
+                            onOpen, itemType), composer), composer,
+                    1573254);
+            boolean scrollTopVisible = (Boolean) showScrollToTop.getValue();
+            k0.j_2 bottomEnd = k0.c_2.q;
+            // The button is aligned to the bottom end of the box through boxScope.a(bottomEnd),
+            // with 16 and 18 passed as the third and fourth offset arguments.
+            k0.r_2 scrollTopModifier = androidx.compose.foundation.layout.a_2.j(C.b_2.k(androidx.compose.foundation.layout.b_2.a.a(bottomEnd)),
+                    0.0F, 0.0F, 16, 18, 3);
+            composer.W(-1746271574);
+            boolean callbackChanged2 = callbackBits == 2048;
+            // Rebuilt when the coroutine scope, the callback slot or the grid state changes. y0_2
+            // with selector 0 gets all three of them.
+            boolean scrollTopChanged = composer.i(coroutineScope) | callbackChanged2 | composer.g(gridState);
+            Object scrollTopActionValue = composer.L();
+            if (scrollTopChanged || scrollTopActionValue == empty) {
+                scrollTopActionValue = new y0_2(onScrollStateChange, coroutineScope, gridState, 0);
+                composer.g0(scrollTopActionValue);
+            }
+            Y4.a_2 onScrollToTop = (Y4.a_2) scrollTopActionValue;
+            composer.p(false);
+            // Visibility comes from showScrollToTop, which is read just above. A change in that
+            // state therefore reaches this call on the next run.
+            Y3.b_2.h(0, composer, onScrollToTop, scrollTopModifier, scrollTopVisible);
+            composer.p(true);
+        }
+        Y.p0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            // z0_2 carries all four arguments plus the raw changed value, not the computed dirty
+            // mask.
+            restartScope.d = new z0_2(category, onSearch, onOpen, onScrollStateChange, changed);
+        }
+    }
+
+    /**
+     * Rounded chip with a label and, when it is selected and removable, a trailing close icon.
+     * Selection switches three things: the background to surfaceColor, the text color to r0.q_2.d
+     * and the weight to Y0.k_2.m. Unselected chips use colors.d and colors.a from the theme local
+     * instead. onClick is attached to the whole chip through the clickable modifier.
+     */
+    public static final void SelectableChip(String label, boolean selected, boolean removable, Y4.a_2 onClick, Y.o_2 composer,
+            int changed, int defaults) {
+        Z4.i_2.e(label, "label");
+        Z4.i_2.e(onClick, "onClick");
+        composer.X(217637384);
+        // When bits 1-2 of changed are already non-zero, the label slot from changed is used as it
+        // is. Otherwise composer.g(label) fills it with 4 or 2. selected always adds 32 or 16
+        // through composer.h.
+        int dirty = ((changed & 6) == 0 ? (composer.g(label) ? 4 : 2) | changed : changed) | (composer.h(selected) ? 32 : 16);
+        int removableDefault = defaults & 4;
+        // Bit 4 of defaults marks removable as omitted, and the slot then gets 0x180 (256 + 128),
+        // which passes the skip test. For example, changed 0, defaults 4 and everything else
+        // unchanged give dirty2 = 2 + 16 + 384 + 1024 = 1426. Masking with 0x493 leaves 1170, so
+        // the body can be skipped.
+        if (removableDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.h(removable) ? 256 : 128;
+        }
+        int dirty2 = dirty | (composer.i(onClick) ? 2048 : 1024);
+        if ((dirty2 & 0x493) == 1170 && composer.B()) {
+            composer.R();
+        } else {
+            if (removableDefault != 0) {
+                // Applied only after the skip test. The restart object captures this false
+                // together with the original defaults, and the default bit still set there makes
+                // the next run default it again.
+                removable = false;
+            }
+            composer.W(-1283543770);
+            I4.a_2 colors = (I4.a_2) composer.k(I4.c_2.d);
+            composer.p(false);
+            K.d_2 shape = K.e_2.a();
+            k0.o_2 base = k0.o_2.a;
+            // The background is chosen by selected alone. r0.H_2.a is the same shape value that
+            // the other background calls in this class pass. onClick is the fourth argument of
+            // androidx.compose.foundation.a_2.e, with flag 7.
+            k0.r_2 clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(l1.a_2.h(base, shape),
+                    selected ? surfaceColor : colors.d, r0.H_2.a), false, null, onClick, 7);
+            float horizontalPadding = 14;
+            float verticalPadding = 7;
+            // Less end padding when the remove icon is shown
+            k0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(clickableModifier, horizontalPadding, verticalPadding,
+                    selected && removable ? 10 : horizontalPadding, verticalPadding);
+            k0.i_2 centerVertically = k0.c_2.s;
+            C.k0_2 rowPolicy = C.i0_2.a(C.i_2.a, centerVertically, composer, 48);
+            int rowKey = composer.P;
+            Y.j0_2 rowLocals = composer.m();
+            k0.r_2 rowModifier = k0.a_2.c(composer, paddedModifier);
+            J0.k_2.c.getClass();
+            J0.i_2 factory = J0.j_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            Y.b_2.x(composer, J0.j_2.f, rowPolicy);
+            Y.b_2.x(composer, J0.j_2.e, rowLocals);
+            J0.h_2 setCompositeKey = J0.j_2.g;
+            if (composer.O || !Z4.i_2.a(composer.L(), rowKey)) {
+                p4.e_2.h(rowKey, composer, rowKey, setCompositeKey);
+            }
+            Y.b_2.x(composer, J0.j_2.d, rowModifier);
+            // dirty2 & 0xe forwards only the label slot to the text call, and 0xc00 is ORed in as
+            // a fixed flag.
+            U.O0_2.b(label, null, selected ? r0.q_2.d : colors.a, Q1.d_2.H(13), selected ? Y0.k_2.m : Y0.k_2.l, 0L, null, 0L, 0,
+                    false, 1, 0, null, null, composer, dirty2 & 0xe | 0xc00, 3072, 122834);
+            composer.W(1171653523);
+            // The close icon appears only for a chip that is both selected and removable, the same
+            // condition that reduces the end padding to 10 above. Its description is "Remove "
+            // plus the label, for example "Remove Drama".
+            if (selected && removable) {
+                x0.f_2 closeIcon = M4.A_2.C();
+                String description = "Remove ".concat(label);
+                long iconColor = r0.q_2.d;
+                // The icon size reuses horizontalPadding (14), and 5 is its first offset argument.
+                U.M_2.b(closeIcon, description,
+                        androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.j(base, 5, 0.0F,
+                        0.0F, 0.0F, 14), horizontalPadding), iconColor, composer, 3456, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        Y.p0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            // A_2 gets the label, selected, removable (possibly forced to false above), onClick,
+            // changed and defaults.
+            restartScope.d = new A0_2(label, selected, removable, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * Card for one progress entry, with a fixed size of 108 set through d_2.n. It shows a poster
+     * box with aspect 0.6666667 and corner 10, holding a centred circular play badge, and a
+     * progress bar while the item is unfinished. Below come the title and a subtitle that switches
+     * between the next episode and the stopped position. The whole column is clickable through
+     * onClick.
+     */
+    public static final void ContinueWatchingCard(app.feed2.K0_2 item, Y4.a_2 onClick, Y.o_2 composer, int changed) {
+        composer.X(1514036124);
+        int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
+        // 0x13 keeps bit 0 and the low bit of the first two slots. 18 is 2 + 16, meaning the item
+        // and onClick are both unchanged and bit 0 is clear.
+        if ((dirty & 0x13) == 18 && composer.B()) {
+            composer.R();
+        } else {
+            composer.W(-1283543770);
+            I4.a_2 colors = (I4.a_2) composer.k(I4.c_2.d);
+            composer.p(false);
+            k0.o_2 base = k0.o_2.a;
+            k0.r_2 cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.n(base, 108), false,
+                    null, onClick, 7);
+            C.y_2 columnPolicy = C.w_2.a(C.i_2.c, k0.c_2.u, composer, 0);
+            int columnKey = composer.P;
+            Y.j0_2 columnLocals = composer.m();
+            k0.r_2 columnModifier = k0.a_2.c(composer, cardModifier);
+            J0.k_2.c.getClass();
+            J0.i_2 factory = J0.j_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            J0.h_2 setPolicy = J0.j_2.f;
+            Y.b_2.x(composer, setPolicy, columnPolicy);
+            J0.h_2 setLocals = J0.j_2.e;
+            Y.b_2.x(composer, setLocals, columnLocals);
+            J0.h_2 setCompositeKey = J0.j_2.g;
+            if (composer.O || !Z4.i_2.a(composer.L(), columnKey)) {
+                p4.e_2.h(columnKey, composer, columnKey, setCompositeKey);
+            }
+            J0.h_2 setModifier = J0.j_2.d;
+            Y.b_2.x(composer, setModifier, columnModifier);
+            // The aspect 0.6666667 and corner 10 are the same values that PosterCard and
+            // PosterPlaceholder use, so cards and their skeletons have matching shapes.
+            k0.r_2 posterModifier = l1.a_2.h(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(base,
+                    1.0F), 0.6666667F), K.e_2.c(10));
+            H0.H_2 posterPolicy = C.p_2.d(k0.c_2.i, false);
+            int posterKey = composer.P;
+            Y.j0_2 posterLocals = composer.m();
+            k0.r_2 posterBoxModifier = k0.a_2.c(composer, posterModifier);
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            Y.b_2.x(composer, setPolicy, posterPolicy);
+            Y.b_2.x(composer, setLocals, posterLocals);
+            if (composer.O || !Z4.i_2.a(composer.L(), posterKey)) {
+                p4.e_2.h(posterKey, composer, posterKey, setCompositeKey);
+            }
+            Y.b_2.x(composer, setModifier, posterBoxModifier);
+            String posterUrl = item.d;
+            boolean finished = item.i;
+            // The poster image fills the box. 342 is the third argument here and in PosterCard,
+            // while the detail backdrop passes 1080 in the same position.
+            Y3.b_2.f(posterUrl, androidx.compose.foundation.layout.d_2.c, 342, null, 0L, null, 0.0F, composer, 432, 120);
+            k0.j_2 center = k0.c_2.m;
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            // Play badge: a 38-square box centred in the poster through boxScope.a(center), with
+            // background r0.H_2.d(2566914048L) and the K.e_2.a shape. The icon inside it is 24 in
+            // size and colored r0.q_2.d.
+            k0.r_2 playButtonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(boxScope.a(center), 38),
+                    r0.H_2.d(2566914048L), K.e_2.a);
+            H0.H_2 playPolicy = C.p_2.d(center, false);
+            int playKey = composer.P;
+            Y.j0_2 playLocals = composer.m();
+            k0.r_2 playBoxModifier = k0.a_2.c(composer, playButtonModifier);
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            Y.b_2.x(composer, setPolicy, playPolicy);
+            Y.b_2.x(composer, setLocals, playLocals);
+            if (composer.O || !Z4.i_2.a(composer.L(), playKey)) {
+                p4.e_2.h(playKey, composer, playKey, setCompositeKey);
+            }
+            Y.b_2.x(composer, setModifier, playBoxModifier);
+            x0.f_2 playIcon = M4.o_2.C();
+            long iconColor = r0.q_2.d;
+            U.M_2.b(playIcon, null, androidx.compose.foundation.layout.d_2.j(base, 24), iconColor, composer, 3504, 0);
+            composer.p(true);
+            composer.W(1353994326);
+            // The bar is shown only for unfinished items whose duration item.h is positive. dirty
+            // & 0xe passes this card's item slot into ProgressBar's changed argument, which
+            // ProgressBar ORs with its own check.
+            if (!finished && item.h > 0L) {
+                ProgressBar(item, boxScope.a(k0.c_2.p), composer, dirty & 0xe);
+            }
+            composer.p(false);
+            composer.p(true);
+            String title = item.c;
+            long titleColor = colors.a;
+            long titleSize = Q1.d_2.H(13);
+            Y0.k_2 titleWeight = Y0.k_2.m;
+            // The title sits under the poster, with 6 as the second padding argument. Its fixed
+            // color, size 13 and weight Y0.k_2.m match PosterCard.
+            U.O0_2.b(title, androidx.compose.foundation.layout.a_2.j(base, 0.0F, 6, 0.0F, 0.0F, 13), titleColor, titleSize, titleWeight,
+                    0L, null, 0L, 2, false, 1, 0, null, null, composer, 199728, 3120, 120784);
+            String subtitle;
+            // Finished items show "Next: " plus item.f; for example item.f = "E4" gives "Next:
+            // E4". Unfinished items combine item.e with the J0_2.b text of the position item.g.
+            if (finished) {
+                subtitle = "Next: ".concat(item.f);
+            } else {
+                String[] parts = new String[2];
+                parts[0] = item.e;
+                SharedPreferences prefs = app.feed2.J0_2.a;
+                parts[1] = app.feed2.J0_2.b(item.g);
+                Iterable presentParts = M4.o_2.F(parts);
+                // Only strings with length > 0 survive. An empty item.e therefore leaves just the
+                // time text, and two non-empty parts reach M4.n_2.m0 with " · " between them; for
+                // example "E3" and a time text T give "E3 · T".
+                ArrayList nonEmptyParts = new ArrayList<>();
+                for (Object part : presentParts) {
+                    if (((String) part).length() > 0) {
+                        nonEmptyParts.add(part);
+                    }
+                }
+                subtitle = M4.n_2.m0(nonEmptyParts, " \u00b7 ", null, null, null, 62);
+            }
+            U.O0_2.b(subtitle, null, colors.b, Q1.d_2.H(12), null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120,
+                    120818);
+            composer.p(true);
+        }
+        Y.p0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            // K_2 with selector 5. The same class serves ErrorMessage (1), ProgressBar (2),
+            // PosterCard (3) and PagerWithIndicators (4) through other selectors.
+            restartScope.d = new K_2(changed, 5, item, onClick);
+        }
+    }
+
+    /**
+     * One row per episode: a round icon box, a 12 spacer and a weighted text column. The icon box
+     * shows U.f0_2.a while this episode is being fetched and a play icon otherwise. The column
+     * shows the title, a status line and, for a partly watched episode, a progress bar. Tapping
+     * the row invokes n0_2 with selector 3 for this episode. Clicks are off while the view model's
+     * player state equals J1_2.a.
+     */
+    public static final void EpisodeRow(l0_2 viewModel, y4.g0_2 episode, Y.o_2 composer, int changed) {
+        composer.X(-1956806491);
+        int dirty;
+        // Slots here are filled only when the matching bits of changed are zero. SeasonsSection
+        // passes its viewModel slot and leaves the episode slot at 0, so this method computes that
+        // one itself.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.i(viewModel) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(episode) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.B()) {
+            composer.R();
+        } else {
+            composer.W(-1283543770);
+            I4.a_2 colors = (I4.a_2) composer.k(I4.c_2.d);
+            composer.p(false);
+            // loading is 1 only for the episode whose id equals viewModel.f, and only while
+            // viewModel.i() equals J1_2.a. The other rows in the list keep their play icon, even
+            // though preparing disables all of them.
+            boolean preparing = Z4.i_2.a(viewModel.i(), J1_2.a);
+            int loading;
+            if (preparing) {
+                Long pendingId = (Long) viewModel.f.getValue();
+                long episodeId = episode.a;
+                if (pendingId != null && pendingId.longValue() == episodeId) {
+                    loading = 1;
+                } else {
+                    loading = 0;
+                }
+            } else {
+                loading = 0;
+            }
+            Long lastWatchedId = (Long) viewModel.g.getValue();
+            long episodeId = episode.a;
+            String episodeTitle = episode.e;
+            int lastWatched;
+            // lastWatched is 1 when viewModel.g holds this episode's id. A null value leaves every
+            // row at 0.
+            if (lastWatchedId == null || lastWatchedId.longValue() != episodeId) {
+                lastWatched = 0;
+            } else {
+                lastWatched = 1;
+            }
+            SharedPreferences prefs = app.feed2.J0_2.a;
+            // The key comes from viewModel.j, and the entry is looked up directly in
+            // app.feed2.J0_2.b. A missing entry leaves progress null, which moves the status to
+            // "Last watched" or to nothing.
+            String progressKey = viewModel.j(episode.a);
+            Z4.i_2.e(progressKey, "key");
+            app.feed2.K0_2 progress = (app.feed2.K0_2) app.feed2.J0_2.b.get(progressKey);
+            k0.o_2 base = k0.o_2.a;
+            k0.r_2 fullWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
+            float spacing = 12;
+            k0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(l1.a_2.h(fullWidth, K.e_2.c(spacing)), colors.d, r0.H_2.a);
+            // Clicks are disabled for every row while preparing, not just for the row that is
+            // loading.
+            boolean clickEnabled = !preparing;
+            composer.W(-1633490746);
+            // (dirty & 0x70) == 32 means the episode slot reported a change. Either that or a new
+            // view model instance rebuilds the n0_2 play action with selector 3.
+            boolean playChanged = (dirty & 0x70) == 32 | composer.i(viewModel);
+            Object playValue = composer.L();
+            if (playChanged || playValue == Y.k_2.a) {
+                playValue = new n0_2(viewModel, episode, 3);
+                composer.g0(playValue);
+            }
+            Y4.a_2 onPlay = (Y4.a_2) playValue;
+            composer.p(false);
+            // spacing (12) serves as the row corner, as the first padding argument and as the
+            // width of the spacer after the icon. 10 is the second padding argument.
+            k0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(backgroundModifier, clickEnabled,
+                    null, onPlay, 6), spacing, 10);
+            k0.i_2 centerVertically = k0.c_2.s;
+            C.k0_2 rowPolicy = C.i0_2.a(C.i_2.a, centerVertically, composer, 48);
+            int rowKey = composer.P;
+            Y.j0_2 rowLocals = composer.m();
+            k0.r_2 rowMaterialized = k0.a_2.c(composer, rowModifier);
+            J0.k_2.c.getClass();
+            J0.i_2 factory = J0.j_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            J0.h_2 setPolicy = J0.j_2.f;
+            Y.b_2.x(composer, setPolicy, rowPolicy);
+            J0.h_2 setLocals = J0.j_2.e;
+            Y.b_2.x(composer, setLocals, rowLocals);
+            J0.h_2 setCompositeKey = J0.j_2.g;
+            if (composer.O || !Z4.i_2.a(composer.L(), rowKey)) {
+                p4.e_2.h(rowKey, composer, rowKey, setCompositeKey);
+            }
+            J0.h_2 setModifier = J0.j_2.d;
+            Y.b_2.x(composer, setModifier, rowMaterialized);
+            k0.r_2 iconSize = androidx.compose.foundation.layout.d_2.j(base, 36);
+            long accent = surfaceColor;
+            long iconBackground;
+            // A last-watched row gets the solid accent behind the icon and an r0.q_2.d icon. Other
+            // rows get the accent at 0.15 alpha through r0.q_2.b, with an accent-colored icon on
+            // top. The accent is therefore never drawn on top of itself.
+            if (lastWatched != 0) {
+                iconBackground = accent;
+            } else {
+                iconBackground = r0.q_2.b(0.15F, accent);
+            }
+            k0.r_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconSize, iconBackground, K.e_2.a);
+            H0.H_2 iconPolicy = C.p_2.d(k0.c_2.m, false);
+            int iconKey = composer.P;
+            Y.j0_2 iconLocals = composer.m();
+            k0.r_2 iconMaterialized = k0.a_2.c(composer, iconBoxModifier);
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            Y.b_2.x(composer, setPolicy, iconPolicy);
+            Y.b_2.x(composer, setLocals, iconLocals);
+            if (composer.O || !Z4.i_2.a(composer.L(), iconKey)) {
+                p4.e_2.h(iconKey, composer, iconKey, setCompositeKey);
+            }
+            Y.b_2.x(composer, setModifier, iconMaterialized);
+            // The U.f0_2.a indicator (size 18, width argument 2) and the play icon (size 22) take
+            // turns in the same 36 box. Each sits in its own group under a different key.
+            if (loading != 0) {
+                composer.W(-574886909);
+                U.f0_2.a(androidx.compose.foundation.layout.d_2.j(base, 18), lastWatched != 0 ? r0.q_2.d : accent, 2, 0L, 0,
+                        composer, 390, 24);
+                composer.p(false);
+            } else {
+                composer.W(-574737706);
+                x0.f_2 playIcon = M4.o_2.C();
+                // The content description is "Watch " followed by episode.a(), the same text that
+                // starts the title line.
+                String description = B0.a_2.t("Watch ", episode.a());
+                long iconColor = lastWatched != 0 ? r0.q_2.d : accent;
+                U.M_2.b(playIcon, description, androidx.compose.foundation.layout.d_2.j(base, 22), iconColor, composer, 384, 0);
+                composer.p(false);
+            }
+            composer.p(true);
+            C.b_2.d(composer, androidx.compose.foundation.layout.d_2.n(base, spacing));
+            if (!(1.0F > 0.0)) {
+                D.a_2.a("invalid weight; must be greater than zero");
+            }
+            // Weight 1 with fill set to true gives the text column all the space left after the 36
+            // icon and the 12 spacer.
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            C.y_2 columnPolicy = C.w_2.a(C.i_2.c, k0.c_2.u, composer, 0);
+            int columnKey = composer.P;
+            Y.j0_2 columnLocals = composer.m();
+            k0.r_2 columnMaterialized = k0.a_2.c(composer, element);
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            Y.b_2.x(composer, setPolicy, columnPolicy);
+            Y.b_2.x(composer, setLocals, columnLocals);
+            if (composer.O || !Z4.i_2.a(composer.L(), columnKey)) {
+                p4.e_2.h(columnKey, composer, columnKey, setCompositeKey);
+            }
+            Y.b_2.x(composer, setModifier, columnMaterialized);
+            // Blank titles, as h5.f_2.n0 decides, show only episode.a(). Otherwise the two are
+            // joined with " · "; for example a label A and the title "Pilot" give "A · Pilot".
+            U.O0_2.b(h5.f_2.n0(episodeTitle) ? episode.a() : episode.a() + " \u00b7 " + episodeTitle, null, colors.a,
+                    Q1.d_2.H(15), Y0.k_2.m, 0L, null,
+                    0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120786);
+            String details;
+            if (loading != 0) {
+                // While loading, this fixed text replaces the status line, and the progress-based
+                // parts are not built at all.
+                details = "On its way from our bot\u2026";
+            } else {
+                // Status priority: a finished entry gives "Watched", and any other entry gives
+                // "Stopped at" plus its formatted position. Without an entry the status is "Last
+                // watched" for the last-watched row, and empty otherwise. A last-watched episode
+                // with a saved position therefore shows the position, not "Last watched".
+                String status = progress != null && progress.i ? "Watched"
+                        : progress != null ? "Stopped at ".concat(app.feed2.J0_2.b(progress.g)) : lastWatched != 0 ? "Last watched" : "";
+                String duration = n1.b_2.f(episode.f);
+                String quality = episode.g;
+                // Two-level composition. Duration and quality (set to null when blank) first pass
+                // through M4.l_2.O and then M4.n_2.m0 with " · ". That result and the status are
+                // then filtered for blanks and passed to M4.n_2.m0 again. With no progress, not
+                // last watched, a duration text D and a quality Q, the empty status is dropped and
+                // details becomes "D · Q".
+                Iterable presentParts = M4.o_2.F(new String[]{status,
+                        M4.n_2.m0(M4.l_2.O(new String[]{duration, h5.f_2.n0(quality) ? null : quality}), " \u00b7 ", null, null,
+                        null, 62)});
+                ArrayList nonBlankParts = new ArrayList<>();
+                for (Object part : presentParts) {
+                    if (!h5.f_2.n0((String) part)) {
+                        nonBlankParts.add(part);
+                    }
+                }
+                details = M4.n_2.m0(nonBlankParts, " \u00b7 ", null, null, null, 62);
+            }
+            composer.W(-1623603810);
+            // The status line is left out when details is blank, for example in a row with no
+            // progress, no last-watched mark and empty duration and quality texts.
+            if (!h5.f_2.n0(details)) {
+                U.O0_2.b(details, null, colors.b, Q1.d_2.H(12), null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3072,
+                        3120, 120818);
+            }
+            composer.p(false);
+            composer.W(-1623599283);
+            // Same rule as ContinueWatchingCard: an entry exists, progress.i is false and the
+            // duration progress.h is positive.
+            if (progress != null && !progress.i && progress.h > 0L) {
+                ProgressBar(progress, l1.a_2.h(androidx.compose.foundation.layout.a_2.j(base, 0.0F, 6, 0.0F, 0.0F, 13), K.e_2.a()),
+                        composer, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+        }
+        Y.p0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            // v0_2 with selector 0 holds changed, the view model and the episode.
+            restartScope.d = new v0_2(changed, 0, viewModel, episode);
+        }
+    }
+
+    /**
+     * Episodes block of the detail screen. It groups the show's episodes by season, then picks the
+     * starting season and page from the last watched episode. It splits the selected season into
+     * pages, shows season and page selectors when there is more than one of each, and lists the
+     * current page as EpisodeRow items. Each derived value is cached behind its inputs (episodes,
+     * season map, season number, page list). A season or page set later therefore stays until one
+     * of those inputs changes.
+     */
+    public static final void SeasonsSection(l0_2 viewModel, y4.k0_2 show, Y.o_2 composer, int changed) {
+        composer.X(-90243367);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.i(viewModel) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.i(show) ? 32 : 16) : dirty;
+        if ((dirty2 & 0x13) == 18 && composer.B()) {
+            composer.R();
+        } else {
+            composer.W(-1283543770);
+            I4.a_2 colors = (I4.a_2) composer.k(I4.c_2.d);
+            composer.p(false);
+            List episodes = show.s;
+            composer.W(5004770);
+            boolean episodesChanged = composer.g(episodes);
+            Object groupedValue = composer.L();
+            Y.T_2 empty = Y.k_2.a;
+            if (episodesChanged || groupedValue == empty) {
+                // Group the episodes by season number, sorted by season
+                LinkedHashMap bySeason = new LinkedHashMap<>();
+                Iterator iterator = episodes.iterator();
+                while (iterator.hasNext()) {
+                    Object episode = iterator.next();
+                    // Season numbers must be non-null, because the TreeMap copy below uses the
+                    // natural ordering of the Integer keys. The LinkedHashMap keeps each season's
+                    // episodes in show.s order. For episodes e1, e2 and e3 with seasons 2, 1 and
+                    // 2, the grouping is {2=[e1, e3], 1=[e2]}, and the TreeMap turns it into
+                    // {1=[e2], 2=[e1, e3]}.
+                    Integer season = ((y4.g0_2) episode).b;
+                    Object seasonEpisodes = bySeason.get(season);
+                    if (seasonEpisodes == null) {
+                        seasonEpisodes = new ArrayList<>();
+                        bySeason.put(season, seasonEpisodes);
+                    }
+                    ((List) seasonEpisodes).add(episode);
+                }
+                // Cached until composer.g(episodes) reports a new list. Because the TreeMap sorts
+                // seasons in ascending order, seasonNumbers and the season selector follow that
+                // order.
+                groupedValue = new TreeMap<>(bySeason);
+                composer.g0(groupedValue);
+            }
+            SortedMap seasonMap = (SortedMap) groupedValue;
+            composer.p(false);
+            Set seasonKeys = seasonMap.keySet();
+            Z4.i_2.d(seasonKeys, "<get-keys>(...)");
+            // seasonNumbers is built from the sorted key set, and its size alone decides whether
+            // the season selector appears.
+            List seasonNumbers = M4.n_2.y0((Iterable) seasonKeys);
+            composer.W(5004770);
+            boolean episodesChanged2 = composer.g(episodes);
+            Object initialValue = composer.L();
+            if (episodesChanged2 || initialValue == empty) {
+                // Start at the last watched episode, else the first one
+                Iterator iterator = episodes.iterator();
+                Object match;
+                long candidateId;
+                Long lastWatchedId;
+                do {
+                    if (!iterator.hasNext()) {
+                        match = null;
+                        break;
+                    }
+                    match = iterator.next();
+                    candidateId = ((y4.g0_2) match).a;
+                    // viewModel.g is read on every iteration. The loop stops at the first episode
+                    // whose id matches, and leaves match null when none does, for example when
+                    // nothing has been watched yet.
+                    lastWatchedId = (Long) viewModel.g.getValue();
+                } while (lastWatchedId == null || candidateId != lastWatchedId.longValue());
+                initialValue = (y4.g0_2) match;
+                if (initialValue == null) {
+                    // DetailScreen calls this method only when show.s is non-empty, and
+                    // initialEpisode.b is read right after this fallback.
+                    initialValue = (y4.g0_2) M4.n_2.g0(episodes);
+                }
+                composer.g0(initialValue);
+            }
+            y4.g0_2 initialEpisode = (y4.g0_2) initialValue;
+            composer.p(false);
+            composer.W(5004770);
+            boolean episodesChanged3 = composer.g(episodes);
+            Object seasonValue = composer.L();
+            if (episodesChanged3 || seasonValue == empty) {
+                // The selected season starts at the initial episode's season and is reset only
+                // when episodes change. A season set later therefore stays across reruns.
+                seasonValue = Y.b_2.s(initialEpisode.b);
+                composer.g0(seasonValue);
+            }
+            Y.Y_2 selectedSeason = (Y.Y_2) seasonValue;
+            composer.p(false);
+            int selectedSeasonNumber = ((Number) selectedSeason.getValue()).intValue();
+            composer.W(-1633490746);
+            boolean mapChanged = composer.g(seasonMap);
+            // The page list depends on both the selected season number (compared through
+            // composer.e) and the season map. Picking another season therefore rebuilds the pages.
+            boolean pagesChanged = composer.e(selectedSeasonNumber) | mapChanged;
+            Object pagesValue = composer.L();
+            List emptyList = M4.w_2.i;
+            if (pagesChanged || pagesValue == empty) {
+                List seasonEpisodes = (List) seasonMap.get(((Number) selectedSeason.getValue()).intValue());
+                // A season number without an entry yields the empty list M4.w_2.i, which produces
+                // no pages and no rows.
+                if (seasonEpisodes == null) {
+                    seasonEpisodes = emptyList;
+                }
+                // Split the season into pages of 50 episodes
+                if (seasonEpisodes instanceof RandomAccess) {
+                    int size = seasonEpisodes.size();
+                    int fullPages = size / 50;
+                    // Page count is size / 50, plus one when there is a remainder. 120 episodes
+                    // give 2 + 1 = 3 pages holding 50, 50 and 20; exactly 100 give 2 pages; 0
+                    // gives none.
+                    int partialPage = size % 50 == 0 ? 0 : 1;
+                    ArrayList chunks = new ArrayList<>(fullPages + partialPage);
+                    pagesValue = chunks;
+                    // start >= 0 ends the loop if start += 50 ever wraps past Integer.MAX_VALUE
+                    // into a negative number.
+                    for (int start = 0; start >= 0 && start < size; start += 50) {
+                        // pageSize is the remaining count capped at 50, so only the last page can
+                        // be shorter.
+                        int pageSize = size - start;
+                        if (50 <= pageSize) {
+                            pageSize = 50;
+                        }
+                        ArrayList page = new ArrayList<>(pageSize);
+                        for (int index = 0; index < pageSize; index++) {
+                            page.add(seasonEpisodes.get(index + start));
+                        }
+                        chunks.add(page);
+                    }
+                } else {
+                    ArrayList chunks = new ArrayList<>();
+                    Iterator iterator = seasonEpisodes.iterator();
+                    Z4.i_2.e(iterator, "iterator");
+                    Iterator windows;
+                    if (!iterator.hasNext()) {
+                        windows = M4.v_2.i;
+                    } else {
+                        // Lists without RandomAccess go through an iterator built from M4.G_2 by
+                        // b5.a_2.u, and each list it yields becomes one page. An empty season uses
+                        // M4.v_2.i and produces no pages.
+                        windows = b5.a_2.u(new M4.G_2(iterator, null));
+                    }
+                    while (windows.hasNext()) {
+                        chunks.add((List) windows.next());
+                    }
+                    pagesValue = chunks;
+                }
+                composer.g0(pagesValue);
+            }
+            List episodePages = (List) pagesValue;
+            composer.p(false);
+            composer.W(5004770);
+            boolean episodePagesChanged = composer.g(episodePages);
+            Object pageValue = composer.L();
+            // selectedPage is reset whenever a new page list arrives, which happens on every
+            // season change. The search below then looks for the initial episode in the new pages.
+            if (episodePagesChanged || pageValue == empty) {
+                // Page that holds the initial episode
+                Iterator iterator = episodePages.iterator();
+                // pageIndex becomes the index of the first page holding an episode with
+                // initialEpisode's id, or -1 when no page does. For example, the 73rd episode of a
+                // 120-episode season lies on page 1.
+                int pageIndex = 0;
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        pageIndex = -1;
+                        break;
+                    }
+                    List page = (List) iterator.next();
+                    search: {
+                        if (page == null || !page.isEmpty()) {
+                            Iterator pageIterator = page.iterator();
+                            do {
+                                if (!pageIterator.hasNext()) {
+                                    break search;
+                                }
+                            } while (((y4.g0_2) pageIterator.next()).a != initialEpisode.a);
+                            break;
+                        }
+                    }
+                    pageIndex++;
+                }
+                // -1 is turned into 0. Switching to a season that does not contain the initial
+                // episode therefore opens its first page.
+                pageValue = Y.b_2.s(pageIndex < 0 ? 0 : pageIndex);
+                composer.g0(pageValue);
+            }
+            Y.Y_2 selectedPage = (Y.Y_2) pageValue;
+            composer.p(false);
+            long headingColor = colors.a;
+            long headingSize = Q1.d_2.H(17);
+            Y0.k_2 headingWeight = Y0.k_2.n;
+            k0.o_2 base = k0.o_2.a;
+            float spacing = 8;
+            U.O0_2.b("Episodes", androidx.compose.foundation.layout.a_2.j(base, 0.0F, 24, 0.0F, spacing, 5), headingColor, headingSize,
+                    headingWeight, 0L,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
+            composer.W(-824502879);
+            // The season selector appears only when there is more than one season. r0_2 with
+            // selector 0 gets the season list and the season state.
+            if (seasonNumbers.size() > 1) {
+                C.f_2 arrangement = C.i_2.g(spacing);
+                k0.r_2 tabsModifier = androidx.compose.foundation.layout.a_2.j(base, 0.0F, 0.0F, 0.0F, 10, 7);
+                composer.W(-1633490746);
+                boolean seasonTabsChanged = composer.i(seasonNumbers) | composer.g(selectedSeason);
+                Object seasonSelectValue = composer.L();
+                if (seasonTabsChanged || seasonSelectValue == empty) {
+                    seasonSelectValue = new r0_2(seasonNumbers, selectedSeason, 0);
+                    composer.g0(seasonSelectValue);
+                }
+                Y4.c_2 onSeasonSelected = (Y4.c_2) seasonSelectValue;
+                composer.p(false);
+                M4.o_2.g(24582, 494, arrangement, null, null, composer, onSeasonSelected, null, tabsModifier, null, null, false);
+            }
+            composer.p(false);
+            composer.W(-824494142);
+            // The page selector appears only with more than one page. With the chunking above, a
+            // RandomAccess season needs more than 50 episodes for that. r0_2 with selector 1 gets
+            // the pages and the page state.
+            if (episodePages.size() > 1) {
+                C.f_2 arrangement = C.i_2.g(spacing);
+                k0.r_2 tabsModifier = androidx.compose.foundation.layout.a_2.j(base, 0.0F, 0.0F, 0.0F, 10, 7);
+                composer.W(-1633490746);
+                boolean pageTabsChanged = composer.i(episodePages) | composer.g(selectedPage);
+                Object pageSelectValue = composer.L();
+                if (pageTabsChanged || pageSelectValue == empty) {
+                    pageSelectValue = new r0_2(episodePages, selectedPage, 1);
+                    composer.g0(pageSelectValue);
+                }
+                Y4.c_2 onPageSelected = (Y4.c_2) pageSelectValue;
+                composer.p(false);
+                M4.o_2.g(24582, 494, arrangement, null, null, composer, onPageSelected, null, tabsModifier, null, null, false);
+            }
+            composer.p(false);
+            C.y_2 columnPolicy = C.w_2.a(C.i_2.g(spacing), k0.c_2.u, composer, 6);
+            int columnKey = composer.P;
+            Y.j0_2 columnLocals = composer.m();
+            k0.r_2 columnModifier = k0.a_2.c(composer, base);
+            J0.k_2.c.getClass();
+            J0.i_2 factory = J0.j_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            Y.b_2.x(composer, J0.j_2.f, columnPolicy);
+            Y.b_2.x(composer, J0.j_2.e, columnLocals);
+            J0.h_2 setCompositeKey = J0.j_2.g;
+            if (composer.O || !Z4.i_2.a(composer.L(), columnKey)) {
+                p4.e_2.h(columnKey, composer, columnKey, setCompositeKey);
+            }
+            Y.b_2.x(composer, J0.j_2.d, columnModifier);
+            composer.W(-1018549051);
+            // M4.n_2.i0 receives the selected page index. A null result falls back to the empty
+            // list, so no rows are drawn.
+            List currentPage = (List) M4.n_2.i0(((Number) selectedPage.getValue()).intValue(), episodePages);
+            Iterator iterator = (currentPage != null ? currentPage : emptyList).iterator();
+            while (iterator.hasNext()) {
+                // dirty2 & 0xe passes this method's viewModel slot down. The episode slot stays 0,
+                // so EpisodeRow computes it itself.
+                EpisodeRow(viewModel, (y4.g0_2) iterator.next(), composer, dirty2 & 0xe);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        Y.p0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            // s0_2 with selector 0. WatchProgressSection uses selector 1 with the same argument
+            // shape.
+            restartScope.d = new s0_2(viewModel, show, changed, 0);
+        }
+    }
+
+    /**
+     * Pager over items with indicator dots below it. The page count lambda and a page effect are
+     * derived from items. Each page's content comes from T0_2, which holds items and onOpen. The
+     * dots are rebuilt from pagerState.j() on every run.
+     */
+    public static final void PagerWithIndicators(List items, Y4.c_2 onOpen, Y.o_2 composer, int changed) {
+        composer.X(-1143297935);
+        // Two-slot test: items through composer.i (4 or 2) and onOpen (32 or 16) must both be
+        // unchanged, giving 18, with bit 0 of changed clear.
+        if (((changed | (composer.i(items) ? 4 : 2) | (composer.i(onOpen) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
+            composer.R();
+        } else {
+            composer.W(5004770);
+            boolean itemsChanged = composer.i(items);
+            Object pageCountValue = composer.L();
+            Y.T_2 empty = Y.k_2.a;
+            if (itemsChanged || pageCountValue == empty) {
+                // B4.s_2 with selector 5 wraps items. It is rebuilt only for a new list instance
+                // and then passed to H.L_2.b to create the pager state.
+                pageCountValue = new B4.s_2(5, items);
+                composer.g0(pageCountValue);
+            }
+            Y4.a_2 pageCount = (Y4.a_2) pageCountValue;
+            composer.p(false);
+            H.d_2 pagerState = H.L_2.b(pageCount, composer, 0);
+            Integer currentPage = pagerState.j();
+            Integer itemCount = items.size();
+            composer.W(-1633490746);
+            // S0_2 is rebuilt for a new list or a new pager state. Y.b_2.g receives the current
+            // page and the item count, so a page change or a different number of items both alter
+            // its values.
+            boolean effectChanged = composer.i(items) | composer.g(pagerState);
+            Object effectValue = composer.L();
+            if (effectChanged || effectValue == empty) {
+                effectValue = new S0_2(items, pagerState, null);
+                composer.g0(effectValue);
+            }
+            Y4.e_2 pageEffect = (Y4.e_2) effectValue;
+            composer.p(false);
+            Y.b_2.g(currentPage, itemCount, pageEffect, composer);
+            float topPadding = 10;
+            k0.o_2 base = k0.o_2.a;
+            k0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.j(base, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            C.y_2 columnPolicy = C.w_2.a(C.i_2.c, k0.c_2.u, composer, 0);
+            int columnKey = composer.P;
+            Y.j0_2 columnLocals = composer.m();
+            k0.r_2 columnMaterialized = k0.a_2.c(composer, columnModifier);
+            J0.k_2.c.getClass();
+            J0.i_2 factory = J0.j_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            J0.h_2 setPolicy = J0.j_2.f;
+            Y.b_2.x(composer, setPolicy, columnPolicy);
+            J0.h_2 setLocals = J0.j_2.e;
+            Y.b_2.x(composer, setLocals, columnLocals);
+            J0.h_2 setCompositeKey = J0.j_2.g;
+            if (composer.O || !Z4.i_2.a(composer.L(), columnKey)) {
+                p4.e_2.h(columnKey, composer, columnKey, setCompositeKey);
+            }
+            J0.h_2 setModifier = J0.j_2.d;
+            Y.b_2.x(composer, setModifier, columnMaterialized);
+            // topPadding (10) is also passed as the first argument here. The page content lambda
+            // is T0_2 with items and onOpen.
+            Q1.d_2.b(topPadding, 196608, 16350, null, null, pagerState, null, composer, null,
+                    g0.j_2.d(767434330, new T0_2(items, onOpen), composer),
+                    null, null, null, null, null, false);
+            composer.W(-1930203510);
+            // Lists with zero or one item get no dots.
+            if (items.size() > 1) {
+                // Page indicator dots
+                k0.r_2 dotsModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
+                        0.0F, 8, 0.0F, 0.0F, 13);
+                C.k0_2 rowPolicy = C.i0_2.a(C.i_2.d, k0.c_2.r, composer, 6);
+                int rowKey = composer.P;
+                Y.j0_2 rowLocals = composer.m();
+                k0.r_2 rowMaterialized = k0.a_2.c(composer, dotsModifier);
+                composer.Z();
+                if (composer.O) {
+                    composer.l(factory);
+                } else {
+                    composer.j0();
+                }
+                Y.b_2.x(composer, setPolicy, rowPolicy);
+                Y.b_2.x(composer, setLocals, rowLocals);
+                if (composer.O || !Z4.i_2.a(composer.L(), rowKey)) {
+                    p4.e_2.h(rowKey, composer, rowKey, setCompositeKey);
+                }
+                Y.b_2.x(composer, setModifier, rowMaterialized);
+                composer.W(-552173822);
+                int size = items.size();
+                for (int index = 0; index < size; index++) {
+                    // The current dot is 18 wide and the others 6, all 6 high, with 3 as the first
+                    // padding argument. pagerState.j() is read for every dot, so the highlight
+                    // follows the pager on the next run.
+                    k0.r_2 dotModifier = l1.a_2.h(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.h(base,
+                            3, 0.0F, 2), index == pagerState.j() ? (float) 18 : 6, 6), K.e_2.a);
+                    composer.W(-552166889);
+                    long dotColor;
+                    // Theme colors are read only on the non-current branch, inside its own group.
+                    // Five items therefore read them four times, and the other dots use colors.b
+                    // at 0.35 alpha.
+                    if (index == pagerState.j()) {
+                        dotColor = surfaceColor;
+                    } else {
+                        composer.W(-1283543770);
+                        I4.a_2 colors = (I4.a_2) composer.k(I4.c_2.d);
+                        composer.p(false);
+                        dotColor = r0.q_2.b(0.35F, colors.b);
+                    }
+                    composer.p(false);
+                    C.p_2.a(androidx.compose.foundation.a_2.b(dotModifier, dotColor, r0.H_2.a), composer, 0);
+                }
+                composer.p(false);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        Y.p0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new K_2(changed, 4, items, onOpen);
+        }
+    }
+
+    /**
+     * Skeleton of the category screen on colors.c, padded 12 horizontally. It stacks a full-width
+     * bar 42 high, a row of four 78-by-32 chips, a full-width block with aspect 1.6 and corner 16,
+     * a 110-by-20 heading bar, and a row of three equally weighted PosterPlaceholder items. It has
+     * no inputs besides changed, which comes first in its parameter list. It is skipped whenever
+     * changed is 0 and composer.B() holds.
+     */
+    public static final void LoadingPlaceholder(int changed, Y.o_2 composer) {
+        k0.i_2 top = k0.c_2.r;
+        composer.X(1802869492);
+        if (changed == 0 && composer.B()) {
+            composer.R();
+        } else {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            composer.W(-1283543770);
+            I4.a_2 colors = (I4.a_2) composer.k(I4.c_2.d);
+            composer.p(false);
+            k0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, colors.c, r0.H_2.a);
+            float horizontalPadding = 12;
+            k0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.h(backgroundModifier, horizontalPadding, 0.0F, 2);
+            C.y_2 columnPolicy = C.w_2.a(C.i_2.c, k0.c_2.u, composer, 0);
+            int columnKey = composer.P;
+            Y.j0_2 columnLocals = composer.m();
+            k0.r_2 columnMaterialized = k0.a_2.c(composer, columnModifier);
+            J0.k_2.c.getClass();
+            J0.i_2 factory = J0.j_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            J0.h_2 setPolicy = J0.j_2.f;
+            Y.b_2.x(composer, setPolicy, columnPolicy);
+            J0.h_2 setLocals = J0.j_2.e;
+            Y.b_2.x(composer, setLocals, columnLocals);
+            J0.h_2 setCompositeKey = J0.j_2.g;
+            if (composer.O || !Z4.i_2.a(composer.L(), columnKey)) {
+                p4.e_2.h(columnKey, composer, columnKey, setCompositeKey);
+            }
+            J0.h_2 setModifier = J0.j_2.d;
+            Y.b_2.x(composer, setModifier, columnMaterialized);
+            float gap = 10;
+            k0.o_2 base = k0.o_2.a;
+            // The 42 height and 12 corner match the bar that SearchPrompt draws, with the same 10
+            // top offset.
+            a.a_2.k(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.j(base,
+                    0.0F, gap, 0.0F, 0.0F, 13), 1.0F), 42), K.e_2.c(horizontalPadding), composer, 6, 0);
+            k0.r_2 chipsModifier = androidx.compose.foundation.layout.a_2.h(base, 0.0F, gap, 1);
+            C.k0_2 chipsPolicy = C.i0_2.a(C.i_2.g(8), top, composer, 6);
+            int chipsKey = composer.P;
+            Y.j0_2 chipsLocals = composer.m();
+            k0.r_2 chipsMaterialized = k0.a_2.c(composer, chipsModifier);
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            Y.b_2.x(composer, setPolicy, chipsPolicy);
+            Y.b_2.x(composer, setLocals, chipsLocals);
+            if (composer.O || !Z4.i_2.a(composer.L(), chipsKey)) {
+                p4.e_2.h(chipsKey, composer, chipsKey, setCompositeKey);
+            }
+            Y.b_2.x(composer, setModifier, chipsMaterialized);
+            composer.W(1319799780);
+            // Four fixed chips, each 78 wide and 32 high, using the K.e_2.a() shape that
+            // SelectableChip uses.
+            for (int chip = 0; chip < 4; chip++) {
+                a.a_2.k(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.n(base, 78), 32),
+                        K.e_2.a(), composer, 6, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+            a.a_2.k(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 1.6F),
+                    K.e_2.c(16), composer, 6, 0);
+            a.a_2.k(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.j(base,
+                    0.0F, 18, 0.0F, gap, 5), 110), 20), null, composer, 6, 2);
+            C.k0_2 postersPolicy = C.i0_2.a(C.i_2.g(gap), top, composer, 6);
+            int postersKey = composer.P;
+            Y.j0_2 postersLocals = composer.m();
+            k0.r_2 postersMaterialized = k0.a_2.c(composer, base);
+            J0.k_2.c.getClass();
+            J0.i_2 postersFactory = J0.j_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(postersFactory);
+            } else {
+                composer.j0();
+            }
+            Y.b_2.x(composer, J0.j_2.f, postersPolicy);
+            Y.b_2.x(composer, J0.j_2.e, postersLocals);
+            J0.h_2 setPostersKey = J0.j_2.g;
+            if (composer.O || !Z4.i_2.a(composer.L(), postersKey)) {
+                p4.e_2.h(postersKey, composer, postersKey, setPostersKey);
+            }
+            Y.b_2.x(composer, J0.j_2.d, postersMaterialized);
+            composer.W(-1408285696);
+            // Three boxes with weight 1 share the row equally, with gap 10 between them. Each box
+            // wraps one PosterPlaceholder called with changed 0.
+            for (int poster = 0; poster < 3; poster++) {
+                if (!(1.0F > 0.0)) {
+                    D.a_2.a("invalid weight; must be greater than zero");
+                }
+                LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                H0.H_2 boxPolicy = C.p_2.d(k0.c_2.i, false);
+                int boxKey = composer.P;
+                Y.j0_2 boxLocals = composer.m();
+                k0.r_2 boxMaterialized = k0.a_2.c(composer, element);
+                J0.k_2.c.getClass();
+                J0.i_2 boxFactory = J0.j_2.b;
+                composer.Z();
+                if (composer.O) {
+                    composer.l(boxFactory);
+                } else {
+                    composer.j0();
+                }
+                Y.b_2.x(composer, J0.j_2.f, boxPolicy);
+                Y.b_2.x(composer, J0.j_2.e, boxLocals);
+                J0.h_2 setBoxKey = J0.j_2.g;
+                if (composer.O || !Z4.i_2.a(composer.L(), boxKey)) {
+                    p4.e_2.h(boxKey, composer, boxKey, setBoxKey);
+                }
+                Y.b_2.x(composer, J0.j_2.d, boxMaterialized);
+                PosterPlaceholder(0, composer);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+        }
+        Y.p0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            // B4.t_2 with selector 4. DetailPlaceholder and PosterPlaceholder use selectors 2 and
+            // 3 of the same class.
+            restartScope.d = new B4.t_2(changed, 4);
+        }
+    }
+
+    /**
+     * Filter panel for the category view model, laid out as a column with spacing 10. It holds a
+     * sort selector built by M4.o_2.g, followed by two chip groups from Y3.b_2.k for genres and
+     * languages. Each group receives the available list and the selected list from the view model,
+     * plus a reference to one of its toggle methods. Selection state is therefore read from the
+     * view model rather than held here.
+     */
+    public static final void FilterSection(i_2 viewModel, Y.o_2 composer, int changed) {
+        composer.X(-614361710);
+        // Single slot: composer.i(viewModel) gives 4 for a new instance and 2 otherwise.
+        if ((((composer.i(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
+            composer.R();
+        } else {
+            float verticalPadding = 10;
+            k0.o_2 base = k0.o_2.a;
+            k0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.h(base, 0.0F, verticalPadding, 1);
+            C.y_2 columnPolicy = C.w_2.a(C.i_2.g(verticalPadding), k0.c_2.u, composer, 6);
+            int columnKey = composer.P;
+            Y.j0_2 columnLocals = composer.m();
+            k0.r_2 columnMaterialized = k0.a_2.c(composer, columnModifier);
+            J0.k_2.c.getClass();
+            J0.i_2 factory = J0.j_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            Y.b_2.x(composer, J0.j_2.f, columnPolicy);
+            Y.b_2.x(composer, J0.j_2.e, columnLocals);
+            J0.h_2 setCompositeKey = J0.j_2.g;
+            if (composer.O || !Z4.i_2.a(composer.L(), columnKey)) {
+                p4.e_2.h(columnKey, composer, columnKey, setCompositeKey);
+            }
+            Y.b_2.x(composer, J0.j_2.d, columnMaterialized);
+            C.f_2 arrangement = C.i_2.g(8);
+            k0.i_2 centerVertically = k0.c_2.s;
+            k0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
+            composer.W(5004770);
+            boolean sortChanged = composer.i(viewModel);
+            Object sortValue = composer.L();
+            Y.T_2 empty = Y.k_2.a;
+            if (sortChanged || sortValue == empty) {
+                // m0_2 with selector 0 holds the view model and is rebuilt only for a new
+                // instance.
+                sortValue = new m0_2(0, viewModel);
+                composer.g0(sortValue);
+            }
+            Y4.c_2 onSortSelected = (Y4.c_2) sortValue;
+            composer.p(false);
+            M4.o_2.g(221190, 462, arrangement, null, null, composer, onSortSelected, centerVertically, rowModifier, null, null, false);
+            i0.r_2 genres = viewModel.f;
+            i0.r_2 selectedGenres = viewModel.h;
+            composer.W(5004770);
+            boolean genreChanged = composer.i(viewModel);
+            Object genreValue = composer.L();
+            if (genreChanged || genreValue == empty) {
+                // U0_2 names toggleGenre by name and signature. Its last constructor argument, 0
+                // here and 1 for toggleLanguage, is the only numeric difference between the two
+                // references.
+                U0_2 toggleGenre = new U0_2(1, viewModel, i_2.class, "toggleGenre", "toggleGenre(Ljava/lang/String;)V", 0, 0, 0);
+                composer.g0(toggleGenre);
+                genreValue = toggleGenre;
+            }
+            Z4.g onGenreToggle = (Z4.g) genreValue;
+            composer.p(false);
+            // Both groups pass flags 6 and 8 and a null fourth argument. Genres use viewModel.f
+            // and viewModel.h; languages use viewModel.g and viewModel.i.
+            Y3.b_2.k("Genres", genres, selectedGenres, null, (Y4.c_2) onGenreToggle, composer, 6, 8);
+            i0.r_2 languages = viewModel.g;
+            i0.r_2 selectedLanguages = viewModel.i;
+            composer.W(5004770);
+            boolean languageChanged = composer.i(viewModel);
+            Object languageValue = composer.L();
+            if (languageChanged || languageValue == empty) {
+                U0_2 toggleLanguage = new U0_2(1, viewModel, i_2.class, "toggleLanguage", "toggleLanguage(Ljava/lang/String;)V", 0, 0, 1);
+                composer.g0(toggleLanguage);
+                languageValue = toggleLanguage;
+            }
+            Z4.g onLanguageToggle = (Z4.g) languageValue;
+            composer.p(false);
+            Y3.b_2.k("Languages", languages, selectedLanguages, null, (Y4.c_2) onLanguageToggle, composer, 6, 8);
+            composer.p(true);
+        }
+        Y.p0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new C4.e_2(changed, 1, viewModel);
+        }
+    }
+
+    /**
+     * Scrollable column with a 120 spacer, the error text in colors.b, and a retry button when
+     * onRetry is not null. DetailScreen uses it when no show is loaded and an error message
+     * exists.
+     */
+    public static final void ErrorMessage(String text, Y4.a_2 onRetry, Y.o_2 composer, int changed) {
+        Z4.i_2.e(text, "text");
+        composer.X(1992833233);
+        // The text slot comes from composer.g (4 or 2), and the onRetry slot from composer.i (32
+        // or 16).
+        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.i(onRetry) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.B()) {
+            composer.R();
+        } else {
+            composer.W(-1283543770);
+            I4.a_2 colors = (I4.a_2) composer.k(I4.c_2.d);
+            composer.p(false);
+            k0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.f(l1.a_2.q(androidx.compose.foundation.layout.d_2.c,
+                    l1.a_2.p(composer), true), 32);
+            C.y_2 columnPolicy = C.w_2.a(C.i_2.d, k0.c_2.v, composer, 54);
+            int columnKey = composer.P;
+            Y.j0_2 columnLocals = composer.m();
+            k0.r_2 columnMaterialized = k0.a_2.c(composer, columnModifier);
+            J0.k_2.c.getClass();
+            J0.i_2 factory = J0.j_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            Y.b_2.x(composer, J0.j_2.f, columnPolicy);
+            Y.b_2.x(composer, J0.j_2.e, columnLocals);
+            J0.h_2 setCompositeKey = J0.j_2.g;
+            if (composer.O || !Z4.i_2.a(composer.L(), columnKey)) {
+                p4.e_2.h(columnKey, composer, columnKey, setCompositeKey);
+            }
+            Y.b_2.x(composer, J0.j_2.d, columnMaterialized);
+            C.b_2.d(composer, androidx.compose.foundation.layout.d_2.e(k0.o_2.a, 120));
+            // dirty & 0xe forwards the text slot. f1.k_2(3) is the same argument that PosterCard
+            // passes for its fallback title.
+            U.O0_2.b(text, null, colors.b, Q1.d_2.H(15), null, 0L, new f1.k_2(3), 0L, 0, false, 0, 0, null, null, composer,
+                    dirty & 0xe | 0xc00, 0, 130546);
+            composer.W(741425375);
+            // A null onRetry hides the button. The button's content is the shared n_2.d.
+            if (onRetry != null) {
+                U.h0_2.e(onRetry, null, false, null, null, null, n_2.d, composer, 805306368, 510);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        Y.p0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new K_2(changed, 1, text, onRetry);
+        }
+    }
+
+    /**
+     * Show detail screen. It obtains an l0_2 view model, then picks one of three bodies from the
+     * loaded show and the error state: an error with retry, the full details, or
+     * DetailPlaceholder. A back button is overlaid in every case. Afterwards it adds the player
+     * when the player state is I1_2, and otherwise a standalone prompt when one is pending. The
+     * details body is one vertical scroll: backdrop, title and meta row, genres,
+     * WatchProgressSection, player error, story, SeasonsSection, cast, fact rows and an optional
+     * notice.
+     */
+    public static final void DetailScreen(Y4.a_2 onBack, Y4.c_2 onOpenPerson, l0_2 viewModel, Y.o_2 composer, int changed) {
+        k0.i_2 top = k0.c_2.r;
+        k0.h_2 start = k0.c_2.u;
+        Z4.i_2.e(onBack, "onBack");
+        Z4.i_2.e(onOpenPerson, "onOpenPerson");
+        composer.X(-1978022291);
+        // Slots: onBack gives 4 or 2, a composer.i(null) check fills the second slot with 32 or
+        // 16, and onOpenPerson gives 256 or 128. The viewModel slot is preset to 0x400 (1024), its
+        // unchanged value.
+        int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(null) ? 32 : 16) | (composer.i(onOpenPerson) ? 256 : 128) | 0x400;
+        l0_2 restartViewModel;
+        if ((dirty & 0x493) == 1170 && composer.B()) {
+            composer.R();
+            restartViewModel = viewModel;
+        } else {
+            composer.T();
+            int dirty2;
+            l0_2 screenViewModel;
+            // With bit 0 of changed set and composer.z() false, the viewModel argument is used as
+            // given. Otherwise one is obtained through M4.A_2.d0. Both paths clear the viewModel
+            // slot bits 0x1c00 from dirty2.
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.R();
+                dirty2 = dirty & ~0x1c00;
+                screenViewModel = viewModel;
+            } else {
+                androidx.lifecycle.a0_2 owner = N1.a_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                M1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : M1.a_2.b;
+                // The key and initializer arguments are null here, unlike the "cat-" key used by
+                // CategorySearchSection.
+                screenViewModel = (l0_2) M4.A_2.d0(Z4.u_2.a(l0_2.class), owner, null, null, extras, composer);
+                dirty2 = dirty & ~0x1c00;
+            }
+            composer.q();
+            composer.W(-1283543770);
+            I4.a_2 colors = (I4.a_2) composer.k(I4.c_2.d);
+            composer.p(false);
+            // Three state holders from the view model drive the screen: c for the show, d for the
+            // load error and i for a pending prompt. The show is read once here and that value is
+            // reused below.
+            Y.g0_2 showState = screenViewModel.c;
+            Y.g0_2 promptState = screenViewModel.i;
+            Y.g0_2 errorState = screenViewModel.d;
+            y4.k0_2 show = (y4.k0_2) showState.getValue();
+            k0.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b();
+            long backgroundColor = colors.c;
+            Y.g0_2 promptHolder = promptState;
+            Y.g0_2 errorHolder = errorState;
+            long chipColor = colors.d;
+            k0.r_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, r0.H_2.a);
+            k0.j_2 topStart = k0.c_2.i;
+            H0.H_2 screenPolicy = C.p_2.d(topStart, false);
+            int screenKey = Y.b_2.p(composer);
+            Y.j0_2 screenLocals = composer.x();
+            k0.r_2 screenMaterialized = k0.a_2.c(composer, screenModifier);
+            J0.k_2.c.getClass();
+            J0.i_2 screenFactory = J0.j_2.a();
+            composer.Z();
+            if (composer.A()) {
+                composer.l(screenFactory);
+            } else {
+                composer.j0();
+            }
+            Y.b_2.x(composer, J0.j_2.c(), screenPolicy);
+            Y.b_2.x(composer, J0.j_2.e(), screenLocals);
+            J0.h_2 setScreenKey = J0.j_2.b();
+            if (composer.A() || !Z4.i_2.a(composer.L(), screenKey)) {
+                p4.e_2.h(screenKey, composer, screenKey, setScreenKey);
+            }
+            Y.b_2.x(composer, J0.j_2.d(), screenMaterialized);
+            k0.o_2 base = k0.o_2.a;
+            int dirty3 = dirty2;
+            Y.T_2 empty = Y.k_2.a;
+            Y.T_2 emptyMarker;
+            Y.g0_2 promptHolder2;
+            k0.o_2 overlayBase;
+            content: {
+                // The error body appears only when no show is loaded and an error message exists.
+                // A loaded show with a later error still shows its details.
+                if (show == null && (String) errorHolder.getValue() != null) {
+                    composer.W(-1021086000);
+                    String errorMessage = (String) errorHolder.getValue();
+                    Z4.i_2.b(errorMessage);
+                    composer.W(5004770);
+                    boolean retryChanged = composer.i(screenViewModel);
+                    Object retryValue = composer.L();
+                    if (retryChanged || retryValue == empty) {
+                        // The retry action is G0_2 with selector 4, rebuilt for each new view
+                        // model instance.
+                        retryValue = new G0_2(screenViewModel, 4);
+                        composer.g0(retryValue);
+                    }
+                    Z4.g onRetry = (Z4.g) retryValue;
+                    composer.s();
+                    ErrorMessage(errorMessage, (Y4.a_2) onRetry, composer, 0);
+                    composer.s();
+                } else {
+                    if (show != null) {
+                        List directorsValue = show.v;
+                        List castValue = show.u;
+                        long showId = show.a;
+                        String storyValue = show.d;
+                        List genresValue = show.g;
+                        composer.W(-1021077607);
+                        k0.r_2 scrollBase = androidx.compose.foundation.layout.d_2.b();
+                        List directorsList = directorsValue;
+                        w.w0_2 scrollState = l1.a_2.p(composer);
+                        String storyText = storyValue;
+                        k0.r_2 scrollModifier = l1.a_2.q(scrollBase, scrollState, true);
+                        C.c_2 verticalTop = C.i_2.c;
+                        List genresList = genresValue;
+                        C.y_2 contentPolicy = C.w_2.a(verticalTop, start, composer, 0);
+                        int contentKey = Y.b_2.p(composer);
+                        k0.h_2 startAlignment = start;
+                        Y.j0_2 contentLocals = composer.x();
+                        k0.r_2 contentMaterialized = k0.a_2.c(composer, scrollModifier);
+                        C.c_2 verticalTop2 = verticalTop;
+                        J0.i_2 contentFactory = J0.j_2.a();
+                        composer.Z();
+                        if (composer.A()) {
+                            composer.l(contentFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        Y.b_2.x(composer, J0.j_2.c(), contentPolicy);
+                        Y.b_2.x(composer, J0.j_2.e(), contentLocals);
+                        J0.h_2 setContentKey = J0.j_2.b();
+                        if (composer.A() || !Z4.i_2.a(composer.L(), contentKey)) {
+                            p4.e_2.h(contentKey, composer, contentKey, setContentKey);
+                        }
+                        Y.b_2.x(composer, J0.j_2.d(), contentMaterialized);
+                        // Backdrop box: full width with aspect ratio 0.8823529, the same value
+                        // DetailPlaceholder uses for its top block.
+                        k0.r_2 backdropModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(base),
+                                0.8823529F);
+                        H0.H_2 backdropPolicy = C.p_2.d(topStart, false);
+                        int backdropKey = Y.b_2.p(composer);
+                        Y.j0_2 backdropLocals = composer.x();
+                        k0.r_2 backdropMaterialized = k0.a_2.c(composer, backdropModifier);
+                        J0.i_2 backdropFactory = J0.j_2.a();
+                        composer.Z();
+                        if (composer.A()) {
+                            composer.l(backdropFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        Y.b_2.x(composer, J0.j_2.c(), backdropPolicy);
+                        Y.b_2.x(composer, J0.j_2.e(), backdropLocals);
+                        J0.h_2 setBackdropKey = J0.j_2.b();
+                        if (composer.A() || !Z4.i_2.a(composer.L(), backdropKey)) {
+                            p4.e_2.h(backdropKey, composer, backdropKey, setBackdropKey);
+                        }
+                        Y.b_2.x(composer, J0.j_2.d(), backdropMaterialized);
+                        String backdropUrl = show.l;
+                        k0.r_2 imageModifier = androidx.compose.foundation.layout.d_2.b();
+                        promptHolder2 = promptHolder;
+                        k0.o_2 base2 = base;
+                        long showId2 = showId;
+                        List directorsList2 = directorsList;
+                        k0.h_2 startAlignment2 = startAlignment;
+                        C.c_2 verticalTop3 = verticalTop2;
+                        long chipColor2 = chipColor;
+                        String storyText2 = storyText;
+                        List genresList2 = genresList;
+                        // The backdrop passes 1080 as its third argument, where poster-sized
+                        // images in this class pass 342.
+                        Y3.b_2.f(backdropUrl, imageModifier, 1080, null, 0L, null, 0.0F, composer, 432, 120);
+                        k0.r_2 gradientModifier = androidx.compose.foundation.layout.d_2.b();
+                        // Gradient fading the backdrop into the background
+                        L4.h_2[] colorStops = new L4.h_2[4];
+                        Float stopTop = 0.0F;
+                        // Stops at 0, 0.25, 0.6 and 1: the r0.H_2.c(1711276032) shade at the top,
+                        // transparent from 0.25 to 0.6, then colors.c, the screen background. The
+                        // top shade value is also used behind the back button.
+                        long topShade = r0.H_2.c(1711276032);
+                        colorStops[0] = Q1.d_2.X(stopTop, new r0.q_2(topShade));
+                        Float stopClear = 0.25F;
+                        long transparent = r0.q_2.g;
+                        colorStops[1] = Q1.d_2.X(stopClear, new r0.q_2(transparent));
+                        colorStops[2] = Q1.d_2.X(0.6F, new r0.q_2(transparent));
+                        Float stopBottom = 1.0F;
+                        long bottomColor = colors.c;
+                        I4.a_2 themeColors = colors;
+                        colorStops[3] = Q1.d_2.X(stopBottom, new r0.q_2(bottomColor));
+                        C.p_2.a(androidx.compose.foundation.a_2.a(gradientModifier, y3.g.m(colorStops), null, 6), composer, 0);
+                        composer.r();
+                        float sectionSpacing = 20;
+                        k0.o_2 base3 = base2;
+                        k0.r_2 horizontalPadded = androidx.compose.foundation.layout.a_2.h(base3, sectionSpacing, 0.0F, 2);
+                        float zero = 0;
+                        // The info column is padded 20 horizontally, with zero as the top argument
+                        // and 32 as the bottom argument, and C.b_2.k is applied around it.
+                        k0.r_2 infoModifier = C.b_2.k(androidx.compose.foundation.layout.a_2.j(horizontalPadded, 0.0F, zero, 0.0F, 32, 5));
+                        C.y_2 infoPolicy = C.w_2.a(verticalTop3, startAlignment2, composer, 0);
+                        int infoKey = Y.b_2.p(composer);
+                        Y.j0_2 infoLocals = composer.x();
+                        k0.r_2 infoMaterialized = k0.a_2.c(composer, infoModifier);
+                        J0.i_2 infoFactory = J0.j_2.a();
+                        composer.Z();
+                        if (composer.A()) {
+                            composer.l(infoFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        Y.b_2.x(composer, J0.j_2.c(), infoPolicy);
+                        Y.b_2.x(composer, J0.j_2.e(), infoLocals);
+                        J0.h_2 setInfoKey = J0.j_2.b();
+                        if (composer.A() || !Z4.i_2.a(composer.L(), infoKey)) {
+                            p4.e_2.h(infoKey, composer, infoKey, setInfoKey);
+                        }
+                        Y.b_2.x(composer, J0.j_2.d(), infoMaterialized);
+                        String title = show.c;
+                        long titleColor = themeColors.a();
+                        long titleSize = Q1.d_2.H(28);
+                        Y0.k_2 boldWeight = Y0.k_2.j;
+                        Y0.k_2 titleWeight = Y0.k_2.o;
+                        long titleLineHeight = Q1.d_2.H(32);
+                        float zero2 = zero;
+                        List castList = castValue;
+                        // The title uses size 28, line height 32 and weight Y0.k_2.o, with
+                        // colors.a from the theme.
+                        U.O0_2.b(title, null, titleColor, titleSize, titleWeight, 0L, null, titleLineHeight, 0, false, 0, 0, null, null,
+                                composer, 199680, 6, 130002);
+                        k0.i_2 centerVertically = k0.c_2.s;
+                        float smallSpacing = 8;
+                        k0.o_2 base4 = base3;
+                        k0.r_2 metaModifier = androidx.compose.foundation.layout.a_2.j(base4, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
+                        k0.o_2 base5 = base4;
+                        C.k0_2 metaPolicy = C.i0_2.a(C.i_2.a, centerVertically, composer, 48);
+                        int metaKey = Y.b_2.p(composer);
+                        Y.j0_2 metaLocals = composer.x();
+                        k0.r_2 metaMaterialized = k0.a_2.c(composer, metaModifier);
+                        J0.i_2 metaFactory = J0.j_2.a();
+                        composer.Z();
+                        if (composer.A()) {
+                            composer.l(metaFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        Y.b_2.x(composer, J0.j_2.c(), metaPolicy);
+                        Y.b_2.x(composer, J0.j_2.e(), metaLocals);
+                        J0.h_2 setMetaKey = J0.j_2.b();
+                        if (composer.A() || !Z4.i_2.a(composer.L(), metaKey)) {
+                            p4.e_2.h(metaKey, composer, metaKey, setMetaKey);
+                        }
+                        Y.b_2.x(composer, J0.j_2.d(), metaMaterialized);
+                        composer.W(910864306);
+                        // The badge and the star rating each bring their own 10 spacer. When
+                        // neither applies, the meta text starts the row directly.
+                        if (show.k) {
+                            AgeRatingBadge(null, composer, 0, 1);
+                            C.b_2.d(composer, androidx.compose.foundation.layout.d_2.n(base5, 10));
+                        }
+                        composer.s();
+                        composer.W(910867039);
+                        double rating = show.j;
+                        // Ratings of 0 or below are treated as missing. StarRating draws the
+                        // others with one decimal.
+                        if (rating > 0.0) {
+                            StarRating(rating, composer, 0);
+                            C.b_2.d(composer, androidx.compose.foundation.layout.d_2.n(base5, 10));
+                        }
+                        composer.s();
+                        String metaText = show.a();
+                        long secondaryColor = themeColors.b();
+                        long metaSize = Q1.d_2.H(14);
+                        k0.o_2 base6 = base5;
+                        float smallSpacing2 = smallSpacing;
+                        U.O0_2.b(metaText, null, secondaryColor, metaSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+                                131058);
+                        composer.r();
+                        composer.W(-1531164197);
+                        float buttonPadding;
+                        k0.i_2 topAlignment;
+                        float textPadding;
+                        k0.o_2 base7;
+                        long chipColor3;
+                        // Genre chips appear only when there is at least one genre. The list
+                        // iterated is what M4.n_2.u0(4, …) returns. Each chip has padding 10 and 4
+                        // and the background colors.d.
+                        if (!genresList2.isEmpty()) {
+                            k0.o_2 base8 = base6;
+                            k0.r_2 genresModifier = androidx.compose.foundation.layout.a_2.j(base8, 0.0F, 12, 0.0F, 0.0F, 13);
+                            k0.o_2 base9 = base8;
+                            C.k0_2 genresPolicy = C.i0_2.a(C.i_2.g(6), top, composer, 6);
+                            int genresKey = Y.b_2.p(composer);
+                            Y.j0_2 genresLocals = composer.x();
+                            k0.r_2 genresMaterialized = k0.a_2.c(composer, genresModifier);
+                            J0.i_2 genresFactory = J0.j_2.a();
+                            composer.Z();
+                            if (composer.A()) {
+                                composer.l(genresFactory);
+                            } else {
+                                composer.j0();
+                            }
+                            Y.b_2.x(composer, J0.j_2.c(), genresPolicy);
+                            Y.b_2.x(composer, J0.j_2.e(), genresLocals);
+                            J0.h_2 setGenresKey = J0.j_2.b();
+                            if (composer.A() || !Z4.i_2.a(composer.L(), genresKey)) {
+                                p4.e_2.h(genresKey, composer, genresKey, setGenresKey);
+                            }
+                            Y.b_2.x(composer, J0.j_2.d(), genresMaterialized);
+                            composer.W(-476330927);
+                            for (String genre : (List<String>) M4.n_2.u0(4, genresList2)) {
+                                long genreColor = themeColors.a();
+                                long genreSize = Q1.d_2.H(12);
+                                U.O0_2.b(genre,
+                                        androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(base9,
+                                        chipColor2, K.e_2.a()), 10, 4), genreColor, genreSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                        null, composer, 3072, 0, 131056);
+                            }
+                            buttonPadding = zero2;
+                            topAlignment = top;
+                            textPadding = smallSpacing2;
+                            base7 = base9;
+                            chipColor3 = chipColor2;
+                            composer.s();
+                            composer.r();
+                        } else {
+                            buttonPadding = zero2;
+                            textPadding = smallSpacing2;
+                            base7 = base6;
+                            topAlignment = top;
+                            chipColor3 = chipColor2;
+                        }
+                        composer.s();
+                        C.b_2.d(composer, androidx.compose.foundation.layout.d_2.e(base7, sectionSpacing));
+                        // WatchProgressSection gets the same view model and show, with changed 0.
+                        WatchProgressSection(screenViewModel, show, composer, 0);
+                        K1_2 playerState = screenViewModel.i();
+                        G1_2 playerError;
+                        // A G1_2 player state shows its message a in a rounded card on colors.d,
+                        // with a dismiss button (G0_2 with selector 5). Other states leave the
+                        // card out.
+                        if (playerState instanceof G1_2) {
+                            playerError = (G1_2) playerState;
+                        } else {
+                            playerError = null;
+                        }
+                        composer.W(-1531143794);
+                        if (playerError != null) {
+                            k0.r_2 errorBase = androidx.compose.foundation.layout.d_2.d(base7);
+                            float errorSpacing = 12;
+                            k0.r_2 errorModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(errorBase,
+                                    0.0F, errorSpacing, 0.0F, 0.0F, 13), chipColor3, K.e_2.c(errorSpacing)), 14);
+                            C.y_2 errorPolicy = C.w_2.a(C.i_2.c, startAlignment2, composer, 0);
+                            int errorKey = Y.b_2.p(composer);
+                            Y.j0_2 errorLocals = composer.x();
+                            k0.r_2 errorMaterialized = k0.a_2.c(composer, errorModifier);
+                            J0.k_2.c.getClass();
+                            J0.i_2 errorFactory = J0.j_2.a();
+                            composer.Z();
+                            if (composer.A()) {
+                                composer.l(errorFactory);
+                            } else {
+                                composer.j0();
+                            }
+                            Y.b_2.x(composer, J0.j_2.c(), errorPolicy);
+                            Y.b_2.x(composer, J0.j_2.e(), errorLocals);
+                            J0.h_2 setErrorKey = J0.j_2.b();
+                            if (composer.A() || !Z4.i_2.a(composer.L(), errorKey)) {
+                                p4.e_2.h(errorKey, composer, errorKey, setErrorKey);
+                            }
+                            Y.b_2.x(composer, J0.j_2.d(), errorMaterialized);
+                            U.O0_2.b(playerError.a, null, themeColors.a(), Q1.d_2.H(14), null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                    composer, 3072, 0, 131058);
+                            composer.W(-1920910447);
+                            composer.W(5004770);
+                            boolean dismissChanged = composer.i(screenViewModel);
+                            Object dismissValue = composer.L();
+                            if (dismissChanged || dismissValue == empty) {
+                                dismissValue = new G0_2(screenViewModel, 5);
+                                composer.g0(dismissValue);
+                            }
+                            Z4.g onDismissError = (Z4.g) dismissValue;
+                            composer.s();
+                            float noPadding;
+                            // noPadding is assigned from buttonPadding, which holds zero, inside
+                            // the C.e0_2 constructor. All four padding values are that zero.
+                            U.h0_2.e((Y4.a_2) onDismissError, null, false, null, null,
+                                    new C.e0_2(noPadding = buttonPadding, noPadding, noPadding, noPadding), n_2.e,
+                                    composer, 817889280, 382);
+                            composer.s();
+                            composer.r();
+                        }
+                        composer.s();
+                        composer.W(-1531116436);
+                        if (!h5.f_2.n0(storyText2)) {
+                            long headingColor = themeColors.a();
+                            long headingSize = Q1.d_2.H(17);
+                            Y0.k_2 headingWeight = Y0.k_2.n;
+                            U.O0_2.b("Story", androidx.compose.foundation.layout.a_2.j(base7, 0.0F, 24, 0.0F, 6, 5), headingColor,
+                                    headingSize, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
+                            composer.W(5004770);
+                            long storyKey = showId2;
+                            // Both story states are keyed on the show id through composer.f.
+                            // Opening another show therefore resets expansion and overflow, even
+                            // if this call site is reused.
+                            boolean expandedKeyChanged = composer.f(storyKey);
+                            Object expandedValue = composer.L();
+                            if (expandedKeyChanged || expandedValue == empty) {
+                                // Initial expansion is the negation of show.p. With show.p false
+                                // the whole story shows at once; with show.p true it starts
+                                // clipped to 4 lines.
+                                expandedValue = Y.b_2.s(!show.p);
+                                composer.g0(expandedValue);
+                            }
+                            Y.Y_2 expanded = (Y.Y_2) expandedValue;
+                            composer.s();
+                            composer.W(5004770);
+                            boolean overflowKeyChanged = composer.f(storyKey);
+                            Object overflowValue = composer.L();
+                            if (overflowKeyChanged || overflowValue == empty) {
+                                overflowValue = Y.b_2.s(Boolean.FALSE);
+                                composer.g0(overflowValue);
+                            }
+                            Y.Y_2 overflowing = (Y.Y_2) overflowValue;
+                            composer.s();
+                            long storyColor = themeColors.b();
+                            long storySize = Q1.d_2.H(15);
+                            long storyLineHeight = Q1.d_2.H(22);
+                            // Integer.MAX_VALUE lifts the line limit when expanded, and collapsed
+                            // text is limited to 4 lines.
+                            int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 4;
+                            composer.W(-1633490746);
+                            boolean layoutChanged = composer.g(expanded) | composer.g(overflowing);
+                            Object layoutValue = composer.L();
+                            if (layoutChanged || layoutValue == empty) {
+                                // B0_2 gets both states and is passed as the text's layout
+                                // callback. The toggle appears only after overflowing reads true.
+                                layoutValue = new B0_2(expanded, overflowing, 0);
+                                composer.g0(layoutValue);
+                            }
+                            Y4.c_2 onTextLayout = (Y4.c_2) layoutValue;
+                            composer.s();
+                            U.O0_2.b(storyText2, null, storyColor, storySize, null, 0L, null, storyLineHeight, 2, false, maxLines, 0,
+                                    onTextLayout, null, composer, 3072, 54,
+                                    87026);
+                            // The label switches between "Show less" and "Show more". B4.h_2 with
+                            // selector 5 receives the expanded state and is attached as the click
+                            // action, with textPadding (8) as the second padding argument.
+                            if ((Boolean) overflowing.getValue()) {
+                                String toggleLabel = ((Boolean) expanded.getValue()).booleanValue() ? "Show less" : "Show more";
+                                long toggleSize = Q1.d_2.H(14);
+                                Y0.k_2 toggleWeight = Y0.k_2.m;
+                                composer.W(5004770);
+                                boolean toggleChanged = composer.g(expanded);
+                                Object toggleValue = composer.L();
+                                if (toggleChanged || toggleValue == empty) {
+                                    toggleValue = new B4.h_2(5, expanded);
+                                    composer.g0(toggleValue);
+                                }
+                                Y4.a_2 onToggle = (Y4.a_2) toggleValue;
+                                composer.s();
+                                U.O0_2.b(toggleLabel,
+                                        androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(base7,
+                                        false, null, onToggle, 7), 0.0F, textPadding, 1), surfaceColor, toggleSize, toggleWeight, 0L,
+                                        null, 0L, 0, false,
+                                        0, 0, null, null, composer, 200064, 0, 131024);
+                            }
+                        }
+                        composer.s();
+                        composer.W(-1531077466);
+                        // The seasons block appears only for shows with episodes, which is the
+                        // non-empty list SeasonsSection relies on.
+                        if (!show.s.isEmpty()) {
+                            SeasonsSection(screenViewModel, show, composer, 0);
+                        }
+                        composer.s();
+                        composer.W(-1531075376);
+                        if (!castList.isEmpty()) {
+                            // dirty3 >> 3 & 0x70 moves the onOpenPerson slot (bits 7-9) into the
+                            // callee's second slot: 256 becomes 32 and 128 becomes 16.
+                            e1_2.b(castList, onOpenPerson, composer, dirty3 >> 3 & 0x70);
+                        }
+                        composer.s();
+                        List directors = directorsList2;
+                        // At most three director names come through M4.n_2.u0, joined with ", ",
+                        // and a blank result drops the row. The label uses the full list size, so
+                        // five directors show "Directors" with three names, and one director shows
+                        // "Director".
+                        String directorNames = M4.n_2.m0(M4.n_2.u0(3, directors), ", ", null, null, null, 62);
+                        if (h5.f_2.n0(directorNames)) {
+                            directorNames = null;
+                        }
+                        L4.h_2 directorsRow = directorNames != null
+                                ? Q1.d_2.X(directors.size() > 1 ? "Directors" : "Director", directorNames) : null;
+                        String language = show.h;
+                        if (h5.f_2.n0(language)) {
+                            language = null;
+                        }
+                        L4.h_2 languageRow = language != null ? Q1.d_2.X("Language", language) : null;
+                        String quality = show.i;
+                        if (h5.f_2.n0(quality)) {
+                            quality = null;
+                        }
+                        L4.h_2 qualityRow = quality != null ? Q1.d_2.X("Quality", quality) : null;
+                        // The watch count appears only when positive: 3 gives "Watched" with "3
+                        // times", while 0 or a negative count gives no row.
+                        long watchCount = show.o;
+                        Number watchCountValue = watchCount;
+                        if (watchCount <= 0L) {
+                            watchCountValue = null;
+                        }
+                        // detailRows is built by M4.l_2.O from the four entries, any of which may
+                        // be null. The rows block below is emitted only when detailRows is not
+                        // empty.
+                        ArrayList detailRows = M4.l_2.O(new L4.h_2[]{directorsRow, languageRow, qualityRow,
+                                watchCountValue != null ? Q1.d_2.X("Watched", watchCountValue.longValue() + " times") : null});
+                        composer.W(-1531057629);
+                        k0.o_2 base10;
+                        if (!detailRows.isEmpty()) {
+                            k0.o_2 base11 = base7;
+                            k0.r_2 rowsModifier = androidx.compose.foundation.layout.a_2.j(base11, 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
+                            k0.o_2 base12 = base11;
+                            C.y_2 rowsPolicy = C.w_2.a(C.i_2.g(6), startAlignment2, composer, 6);
+                            int rowsKey = Y.b_2.p(composer);
+                            Y.j0_2 rowsLocals = composer.x();
+                            k0.r_2 rowsMaterialized = k0.a_2.c(composer, rowsModifier);
+                            J0.k_2.c.getClass();
+                            J0.i_2 rowsFactory = J0.j_2.a();
+                            composer.Z();
+                            if (composer.A()) {
+                                composer.l(rowsFactory);
+                            } else {
+                                composer.j0();
+                            }
+                            Y.b_2.x(composer, J0.j_2.c(), rowsPolicy);
+                            Y.b_2.x(composer, J0.j_2.e(), rowsLocals);
+                            J0.h_2 setRowsKey = J0.j_2.b();
+                            if (composer.A() || !Z4.i_2.a(composer.L(), rowsKey)) {
+                                p4.e_2.h(rowsKey, composer, rowsKey, setRowsKey);
+                            }
+                            Y.b_2.x(composer, J0.j_2.d(), rowsMaterialized);
+                            composer.W(892057114);
+                            int size = detailRows.size();
+                            int rowIndex = 0;
+                            while (rowIndex < size) {
+                                Object rowValue = detailRows.get(rowIndex);
+                                rowIndex++;
+                                L4.h_2 row = (L4.h_2) rowValue;
+                                String rowLabel = (String) row.i;
+                                String rowText = (String) row.j;
+                                C.Q horizontalStart = C.i_2.a;
+                                k0.i_2 rowAlignment = topAlignment;
+                                C.k0_2 rowPolicy = C.i0_2.a(horizontalStart, rowAlignment, composer, 0);
+                                int rowKey = Y.b_2.p(composer);
+                                Y.j0_2 rowLocals = composer.x();
+                                k0.r_2 rowMaterialized = k0.a_2.c(composer, base12);
+                                J0.k_2.c.getClass();
+                                Y.T_2 emptyInRow = empty;
+                                J0.i_2 rowFactory = J0.j_2.a();
+                                composer.Z();
+                                if (composer.A()) {
+                                    composer.l(rowFactory);
+                                } else {
+                                    composer.j0();
+                                }
+                                Y.b_2.x(composer, J0.j_2.c(), rowPolicy);
+                                Y.b_2.x(composer, J0.j_2.e(), rowLocals);
+                                J0.h_2 setRowKey = J0.j_2.b();
+                                if (composer.A() || !Z4.i_2.a(composer.L(), rowKey)) {
+                                    p4.e_2.h(rowKey, composer, rowKey, setRowKey);
+                                }
+                                Y.b_2.x(composer, J0.j_2.d(), rowMaterialized);
+                                long labelColor = themeColors.b();
+                                long labelSize = Q1.d_2.H(14);
+                                // A fixed label width of 90 puts every value in one column,
+                                // however long the labels "Directors", "Language", "Quality" or
+                                // "Watched" are.
+                                k0.r_2 labelModifier = androidx.compose.foundation.layout.d_2.o(base12, 90, 0.0F, 2);
+                                topAlignment = rowAlignment;
+                                U.O0_2.b(rowLabel, labelModifier, labelColor, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                        composer, 3120, 0,
+                                        131056);
+                                U.O0_2.b(rowText, null, themeColors.a(), Q1.d_2.H(14), null, 0L, null, 0L, 0, false, 0, 0, null,
+                                        null, composer, 3072, 0, 131058);
+                                composer.r();
+                                empty = emptyInRow;
+                            }
+                            emptyMarker = empty;
+                            base10 = base12;
+                            composer.s();
+                            composer.r();
+                        } else {
+                            emptyMarker = empty;
+                            base10 = base7;
+                        }
+                        composer.s();
+                        composer.W(-1531042649);
+                        // show.t adds a fixed notice line in colors.b below the fact rows, with
+                        // size 12 and line height 16.
+                        if (show.t) {
+                            long noticeColor = themeColors.b();
+                            long noticeSize = Q1.d_2.H(12);
+                            long noticeLineHeight = Q1.d_2.H(16);
+                            k0.o_2 base13 = base10;
+                            k0.r_2 noticeModifier = androidx.compose.foundation.layout.a_2.j(base13, 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
+                            overlayBase = base13;
+                            U.O0_2.b("This product uses the TMDB API but is not endorsed or certified by TMDB.", noticeModifier,
+                                    noticeColor, noticeSize, null, 0L, null, noticeLineHeight, 0, false, 0, 0, null, null, composer, 3126,
+                                    6, 130032);
+                        } else {
+                            overlayBase = base10;
+                        }
+                        composer.s();
+                        composer.r();
+                        composer.r();
+                        composer.s();
+                        break content;
+                    }
+                    // No show and no error: DetailPlaceholder fills the body instead.
+                    composer.W(-1021083882);
+                    DetailPlaceholder(0, composer);
+                    composer.s();
+                }
+                // The error and placeholder paths continue here. overlayBase becomes the plain
+                // base because no detail layout was built.
+                emptyMarker = empty;
+                promptHolder2 = promptHolder;
+                overlayBase = base;
+            }
+            // The back button is emitted after the body inside the same box, so it is drawn over
+            // it. It has 8 padding and r0.H_2.c(1711276032) behind it, the same value as the
+            // gradient's top stop.
+            k0.r_2 backButtonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.f(C.b_2.m(overlayBase), 8),
+                    r0.H_2.c(1711276032), K.e_2.a);
+            g0.d_2 backIcon = n_2.f;
+            l0_2 viewModel4 = screenViewModel;
+            y4.k0_2 currentShow = show;
+            Y.T_2 emptyMarker2 = emptyMarker;
+            // 0x30000 is ORed with the onBack slot bits taken from dirty3.
+            U.h0_2.d(onBack, backButtonModifier, false, null, backIcon, composer, 0x30000 | dirty3 & 0xe, 28);
+            composer.r();
+            K1_2 playerState = viewModel4.i();
+            I1_2 playing;
+            // Only an I1_2 state brings up the player. Any other state skips this block and may
+            // show the prompt dialog below instead.
+            if (playerState instanceof I1_2) {
+                playing = (I1_2) playerState;
+            } else {
+                playing = null;
+            }
+            composer.W(1791279898);
+            Y.T_2 emptyMarker3;
+            l0_2 viewModel5;
+            if (playing != null) {
+                Long playingId = playing.b;
+                List episodes;
+                if (currentShow != null) {
+                    episodes = currentShow.s;
+                } else {
+                    episodes = null;
+                }
+                if (episodes == null) {
+                    episodes = M4.w_2.i;
+                }
+                // playingIndex is the position of playing.b in show.s. It is -1 when no show is
+                // loaded, the list is empty, playing.b is null or the id is absent.
+                Iterator iterator = episodes.iterator();
+                int playingIndex = 0;
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        playingIndex = -1;
+                        break;
+                    }
+                    long episodeId = ((y4.g0_2) iterator.next()).a;
+                    if (playingId != null && episodeId == playingId.longValue()) {
+                        break;
+                    }
+                    playingIndex++;
+                }
+                String progressKey = viewModel4.j(playingId);
+                y4.k0_2 loadedShow = (y4.k0_2) viewModel4.c.getValue();
+                // Falls back to viewModel4.b when the show state is null, so the progress entry
+                // still gets an id.
+                long showId = loadedShow != null ? loadedShow.a : viewModel4.b;
+                String mediaTypeValue;
+                if (currentShow != null) {
+                    mediaTypeValue = currentShow.b;
+                } else {
+                    mediaTypeValue = null;
+                }
+                // A missing media type or title becomes an empty string before it enters the
+                // progress entry.
+                String mediaType = mediaTypeValue == null ? "" : mediaTypeValue;
+                String titleValue;
+                if (currentShow != null) {
+                    titleValue = currentShow.c;
+                } else {
+                    titleValue = null;
+                }
+                String showTitle = titleValue == null ? "" : titleValue;
+                String backdrop = currentShow != null ? currentShow.l : null;
+                y4.g0_2 playingEpisode = (y4.g0_2) M4.n_2.i0(playingIndex, episodes);
+                String playingLabelValue;
+                if (playingEpisode != null) {
+                    // Labels come from episodeLabel, so they carry a season prefix only for shows
+                    // with more than one season.
+                    playingLabelValue = episodeLabel(currentShow, playingEpisode);
+                } else {
+                    playingLabelValue = null;
+                }
+                String playingLabel = playingLabelValue == null ? "" : playingLabelValue;
+                String nextLabel;
+                // nextLabel is the following episode's label. It is empty at the last episode, or
+                // when the playing episode was not found.
+                if (playingIndex >= 0) {
+                    y4.g0_2 followingEpisode = (y4.g0_2) M4.n_2.i0(playingIndex + 1, episodes);
+                    String followingLabel;
+                    if (followingEpisode != null) {
+                        followingLabel = episodeLabel(currentShow, followingEpisode);
+                    } else {
+                        followingLabel = null;
+                    }
+                    if (followingLabel != null) {
+                        nextLabel = followingLabel;
+                    } else {
+                        nextLabel = "";
+                    }
+                } else {
+                    nextLabel = "";
+                }
+                // A fresh progress entry is built on each run. It holds the show id, media type,
+                // title, backdrop, current and next labels, with zeros and false in the remaining
+                // fields. p0_2 pairs it with progressKey for the onProgress callback.
+                app.feed2.K0_2 progressEntry = new app.feed2.K0_2(showId, mediaType, showTitle, backdrop, playingLabel, nextLabel, 0L, 0L, false, 0L);
+                TdApi.File playingFile = playing.a;
+                String headerTitle = currentShow != null ? currentShow.c : null;
+                y4.g0_2 headerEpisode = (y4.g0_2) M4.n_2.i0(playingIndex, episodes);
+                String headerLabel = headerEpisode != null ? episodeLabel(currentShow, headerEpisode) : null;
+                y4.g0_2 titledEpisode = (y4.g0_2) M4.n_2.i0(playingIndex, episodes);
+                String episodeName;
+                // episodeName becomes null when the episode is missing, its name is null or its
+                // name is blank.
+                if (titledEpisode == null || (episodeName = titledEpisode.e) == null || h5.f_2.n0(episodeName)) {
+                    episodeName = null;
+                }
+                // Player title parts: show title, episode label and episode name, passed through
+                // M4.l_2.O and then M4.n_2.m0 with " · ". For example, a title T, a label L and a
+                // name N give "T · L · N".
+                String playerTitle = M4.n_2.m0(M4.l_2.O(new String[]{headerTitle, headerLabel, episodeName}), " \u00b7 ", null, null,
+                        null, 62);
+                composer.W(1791315710);
+                G4.p_2 navigation;
+                // navigation is null when the playing episode is not in the list. Otherwise each
+                // side is null at the ends of show.s, so the first episode has no previous action
+                // and the last has no next action.
+                if (playingIndex < 0) {
+                    navigation = null;
+                } else {
+                    y4.g0_2 previousEpisode = (y4.g0_2) M4.n_2.i0(playingIndex - 1, episodes);
+                    composer.W(-2028339037);
+                    Y4.a_2 onPrevious;
+                    if (previousEpisode == null) {
+                        onPrevious = null;
+                    } else {
+                        composer.W(-1633490746);
+                        boolean previousChanged = composer.i(viewModel4) | composer.g(previousEpisode);
+                        Object previousValue = composer.L();
+                        if (previousChanged || previousValue == emptyMarker2) {
+                            // n0_2 with selector 4 serves the previous episode and selector 0 the
+                            // next one. Each is rebuilt when the view model or its target episode
+                            // changes.
+                            previousValue = new n0_2(viewModel4, previousEpisode, 4);
+                            composer.g0(previousValue);
+                        }
+                        onPrevious = (Y4.a_2) previousValue;
+                        composer.s();
+                    }
+                    composer.s();
+                    // Advances playingIndex to reach the next episode. After this line it no
+                    // longer holds the playing position.
+                    playingIndex++;
+                    y4.g0_2 nextEpisode = (y4.g0_2) M4.n_2.i0(playingIndex, episodes);
+                    Y4.a_2 onNext;
+                    if (nextEpisode == null) {
+                        onNext = null;
+                    } else {
+                        composer.W(-1633490746);
+                        boolean nextChanged = composer.i(viewModel4) | composer.g(nextEpisode);
+                        Object nextValue = composer.L();
+                        if (nextChanged || nextValue == emptyMarker2) {
+                            nextValue = new n0_2(viewModel4, nextEpisode, 0);
+                            composer.g0(nextValue);
+                        }
+                        onNext = (Y4.a_2) nextValue;
+                        composer.s();
+                    }
+                    navigation = new G4.p_2(onPrevious, onNext);
+                }
+                composer.s();
+                y4.g0_2 downloadingEpisode = (y4.g0_2) viewModel4.k.getValue();
+                // While viewModel4.k holds an episode, the player gets "Getting " plus its label
+                // plus an ellipsis; otherwise this is null.
+                String downloadingText = downloadingEpisode != null
+                        ? B0.a_2.g("Getting ", episodeLabel(currentShow, downloadingEpisode), "\u2026") : null;
+                String statusText = (String) viewModel4.l.getValue();
+                composer.W(5004770);
+                boolean closeChanged = composer.i(viewModel4);
+                Object closeValue = composer.L();
+                if (closeChanged || closeValue == emptyMarker2) {
+                    closeValue = new G0_2(viewModel4, 6);
+                    composer.g0(closeValue);
+                }
+                Z4.g onClose = (Z4.g) closeValue;
+                composer.s();
+                y4.d_2 prompt = (y4.d_2) promptHolder2.getValue();
+                composer.W(5004770);
+                boolean promptAnswerChanged = composer.i(viewModel4);
+                Object promptAnswerValue = composer.L();
+                if (promptAnswerChanged || promptAnswerValue == emptyMarker2) {
+                    promptAnswerValue = new U0_2(viewModel4, 2);
+                    composer.g0(promptAnswerValue);
+                }
+                Z4.g onPromptAnswer = (Z4.g) promptAnswerValue;
+                composer.s();
+                composer.W(5004770);
+                boolean finishedChanged = composer.i(viewModel4);
+                Object finishedValue = composer.L();
+                if (finishedChanged || finishedValue == emptyMarker2) {
+                    finishedValue = new G0_2(viewModel4, 7);
+                    composer.g0(finishedValue);
+                }
+                Z4.g onFinished = (Z4.g) finishedValue;
+                composer.s();
+                composer.W(5004770);
+                // startPosition depends only on progressKey, and o0_2 with selector 0 holds that
+                // key.
+                boolean startPositionChanged = composer.g(progressKey);
+                Object startPositionValue = composer.L();
+                if (startPositionChanged || startPositionValue == emptyMarker2) {
+                    startPositionValue = new o0_2(progressKey, 0);
+                    composer.g0(startPositionValue);
+                }
+                Y4.a_2 startPosition = (Y4.a_2) startPositionValue;
+                composer.s();
+                composer.W(-1633490746);
+                boolean progressChanged = composer.g(progressKey) | composer.g(progressEntry);
+                TdApi.File file = playingFile;
+                Object progressValue = composer.L();
+                if (progressChanged || progressValue == emptyMarker2) {
+                    progressValue = new p0_2(progressKey, progressEntry);
+                    composer.g0(progressValue);
+                }
+                Y4.f_2 onProgress = (Y4.f_2) progressValue;
+                composer.s();
+                Y4.a_2 closeAction = (Y4.a_2) onClose;
+                Y4.c_2 promptAction = (Y4.c_2) onPromptAnswer;
+                Y4.a_2 finishedAction = (Y4.a_2) onFinished;
+                viewModel5 = viewModel4;
+                emptyMarker3 = emptyMarker2;
+                // All player inputs meet here: the TdApi.File from I1_2.a, the title, the start
+                // position, the progress writer, navigation, the download and status texts, close,
+                // the prompt with its answer handler, and the finished handler.
+                G4.N_2.a(file, playerTitle, startPosition, onProgress, navigation, downloadingText, statusText, closeAction, prompt,
+                        promptAction, finishedAction, composer, 0);
+            } else {
+                emptyMarker3 = emptyMarker2;
+                viewModel5 = viewModel4;
+            }
+            composer.s();
+            // Re-reads viewModel5.i() instead of reusing playing. While I1_2 holds, the prompt
+            // goes into the player. Otherwise M4.o_2.a shows it, with answer handler U0_2 selector
+            // 3 instead of selector 2.
+            if (!(viewModel5.i() instanceof I1_2)) {
+                y4.d_2 prompt = (y4.d_2) promptHolder2.getValue();
+                if (prompt != null) {
+                    composer.W(5004770);
+                    boolean promptChanged = composer.i(viewModel5);
+                    Object promptValue = composer.L();
+                    if (promptChanged || promptValue == emptyMarker3) {
+                        promptValue = new U0_2(viewModel5, 3);
+                        composer.g0(promptValue);
+                    }
+                    Z4.g onPromptAnswer = (Z4.g) promptValue;
+                    composer.s();
+                    M4.o_2.a(prompt, (Y4.c_2) onPromptAnswer, composer, 0);
+                }
+            }
+            restartViewModel = viewModel5;
+        }
+        Y.p0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            // r_2 with selector 1 receives restartViewModel, the view model actually used on this
+            // run, rather than the viewModel argument.
+            restartScope.d = new r_2(onBack, onOpenPerson, restartViewModel, changed, 1);
+        }
+    }
+
+    /** Episode label, prefixed with its season when the show has more than one season. */
+    public static final String episodeLabel(y4.k0_2 show, y4.g0_2 episode) {
+        // A null show counts as zero seasons, so no "S" prefix is added, and the first argument to
+        // B0.a_2.f is the empty string.
+        return B0.a_2.f((show != null ? show.r : 0) > 1 ? B0.a_2.e(episode.b, "S", " \u00b7 ") : "", episode.a());
+    }
+
+    /**
+     * Skeleton shaped like the details body. It stacks a top block with the backdrop's aspect
+     * 0.8823529, a title bar at 0.7 width and 28 high, a meta bar at 0.45 width and 14 high, and
+     * three 64-by-24 chips. After that come a full-width bar 54 high, matching the play button
+     * height in WatchProgressSection, a 70-by-17 heading and four text lines.
+     */
+    public static final void DetailPlaceholder(int changed, Y.o_2 composer) {
+        Float fullWidth = 1.0F;
+        composer.X(1395942462);
+        if (changed == 0 && composer.B()) {
+            composer.R();
+        } else {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            C.c_2 verticalTop = C.i_2.c;
+            k0.h_2 start = k0.c_2.u;
+            C.y_2 columnPolicy = C.w_2.a(verticalTop, start, composer, 0);
+            int columnKey = composer.P;
+            Y.j0_2 columnLocals = composer.m();
+            k0.r_2 columnMaterialized = k0.a_2.c(composer, fillMaxSize);
+            J0.k_2.c.getClass();
+            J0.i_2 factory = J0.j_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            J0.h_2 setPolicy = J0.j_2.f;
+            Y.b_2.x(composer, setPolicy, columnPolicy);
+            J0.h_2 setLocals = J0.j_2.e;
+            Y.b_2.x(composer, setLocals, columnLocals);
+            J0.h_2 setCompositeKey = J0.j_2.g;
+            if (composer.O || !Z4.i_2.a(composer.L(), columnKey)) {
+                p4.e_2.h(columnKey, composer, columnKey, setCompositeKey);
+            }
+            J0.h_2 setModifier = J0.j_2.d;
+            Y.b_2.x(composer, setModifier, columnMaterialized);
+            k0.o_2 base = k0.o_2.a;
+            a.a_2.k(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
+                    0.8823529F), K.e_2.c(0), composer, 6, 0);
+            float horizontalPadding = 20;
+            k0.r_2 infoModifier = androidx.compose.foundation.layout.a_2.h(base, horizontalPadding, 0.0F, 2);
+            C.y_2 infoPolicy = C.w_2.a(verticalTop, start, composer, 0);
+            int infoKey = composer.P;
+            Y.j0_2 infoLocals = composer.m();
+            k0.r_2 infoMaterialized = k0.a_2.c(composer, infoModifier);
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            Y.b_2.x(composer, setPolicy, infoPolicy);
+            Y.b_2.x(composer, setLocals, infoLocals);
+            if (composer.O || !Z4.i_2.a(composer.L(), infoKey)) {
+                p4.e_2.h(infoKey, composer, infoKey, setCompositeKey);
+            }
+            Y.b_2.x(composer, setModifier, infoMaterialized);
+            float corner = 4;
+            // corner (4) doubles as the top offset of the title bar.
+            a.a_2.k(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.j(base,
+                    0.0F, corner, 0.0F, 0.0F, 13), 0.7F), 28), null, composer, 6, 2);
+            float lineSpacing = 10;
+            k0.r_2 metaModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.j(base, 0.0F, lineSpacing,
+                    0.0F, 0.0F, 13), 0.45F);
+            float metaHeight = 14;
+            a.a_2.k(androidx.compose.foundation.layout.d_2.e(metaModifier, metaHeight), K.e_2.c(corner), composer, 6, 0);
+            k0.r_2 chipsModifier = androidx.compose.foundation.layout.a_2.j(base, 0.0F, metaHeight, 0.0F, 0.0F, 13);
+            C.k0_2 chipsPolicy = C.i0_2.a(C.i_2.g(6), k0.c_2.r, composer, 6);
+            int chipsKey = composer.P;
+            Y.j0_2 chipsLocals = composer.m();
+            k0.r_2 chipsMaterialized = k0.a_2.c(composer, chipsModifier);
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            Y.b_2.x(composer, setPolicy, chipsPolicy);
+            Y.b_2.x(composer, setLocals, chipsLocals);
+            if (composer.O || !Z4.i_2.a(composer.L(), chipsKey)) {
+                p4.e_2.h(chipsKey, composer, chipsKey, setCompositeKey);
+            }
+            Y.b_2.x(composer, setModifier, chipsMaterialized);
+            composer.W(2136252676);
+            for (int chip = 0; chip < 3; chip++) {
+                a.a_2.k(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.n(base, 64), 24),
+                        K.e_2.a(), composer, 6, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+            a.a_2.k(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.j(base,
+                    0.0F, horizontalPadding, 0.0F, 0.0F, 13), 1.0F), 54), K.e_2.c(12), composer, 6, 0);
+            a.a_2.k(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.j(base,
+                    0.0F, 26, 0.0F, 0.0F, 13), 70), 17), K.e_2.c(corner), composer, 6, 0);
+            composer.W(-1266654211);
+            // Line widths are 1, 1, 0.92 and 0.6 of the column. Each line is 13 high, with
+            // lineSpacing (10) above it.
+            Iterator iterator = M4.o_2.F(new Float[]{fullWidth, fullWidth, 0.92F, 0.6F}).iterator();
+            while (iterator.hasNext()) {
+                float lineWidth = ((Number) iterator.next()).floatValue();
+                a.a_2.k(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.j(base,
+                        0.0F, lineSpacing, 0.0F, 0.0F, 13), lineWidth), 13), K.e_2.c(corner), composer, 0, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+        }
+        Y.p0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new B4.t_2(changed, 2);
+        }
+    }
+
+    /**
+     * Grid card for one show: a clickable column with a poster box and text beneath it. The box
+     * stacks the image, a centred title when there is no poster, an age badge, a tag, and a
+     * progress bar from the show's saved progress. Below the box come the title and a line with
+     * the year and rating.
+     */
+    public static final void PosterCard(y4.k0_2 p, Y4.a_2 onClick, Y.o_2 composer, int changed) {
+        Z4.i_2.e(p, "p");
+        String title = p.c;
+        Z4.i_2.e(onClick, "onClick");
+        composer.X(-1478187252);
+        // p is checked through composer.i (4 or 2) and onClick likewise (32 or 16). 18 means both
+        // are unchanged and bit 0 is clear.
+        if (((changed | (composer.i(p) ? 4 : 2) | (composer.i(onClick) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
+            composer.R();
+        } else {
+            composer.W(-1283543770);
+            I4.a_2 colors = (I4.a_2) composer.k(I4.c_2.d);
+            composer.p(false);
+            k0.o_2 base = k0.o_2.a;
+            k0.r_2 cardModifier = androidx.compose.foundation.a_2.e(base, false, null, onClick, 7);
+            C.y_2 columnPolicy = C.w_2.a(C.i_2.c, k0.c_2.u, composer, 0);
+            int columnKey = composer.P;
+            Y.j0_2 columnLocals = composer.m();
+            k0.r_2 columnMaterialized = k0.a_2.c(composer, cardModifier);
+            J0.k_2.c.getClass();
+            J0.i_2 factory = J0.j_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            J0.h_2 setPolicy = J0.j_2.f;
+            Y.b_2.x(composer, setPolicy, columnPolicy);
+            J0.h_2 setLocals = J0.j_2.e;
+            Y.b_2.x(composer, setLocals, columnLocals);
+            J0.h_2 setCompositeKey = J0.j_2.g;
+            if (composer.O || !Z4.i_2.a(composer.L(), columnKey)) {
+                p4.e_2.h(columnKey, composer, columnKey, setCompositeKey);
+            }
+            J0.h_2 setModifier = J0.j_2.d;
+            Y.b_2.x(composer, setModifier, columnMaterialized);
+            k0.r_2 posterModifier = l1.a_2.h(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(base,
+                    1.0F), 0.6666667F), K.e_2.c(10));
+            k0.j_2 topStart = k0.c_2.i;
+            H0.H_2 posterPolicy = C.p_2.d(topStart, false);
+            int posterKey = composer.P;
+            Y.j0_2 posterLocals = composer.m();
+            k0.r_2 posterMaterialized = k0.a_2.c(composer, posterModifier);
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            Y.b_2.x(composer, setPolicy, posterPolicy);
+            Y.b_2.x(composer, setLocals, posterLocals);
+            if (composer.O || !Z4.i_2.a(composer.L(), posterKey)) {
+                p4.e_2.h(posterKey, composer, posterKey, setCompositeKey);
+            }
+            Y.b_2.x(composer, setModifier, posterMaterialized);
+            Y3.b_2.f(p.l, androidx.compose.foundation.layout.d_2.c, 342, null, 0L, null, 0.0F, composer, 432, 120);
+            composer.W(2142162679);
+            String posterUrl = p.l;
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            // Without a poster the title is shown in the middle
+            if (posterUrl == null) {
+                long textColor = colors.b;
+                long textSize = Q1.d_2.H(13);
+                U.O0_2.b(title, androidx.compose.foundation.layout.a_2.f(boxScope.a(k0.c_2.m), 8), textColor, textSize, null, 0L,
+                        new f1.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130544);
+            }
+            composer.p(false);
+            composer.W(2142169585);
+            // The badge sits in the top start corner with inset 5. defaults is 0, so the passed
+            // modifier is used.
+            if (p.k) {
+                AgeRatingBadge(androidx.compose.foundation.layout.a_2.f(boxScope.a(topStart), 5), composer, 0, 0);
+            }
+            composer.p(false);
+            String tag;
+            // With p.p set, the tag is p.q followed by " EP", so 12 gives "12 EP". Otherwise the
+            // tag is p.i. A blank result hides it.
+            if (p.p) {
+                tag = p.q + " EP";
+            } else {
+                tag = p.i;
+            }
+            composer.W(2142175114);
+            if (!h5.f_2.n0(tag)) {
+                long tagColor = r0.q_2.d;
+                long tagSize = Q1.d_2.H(10);
+                Y0.k_2 tagWeight = Y0.k_2.n;
+                k0.r_2 tagPosition = androidx.compose.foundation.layout.a_2.f(boxScope.a(k0.c_2.k), 5);
+                // Background r0.H_2.d(3003121664L) with corner 4, the same value as the tag's
+                // first padding argument.
+                long tagBackground = r0.H_2.d(3003121664L);
+                float tagPadding = 4;
+                U.O0_2.b(tag,
+                        androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(tagPosition, tagBackground,
+                        K.e_2.c(tagPadding)), tagPadding, 1), tagColor, tagSize, tagWeight, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 200064, 0, 131024);
+            }
+            composer.p(false);
+            SharedPreferences prefs = app.feed2.J0_2.a;
+            long showId = p.a;
+            // Scans every entry of app.feed2.J0_2.b.l and keeps those whose show id a equals p.a.
+            // The scan runs on each run of each card.
+            i0.o_2 progressEntries = app.feed2.J0_2.b.l;
+            ArrayList showEntries = new ArrayList<>();
+            Iterator iterator = progressEntries.iterator();
+            while (((i0.z_2) iterator).hasNext()) {
+                Object entry = ((i0.z_2) iterator).next();
+                if (((app.feed2.K0_2) entry).a == showId) {
+                    showEntries.add(entry);
+                }
+            }
+            // Most recently updated progress entry of this show
+            Iterator entryIterator = showEntries.iterator();
+            Object latest;
+            if (!entryIterator.hasNext()) {
+                latest = null;
+            } else {
+                latest = entryIterator.next();
+                // Keeps the entry with the largest j. The strict < keeps the earlier entry on
+                // ties, so when two entries share the same j the first in list order wins.
+                if (entryIterator.hasNext()) {
+                    long latestTime = ((app.feed2.K0_2) latest).j;
+                    do {
+                        Object candidate = entryIterator.next();
+                        long candidateTime = ((app.feed2.K0_2) candidate).j;
+                        if (latestTime < candidateTime) {
+                            latest = candidate;
+                            latestTime = candidateTime;
+                        }
+                    } while (entryIterator.hasNext());
+                }
+            }
+            app.feed2.K0_2 progress = (app.feed2.K0_2) latest;
+            // Finished entries and entries without a positive duration get no bar, the same rule
+            // as the other cards.
+            if (progress == null || progress.i || progress.h <= 0L) {
+                progress = null;
+            }
+            composer.W(2142188806);
+            if (progress != null) {
+                ProgressBar(progress, boxScope.a(k0.c_2.p), composer, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+            long titleColor = colors.a;
+            long titleSize = Q1.d_2.H(13);
+            Y0.k_2 titleWeight = Y0.k_2.m;
+            long titleLineHeight = Q1.d_2.H(16);
+            U.O0_2.b(title, androidx.compose.foundation.layout.a_2.j(base, 0.0F, 6, 0.0F, 0.0F, 13), titleColor, titleSize, titleWeight,
+                    0L, null,
+                    titleLineHeight, 2, false, 2, 0, null, null, composer, 199728, 3126, 119760);
+            int year = p.e;
+            Integer yearValue = year;
+            // The year counts only when positive and the rating only when greater than 0. Both go
+            // through M4.l_2.O and M4.n_2.m0 with " · ". A year Y and rating 7.0 give "Y · ★ 7.0",
+            // and a card with neither gets an empty string. String.format without a locale uses
+            // the default one, so the decimal separator may be a comma.
+            if (year <= 0) {
+                yearValue = null;
+            }
+            String yearText = yearValue != null ? yearValue.toString() : null;
+            double rating = p.j;
+            Number ratingValue = rating;
+            if (!(rating > 0.0)) {
+                ratingValue = null;
+            }
+            String subtitle = M4.n_2.m0(M4.l_2.O(new String[]{yearText,
+                    ratingValue != null
+                    ? String.format("\u2605 %.1f", Arrays.copyOf(new Object[]{Double.valueOf(ratingValue.doubleValue())}, 1))
+                    : null}), " \u00b7 ", null, null, null, 62);
+            composer.W(-2008723297);
+            // An empty subtitle skips the text call entirely.
+            if (subtitle.length() > 0) {
+                U.O0_2.b(subtitle, null, colors.b, Q1.d_2.H(12), null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072,
+                        122866);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        Y.p0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new K_2(changed, 3, p, onClick);
+        }
+    }
+
+    /**
+     * Skeleton of PosterCard: a block with aspect 0.6666667 and corner 10, then two bars with
+     * corner 4 for the title and subtitle, one at 0.85 width and 12 high, the other at 0.45 width
+     * and 10 high.
+     */
+    public static final void PosterPlaceholder(int changed, Y.o_2 composer) {
+        composer.X(813755621);
+        if (changed == 0 && composer.B()) {
+            composer.R();
+        } else {
+            C.y_2 columnPolicy = C.w_2.a(C.i_2.c, k0.c_2.u, composer, 0);
+            int columnKey = composer.P;
+            Y.j0_2 columnLocals = composer.m();
+            k0.o_2 base = k0.o_2.a;
+            k0.r_2 columnMaterialized = k0.a_2.c(composer, base);
+            J0.k_2.c.getClass();
+            J0.i_2 factory = J0.j_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            Y.b_2.x(composer, J0.j_2.f, columnPolicy);
+            Y.b_2.x(composer, J0.j_2.e, columnLocals);
+            J0.h_2 setCompositeKey = J0.j_2.g;
+            if (composer.O || !Z4.i_2.a(composer.L(), columnKey)) {
+                p4.e_2.h(columnKey, composer, columnKey, setCompositeKey);
+            }
+            Y.b_2.x(composer, J0.j_2.d, columnMaterialized);
+            k0.r_2 posterModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
+                    0.6666667F);
+            float posterCorner = 10;
+            a.a_2.k(posterModifier, K.e_2.c(posterCorner), composer, 6, 0);
+            k0.r_2 titleModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.j(base,
+                    0.0F, 8, 0.0F, 0.0F, 13), 0.85F), 12);
+            float lineCorner = 4;
+            a.a_2.k(titleModifier, K.e_2.c(lineCorner), composer, 6, 0);
+            // posterCorner (10) is reused as the height of the second bar.
+            a.a_2.k(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.j(base,
+                    0.0F, 6, 0.0F, 0.0F, 13), 0.45F), posterCorner), K.e_2.c(lineCorner), composer, 6, 0);
+            composer.p(true);
+        }
+        Y.p0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new B4.t_2(changed, 3);
+        }
+    }
+
+    /**
+     * Small rounded chip on r0.H_2.c(872399111), with padding 6 and 1. It holds a 13-sized star
+     * icon, a 2 spacer and the rating with one decimal, both drawn in r0.H_2.d(4294951175L).
+     */
+    public static final void StarRating(double rating, Y.o_2 composer, int changed) {
+        composer.X(256367271);
+        // The rating is a primitive, so it is compared with composer.D(). An equal Double gives
+        // slot value 2; anything else is stored through composer.h0 and gives 4. For example, 7.5
+        // after 7.5 gives 2, and 7.5 after 7.4 gives 4.
+        Object previous = composer.D();
+        int ratingDirty;
+        if (previous instanceof Double && rating == ((Number) previous).doubleValue()) {
+            ratingDirty = 2;
+        } else {
+            composer.h0(rating);
+            ratingDirty = 4;
+        }
+        if (((changed | ratingDirty) & 3) == 2 && composer.B()) {
+            composer.R();
+        } else {
+            long background = r0.H_2.c(872399111);
+            float padding = 6;
+            K.d_2 shape = K.e_2.c(padding);
+            k0.o_2 base = k0.o_2.a;
+            k0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(base, background, shape), padding, 1);
+            k0.i_2 centerVertically = k0.c_2.s;
+            C.k0_2 rowPolicy = C.i0_2.a(C.i_2.a, centerVertically, composer, 48);
+            int rowKey = composer.P;
+            Y.j0_2 rowLocals = composer.m();
+            k0.r_2 rowMaterialized = k0.a_2.c(composer, rowModifier);
+            J0.k_2.c.getClass();
+            J0.i_2 factory = J0.j_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            Y.b_2.x(composer, J0.j_2.f, rowPolicy);
+            Y.b_2.x(composer, J0.j_2.e, rowLocals);
+            J0.h_2 setCompositeKey = J0.j_2.g;
+            if (composer.O || !Z4.i_2.a(composer.L(), rowKey)) {
+                p4.e_2.h(rowKey, composer, rowKey, setCompositeKey);
+            }
+            Y.b_2.x(composer, J0.j_2.d, rowMaterialized);
+            // Star icon, built once and cached
+            x0.f_2 starIcon = a.a_2.o;
+            // a.a_2.o is a static field shared by every StarRating. The path coordinates lie
+            // within the 24-by-24 viewport given to the builder, and the fill is r0.q_2.b, with
+            // the icon tint applied at draw time.
+            if (starIcon == null) {
+                x0.e_2 builder = new x0.e_2("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = x0.G_2.a;
+                r0.N_2 fill = new r0.N_2(r0.q_2.b);
+                e2.c_2 path = new e2.c_2(1);
+                path.n(12.0F, 17.27F);
+                path.l(18.18F, 21.0F);
+                path.m(-1.64F, -7.03F);
+                path.l(22.0F, 9.24F);
+                path.m(-7.19F, -0.61F);
+                path.l(12.0F, 2.0F);
+                path.l(9.19F, 8.63F);
+                path.l(2.0F, 9.24F);
+                path.m(5.46F, 4.73F);
+                path.l(5.82F, 21.0F);
+                path.f();
+                x0.e_2.a(builder, path.a, fill);
+                starIcon = builder.b();
+                a.a_2.o = starIcon;
+            }
+            long starColor = r0.H_2.d(4294951175L);
+            U.M_2.b(starIcon, null, androidx.compose.foundation.layout.d_2.j(base, 13), starColor, composer, 3504, 0);
+            C.b_2.d(composer, androidx.compose.foundation.layout.d_2.n(base, 2));
+            // String.format without a locale uses the default one. 8.46 therefore gives "8.5" in
+            // many locales and "8,5" in others.
+            U.O0_2.b(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating)}, 1)), null,
+                    r0.H_2.d(4294951175L), Q1.d_2.H(12), Y0.k_2.n, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
+                    0, 131026);
+            composer.p(true);
+        }
+        Y.p0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new t0_2(rating, changed);
+        }
+    }
+
+    /**
+     * Clickable, full-width bar 42 high with rounded corners. It holds a search icon of size 20
+     * and the fixed hint text, both in colors.b. The whole bar calls onClick.
+     */
+    public static final void SearchPrompt(Y4.a_2 onClick, Y.o_2 composer, int changed) {
+        composer.X(125136733);
+        // Single slot for onClick: 4 for a new lambda, 2 otherwise.
+        if (((changed | (composer.i(onClick) ? 4 : 2)) & 3) == 2 && composer.B()) {
+            composer.R();
+        } else {
+            composer.W(-1283543770);
+            I4.a_2 colors = (I4.a_2) composer.k(I4.c_2.d);
+            composer.p(false);
+            k0.o_2 base = k0.o_2.a;
+            k0.r_2 sizeModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c(base,
+                    1.0F), 0.0F, 10, 0.0F, 0.0F, 13), 42);
+            // The value 12 sets both the corner size and the horizontal padding. The background
+            // colors.d is the one unselected chips use.
+            float padding = 12;
+            k0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(l1.a_2.h(sizeModifier,
+                    K.e_2.c(padding)), colors.d, r0.H_2.a), false, null, onClick, 7), padding, 0.0F, 2);
+            k0.i_2 centerVertically = k0.c_2.s;
+            C.k0_2 rowPolicy = C.i0_2.a(C.i_2.a, centerVertically, composer, 48);
+            int rowKey = composer.P;
+            Y.j0_2 rowLocals = composer.m();
+            k0.r_2 rowMaterialized = k0.a_2.c(composer, rowModifier);
+            J0.k_2.c.getClass();
+            J0.i_2 factory = J0.j_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            Y.b_2.x(composer, J0.j_2.f, rowPolicy);
+            Y.b_2.x(composer, J0.j_2.e, rowLocals);
+            J0.h_2 setCompositeKey = J0.j_2.g;
+            if (composer.O || !Z4.i_2.a(composer.L(), rowKey)) {
+                p4.e_2.h(rowKey, composer, rowKey, setCompositeKey);
+            }
+            Y.b_2.x(composer, J0.j_2.d, rowMaterialized);
+            x0.f_2 searchIcon = M4.A_2.F();
+            long iconColor = colors.b;
+            U.M_2.b(searchIcon, null, androidx.compose.foundation.layout.d_2.j(base, 20), iconColor, composer, 432, 0);
+            C.b_2.d(composer, androidx.compose.foundation.layout.d_2.n(base, 8));
+            U.O0_2.b("Search movies and series", null, colors.b, Q1.d_2.H(15), null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 3078, 0, 131058);
+            composer.p(true);
+        }
+        Y.p0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new C_2(changed, 1, onClick);
+        }
+    }
+
+    /**
+     * Main play control for the detail screen. It finds the last watched episode, decides which
+     * episode to resume, reads that episode's saved progress, and draws a 54-high accent button
+     * whose content V0_2 gets all of these values. When progress exists and no fetch is running,
+     * it adds a progress bar and a "Stopped at" line with a start-over action. An animated block
+     * driven by preparing shows D4.h_2 content.
+     */
+    public static final void WatchProgressSection(l0_2 viewModel, y4.k0_2 show, Y.o_2 composer, int changed) {
+        composer.X(1584175878);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.i(viewModel) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // The skip test is written inverted. The body runs when either argument changed or
+        // composer.B() is false, and composer.R() in the else branch covers the skip case.
+        if ((((changed & 0x30) == 0 ? dirty | (composer.i(show) ? 32 : 16) : dirty) & 0x13) != 18 || !composer.B()) {
+            // preparing is true while the player state equals J1_2.a. It disables the button and
+            // hides the stopped-at row.
+            boolean preparing = Z4.i_2.a(viewModel.i(), J1_2.a);
+            List episodes = show.s;
+            Iterator iterator = episodes.iterator();
+            // lastWatchedIndex is the position of the episode whose id equals viewModel.g, or -1
+            // when none matches or the list is empty.
+            int lastWatchedIndex = 0;
+            while (true) {
+                if (!iterator.hasNext()) {
+                    lastWatchedIndex = -1;
+                    break;
+                }
+                long episodeId = ((y4.g0_2) iterator.next()).a;
+                Long lastWatchedId = (Long) viewModel.g.getValue();
+                if (lastWatchedId != null && episodeId == lastWatchedId.longValue()) {
+                    break;
+                }
+                lastWatchedIndex++;
+            }
+            boolean lastFinished;
+            if (lastWatchedIndex >= 0) {
+                SharedPreferences prefs = app.feed2.J0_2.a;
+                String key = viewModel.j(((y4.g0_2) episodes.get(lastWatchedIndex)).a);
+                Z4.i_2.e(key, "key");
+                app.feed2.K0_2 lastProgress = (app.feed2.K0_2) app.feed2.J0_2.b.get(key);
+                // lastFinished needs a saved entry for that episode with i set. Having no entry
+                // counts as not finished.
+                if (lastProgress != null && lastProgress.i) {
+                    lastFinished = true;
+                } else {
+                    lastFinished = false;
+                }
+            } else {
+                lastFinished = false;
+            }
+            // Continue with the following episode once the last one was finished
+            Object candidate;
+            y4.g0_2 resumeEpisode;
+            // Take episodes e1, e2 and e3. Last watched e2, finished, resumes at e3. Last watched
+            // e3, finished, has no successor and resumes at e3 again. Last watched e2, unfinished,
+            // resumes at e2. With nothing watched, -1 is passed to M4.n_2.i0.
+            if (lastFinished) {
+                resumeEpisode = (y4.g0_2) M4.n_2.i0(lastWatchedIndex + 1, episodes);
+                if (resumeEpisode == null) {
+                    candidate = episodes.get(lastWatchedIndex);
+                    resumeEpisode = (y4.g0_2) candidate;
+                }
+            } else {
+                candidate = M4.n_2.i0(lastWatchedIndex, episodes);
+                resumeEpisode = (y4.g0_2) candidate;
+            }
+            y4.g0_2 targetEpisode;
+            // A null resumeEpisode falls back to M4.n_2.h0(episodes), and the result is still
+            // checked for null below.
+            if (resumeEpisode == null) {
+                targetEpisode = (y4.g0_2) M4.n_2.h0(episodes);
+            } else {
+                targetEpisode = resumeEpisode;
+            }
+            boolean playable;
+            // Playing needs show.n. When show.p is set, an episode must also have been found. With
+            // show.p false, a null targetEpisode is allowed, and the progress key is then built
+            // from a null id.
+            if (show.n && (!show.p || targetEpisode != null)) {
+                playable = true;
+            } else {
+                playable = false;
+            }
+            Long noEpisodeId = null;
+            app.feed2.K0_2 progress = null;
+            if (playable) {
+                SharedPreferences prefs = app.feed2.J0_2.a;
+                // Progress is read through J0_2.d with the key from viewModel.j, whereas
+                // EpisodeRow reads the map J0_2.b directly.
+                progress = app.feed2.J0_2.d(viewModel.j(targetEpisode != null ? Long.valueOf(targetEpisode.a) : noEpisodeId));
+            }
+            // The button is enabled only when playing is possible and nothing is being prepared.
+            // Disabled colors use the accent at 0.45 alpha with the same content color r0.q_2.d.
+            boolean buttonEnabled = playable && !preparing;
+            C.e0_2 defaultPadding = U.r_2.a;
+            long contentColor = r0.q_2.d;
+            long accent = surfaceColor;
+            U.q_2 buttonColors = U.r_2.a(accent, contentColor, r0.q_2.b(0.45F, accent), contentColor, composer, 0);
+            K.d_2 buttonShape = K.e_2.c(12);
+            k0.o_2 base = k0.o_2.a;
+            k0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 54);
+            composer.W(-1633490746);
+            // n0_2 with selector 1 receives the view model and targetEpisode, and is rebuilt when
+            // either changes. The start-over action below uses selector 2 with the same inputs.
+            boolean playChanged = composer.i(viewModel) | composer.g(targetEpisode);
+            Object playValue = composer.L();
+            Y.T_2 empty = Y.k_2.a;
+            if (playChanged || playValue == empty) {
+                playValue = new n0_2(viewModel, targetEpisode, 1);
+                composer.g0(playValue);
+            }
+            Y4.a_2 onPlay = (Y4.a_2) playValue;
+            composer.p(false);
+            app.feed2.K0_2 shownProgress;
+            // shownProgress is assigned inside the call, so the content lambda V0_2 and the code
+            // after it see the same entry.
+            U.h0_2.b(onPlay, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null,
+                    g0.j_2.d(1699982070, new V0_2(preparing, show, playable, targetEpisode, shownProgress = progress, lastFinished,
+                            lastWatchedIndex, resumeEpisode), composer), composer, 805306416, 480);
+            composer.W(1974667160);
+            if (shownProgress != null) {
+                long duration = shownProgress.h;
+                // Progress details stay hidden while preparing, even when an entry exists.
+                if (!preparing) {
+                    composer.W(1974667953);
+                    if (duration > 0L) {
+                        ProgressBar(shownProgress, l1.a_2.h(androidx.compose.foundation.layout.a_2.j(base, 0.0F, 10, 0.0F, 0.0F, 13),
+                                K.e_2.a()), composer, 0);
+                    }
+                    composer.p(false);
+                    k0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
+                    k0.i_2 centerVertically = k0.c_2.s;
+                    C.k0_2 rowPolicy = C.i0_2.a(C.i_2.a, centerVertically, composer, 48);
+                    int rowKey = composer.P;
+                    Y.j0_2 rowLocals = composer.m();
+                    k0.r_2 rowMaterialized = k0.a_2.c(composer, rowModifier);
+                    J0.k_2.c.getClass();
+                    J0.i_2 factory = J0.j_2.b;
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.j0();
+                    }
+                    Y.b_2.x(composer, J0.j_2.f, rowPolicy);
+                    Y.b_2.x(composer, J0.j_2.e, rowLocals);
+                    J0.h_2 setCompositeKey = J0.j_2.g;
+                    if (composer.O || !Z4.i_2.a(composer.L(), rowKey)) {
+                        p4.e_2.h(rowKey, composer, rowKey, setCompositeKey);
+                    }
+                    Y.b_2.x(composer, J0.j_2.d, rowMaterialized);
+                    SharedPreferences prefs = app.feed2.J0_2.a;
+                    // Position and duration are both formatted by J0_2.b. " of " plus the duration
+                    // is added only for a positive duration: position P and duration D give
+                    // "Stopped at P of D", while duration 0 gives "Stopped at P".
+                    String stoppedText = "Stopped at " + app.feed2.J0_2.b(shownProgress.g)
+                            + (duration > 0L ? " of ".concat(app.feed2.J0_2.b(duration)) : "");
+                    composer.W(-1283543770);
+                    I4.a_2 colors = (I4.a_2) composer.k(I4.c_2.d);
+                    composer.p(false);
+                    long textColor = colors.b;
+                    long textSize = Q1.d_2.H(13);
+                    if (!(1.0F > 0.0)) {
+                        D.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    // Weight 1 with fill lets the text take the row width left after the
+                    // start-over button.
+                    U.O0_2.b(stoppedText, new LayoutWeightElement(1.0F, true), textColor, textSize, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 3072, 0, 131056);
+                    composer.W(-1633490746);
+                    boolean restartChanged = composer.i(viewModel) | composer.g(targetEpisode);
+                    Object restartValue = composer.L();
+                    if (restartChanged || restartValue == empty) {
+                        restartValue = new n0_2(viewModel, targetEpisode, 2);
+                        composer.g0(restartValue);
+                    }
+                    Y4.a_2 onStartOver = (Y4.a_2) restartValue;
+                    composer.p(false);
+                    float noPadding = 0;
+                    U.h0_2.e(onStartOver, null, false, null, null, new C.e0_2(noPadding, noPadding, noPadding, noPadding), n_2.g,
+                            composer, 817889280, 382);
+                    composer.p(true);
+                }
+            }
+            composer.p(false);
+            // The animated block is driven by preparing, and D4.h_2 with selector 2 receives the
+            // show.
+            androidx.compose.animation.b_2.c(preparing, null, null, null, null, g0.j_2.d(1759988702, new D4.h_2(2, show), composer),
+                    composer, 196608, 30);
+        } else {
+            composer.R();
+        }
+        Y.p0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new s0_2(viewModel, show, changed, 1);
+        }
+    }
+
+    /**
+     * Track 4 high, at full width of the given modifier, in r0.q_2.c at 0.6 alpha with the
+     * rectangle shape r0.H_2.a. On it sits a surfaceColor fill whose width is the watched fraction
+     * of item.g over item.h.
+     */
+    public static final void ProgressBar(app.feed2.K0_2 item, k0.r_2 modifier, Y.o_2 composer, int changed) {
+        composer.X(-1252096945);
+        // The item slot (composer.g, 4 or 2) and the modifier slot (32 or 16) are ORed into
+        // changed, so slot bits passed in by callers are kept.
+        if ((((composer.g(item) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
+            composer.R();
+        } else {
+            k0.r_2 fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+            float height = 4;
+            k0.r_2 trackSize = androidx.compose.foundation.layout.d_2.e(fullWidth, height);
+            long trackColor = r0.q_2.b(0.6F, r0.q_2.c);
+            B3.g rectangle = r0.H_2.a;
+            k0.r_2 trackModifier = androidx.compose.foundation.a_2.b(trackSize, trackColor, rectangle);
+            H0.H_2 boxPolicy = C.p_2.d(k0.c_2.i, false);
+            int boxKey = composer.P;
+            Y.j0_2 boxLocals = composer.m();
+            k0.r_2 boxMaterialized = k0.a_2.c(composer, trackModifier);
+            J0.k_2.c.getClass();
+            J0.i_2 factory = J0.j_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            Y.b_2.x(composer, J0.j_2.f, boxPolicy);
+            Y.b_2.x(composer, J0.j_2.e, boxLocals);
+            J0.h_2 setCompositeKey = J0.j_2.g;
+            if (composer.O || !Z4.i_2.a(composer.L(), boxKey)) {
+                p4.e_2.h(boxKey, composer, boxKey, setCompositeKey);
+            }
+            Y.b_2.x(composer, J0.j_2.d, boxMaterialized);
+            // The fraction divides in float arithmetic. g 1800 over h 3600 gives 0.5, and g 4000
+            // over 3600 gives about 1.11, which the clamp turns into 1. A zero or negative
+            // duration gives 0 without any division.
+            long duration = item.h;
+            // Watched fraction clamped to 0..1
+            float fraction = duration > 0L ? a.a_2.z((float) item.g / duration, 0.0F, 1.0F) : 0.0F;
+            C.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(k0.o_2.a,
+                    fraction), height), surfaceColor, rectangle), composer, 0);
+            composer.p(true);
+        }
+        Y.p0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new K_2(changed, 2, item, modifier);
+        }
+    }
+
+    /**
+     * Adds count placeholder entries to the scope in one call to scope.o, each with the span from
+     * u0_2 selector 0 and the content n_2.b. F.m_2.l is passed as well. count goes through
+     * unchanged, so the scope's own handling applies to 0.
+     */
+    public static final void placeholderItems(F.h_2 scope, int count) {
+        Z4.i_2.e(scope, "<this>");
+        u0_2 itemSpan = new u0_2(0);
+        g0.d_2 content = n_2.b;
+        scope.o(count, itemSpan, F.m_2.l, content);
+    }
+}

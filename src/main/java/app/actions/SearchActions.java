@@ -1,0 +1,196 @@
+/*
+ * Implements many unrelated zero-argument actions behind one Supplier. The kind field chooses the
+ * branch, and target holds the single object that each branch casts to its own type. Some branches
+ * return Unit after a side effect, such as launching a coroutine, clearing search state, hiding
+ * the keyboard or changing system-bar appearance. Others compute a value: a size, an animated
+ * float, a packed text size or a list of search keys. Each kind must be paired with a target of
+ * the expected type, or the cast fails.
+ */
+package app.actions;
+
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.Window;
+
+import androidx.lifecycle.O_2;
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.a0_2;
+
+import animatable.AnimatedFloat;
+
+import collections.CollectionsKt;
+import collections.SizedCollection;
+
+import core.Unit;
+
+import coroutines.ChatListEvent;
+import coroutines.CoroutineDelay;
+
+import app.feed.ListingViewModel;
+import app.feed.LoadingScreen;
+import app.feed.SearchViewModel;
+
+import focus.FocusHelper;
+import focus.KeyboardHelper;
+
+import functions.Supplier;
+import functions.ValueConsumer;
+
+import insets.ApiInsetsController26;
+import insets.ApiInsetsController35;
+import insets.InsetsController;
+
+import intrinsics.Reflection;
+
+import markers.CollectionSource;
+
+import model.SortMode;
+
+import navigation.NavBackStackEntry;
+
+import navstate.NavBackStackState;
+import navstate.SavedStateViewModel;
+
+import observing.ObserverAdapter;
+import observing.ObserverOwner;
+
+import runtime.StateHolder;
+
+import strings.StringsKt;
+
+import textunit.PackedValue;
+
+import units.Units;
+
+import viewmodel.ViewModelHelpers;
+
+import views.ViewOwner;
+
+import windows.WindowHolder;
+import windows.WindowHost;
+
+import java.util.List;
+
+public final class SearchActions implements Supplier {
+    public final int kind;
+    public final Object target;
+
+    public SearchActions(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        WindowHost windowHost;
+        switch (kind) {
+            case 0:
+                // Launches ScreenTask(2, null) on the target scope and returns without waiting for
+                // it.
+                CoroutineDelay.launch((ChatListEvent) target, null, new ScreenTask(2, null), 3);
+                return Unit.INSTANCE;
+            case 1:
+                StateHolder stateHolder = (StateHolder) target;
+                stateHolder.setCount(stateHolder.getCount() + 1);
+                return Unit.INSTANCE;
+            case 2:
+                View view = (View) target;
+                InsetsController instance;
+                ViewParent parent = view.getParent();
+                // Kind 2 acts only when the view's parent is a WindowHost that has a window;
+                // otherwise it does nothing.
+                if (parent instanceof WindowHost) {
+                    windowHost = (WindowHost) parent;
+                } else {
+                    windowHost = null;
+                }
+                if (windowHost != null) {
+                    Window window = ((WindowHolder) windowHost).window;
+                    if (window != null) {
+                        ViewOwner viewOwner = new ViewOwner(view);
+                        // The controller variant is chosen by API level: 35 and above, 30 to 34,
+                        // 26 to 29, and anything older.
+                        if (Build.VERSION.SDK_INT >= 35) {
+                            instance = new ApiInsetsController35(window, viewOwner, 1);
+                        } else if (Build.VERSION.SDK_INT >= 30) {
+                            instance = new InsetsController(window, viewOwner, 1);
+                        } else if (Build.VERSION.SDK_INT >= 26) {
+                            instance = new ApiInsetsController26(window, viewOwner, 0);
+                        } else {
+                            instance = new InsetsController(window, viewOwner, 0);
+                        }
+                        instance.setAppearanceLightStatusBars(false);
+                        instance.setAppearanceLightNavigationBars(false);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 3:
+                return ((Number) ((AnimatedFloat) target).getValue()).floatValue();
+            case 4:
+                // Eases the supplier's progress between 2.35 and 3.4 and maps it to 14 − eased ×
+                // 10.5, so an eased 0 gives 14 and an eased 1 gives 3.5, before packing the result
+                // with Units.pack.
+                return new PackedValue(Units.pack((14.0f - (LoadingScreen.easeOutCubic(LoadingScreen.progressBetween(((Number) ((Supplier) target).invoke()).floatValue(), 2.35f, 3.4f)) * 10.5f)), 4294967296L));
+            case 5:
+                return Integer.valueOf(((List) target).size());
+            case 6:
+                ListingViewModel listingViewModel = (ListingViewModel) target;
+                // A search query takes precedence: it is cleared and the filters stay untouched.
+                // Only without a query are both filter sets cleared, the sort reset to Latest and
+                // the list reloaded; with neither present, nothing happens.
+                if (((String) listingViewModel.searchQuery.getValue()) != null) {
+                    listingViewModel.clearSearch();
+                } else if (listingViewModel.hasFilters()) {
+                    listingViewModel.primaryFilters.clear();
+                    listingViewModel.secondaryFilters.clear();
+                    SortMode sortMode = SortMode.Latest;
+                    listingViewModel.sortModeState.setValue(sortMode);
+                    listingViewModel.reload();
+                }
+                return Unit.INSTANCE;
+            case 7:
+                ((ValueConsumer) target).accept("");
+                return Unit.INSTANCE;
+            case 8:
+                SearchViewModel searchViewModel = (SearchViewModel) target;
+                // Builds a five-part key with the query trimmed, so "rock " and "rock" give equal
+                // lists.
+                return CollectionsKt.listOf(new Object[]{StringsKt.trim((String) searchViewModel.query.getValue()).toString(), searchViewModel.activeCategory(), searchViewModel.genreFilters.current().id, searchViewModel.languageFilters.current().id, (SortMode) searchViewModel.sortOrder.getValue()});
+            case 9:
+                FocusHelper.clearFocus((FocusHelper) target);
+                return Unit.INSTANCE;
+            case 10:
+                KeyboardHelper.hide((KeyboardHelper) target);
+                return Unit.INSTANCE;
+            case 11:
+                return Integer.valueOf(((SizedCollection) ((CollectionSource) target)).size());
+            case 12:
+                NavBackStackState navBackStackState = ((NavBackStackEntry) target).backStackState;
+                // The handle is available only after the entry is attached and before it is
+                // destroyed; outside that window an IllegalStateException is thrown.
+                if (!navBackStackState.attached) {
+                    throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
+                } else if (navBackStackState.lifecycle.currentState == androidx.lifecycle.p_2.DESTROYED) {
+                    throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
+                } else {
+                    // Otherwise the SavedStateViewModel is fetched from the entry's owner using
+                    // the default factory, and its handle is returned.
+                    return ((SavedStateViewModel) ViewModelHelpers.viewModel(navBackStackState.owner, (W_2) navBackStackState.defaultFactory.getValue(), 4).get(Reflection.getOrCreateKotlinClass(SavedStateViewModel.class))).handle;
+                }
+            case 13:
+                return Units.fromContext((Context) target);
+            case 14:
+                return O_2.f((a0_2) target);
+            case 15:
+                ObserverOwner observerOwner = (ObserverOwner) target;
+                // Each run registers a new ObserverAdapter, so repeated calls add repeated
+                // adapters.
+                observerOwner.observers().add(new ObserverAdapter(observerOwner, 0));
+                return Unit.INSTANCE;
+            default:
+                return target;
+        }
+    }
+}

@@ -1,0 +1,321 @@
+/*
+ * Provides three composable bodies, chosen by mode, each taking a receiver scope, the Composer and
+ * an integer of flags. Mode 0 fills a dropdown menu with one item per option string. Mode 1 draws
+ * a listing's heading row with its filter summary and result count. Any other mode draws a search
+ * column holding a back button, a search field and a search bar. The four Object fields are cast
+ * differently in each mode, so the constructor arguments must match the mode that will run.
+ */
+package app.actions;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import animation.AnimatedVisibilityScope;
+
+import checks.Preconditions;
+
+import collections.ArrayFilters;
+import collections.CollectionsKt;
+import collections.CollectionsKt2;
+
+import core.Unit;
+
+import app.feed.DispatchFunction;
+import app.feed.ListingViewModel;
+import app.feed.SearchViewModel;
+
+import focus.FocusHelper;
+
+import font.FontWeights;
+
+import functions.Function3;
+import functions.Supplier;
+import functions.ValueConsumer;
+
+import helpers.ComposeHelpers;
+
+import intrinsics.FunctionBase;
+import intrinsics.Intrinsics;
+
+import labels.BitUtils;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaKt;
+
+import lazylist.LazyItemScope;
+
+import layouts.Arrangement;
+import layouts.ColumnMeasurePolicy;
+import layouts.ColumnScope;
+import layouts.MeasurePolicyResult;
+import layouts.MeasureResult;
+import layouts.RowMeasurePolicy;
+
+import material.DropdownMenuItem;
+import material.IconButton;
+import material.TextBlock;
+
+import model.SortMode;
+
+import node.ComposeFactory;
+import node.ComposeNode;
+import node.ComposeUi;
+import node.ComposeUpdater;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocals;
+import runtime.EmptyComposerValue;
+import runtime.MutableState;
+import runtime.StateFlows;
+
+import theme.AppColors;
+import theme.AppTheme;
+
+import ui.Alignment;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierFactory;
+import ui.VerticalAlignment;
+
+import units.Units;
+
+import widgets.Widgets;
+
+import java.util.List;
+
+public final class SearchContent implements Function3 {
+    public final int mode;
+    public final Object query;
+    public final Object data;
+    public final Object state;
+    public final Object callback;
+
+    /**
+     * Arguments are stored by position, not by name: the first goes to data, the second to state,
+     * the third to query and the fourth to callback. Mode 0 expects a List of String, a
+     * ValueConsumer, a String and a MutableState. Mode 1 expects a ListingViewModel, AppColors and
+     * two Strings. Other modes expect AppColors, a SearchViewModel, a FocusHelper and a Supplier.
+     */
+    public SearchContent(Object filters, Object onFilterSelected, Object filter, Object expanded, int index) {
+        this.mode = index;
+        this.data = filters;
+        this.state = onFilterSelected;
+        this.query = filter;
+        this.callback = expanded;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (mode) {
+            case 0:
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+                // The group is skipped when the flags masked with 17 give 16 and the composer can
+                // skip. For example, flags 16 may skip, while flags 17 gives 17 and never does.
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    int i = 0;
+                    for (Object obj5 : (List) data) {
+                        int i2 = i + 1;
+                        // The counter only goes negative after wrapping past Integer.MAX_VALUE
+                        // entries, and that case throws instead of passing on a negative index.
+                        if (i < 0) {
+                            CollectionsKt.throwIndexOverflow();
+                            throw null;
+                        }
+                        String str = (String) obj5;
+                        ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(-582624207, new DropdownItemContent(0, str, (String) query), composer);
+                        composer.startReplaceableGroup(-1746271574);
+                        // The action is recreated only when the consumer or the index changed, or
+                        // when nothing is remembered yet. Using | rather than || makes both
+                        // changed calls run every time.
+                        boolean changed = composer.changed((ValueConsumer) state) | composer.changed(i);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == ComposerKt.Empty) {
+                            rememberedValue =
+                                    new DropdownItemAction((ValueConsumer) state, i, (MutableState) callback);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        // Closes the replaceable group opened above before the item itself is
+                        // emitted.
+                        composer.end(false);
+                        DropdownMenuItem.item(composableLambda, (Supplier) rememberedValue, null, false, null, null, composer, 6);
+                        i = i2;
+                    }
+                }
+                return Unit.INSTANCE;
+            case 1:
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                ListingViewModel listingViewModel = (ListingViewModel) data;
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    String formatSize = BitUtils.formatSize(listingViewModel.primaryFilters);
+                    String formatSize2 = BitUtils.formatSize(listingViewModel.secondaryFilters);
+                    SortMode sortMode = listingViewModel.getSortMode();
+                    SortMode sortMode2 = SortMode.Latest;
+                    // Latest is left out of the summary; it only appears as the fallback title
+                    // below.
+                    if (sortMode == sortMode2) {
+                        sortMode = null;
+                    }
+                    // Nulls are removed before joining with a middle dot, so there are no empty
+                    // separators. For example, a primary label P, no secondary label and a sort
+                    // label L give "P · L".
+                    String joinToString$default = CollectionsKt2.joinToString$default(ArrayFilters.filterNotNull(new String[]{formatSize, formatSize2, sortMode != null ? sortMode.label : null}), " · ", null, null, null, 62);
+                    // When all three labels are missing, the join is empty and the title falls
+                    // back to Latest.
+                    String str2 = joinToString$default.length() == 0 ? "Latest" : joinToString$default;
+                    VerticalAlignment vertical = Alignment.Top;
+                    // f is 0 while filters are active and 14 otherwise; it is passed, with 2, to
+                    // the helper that builds paddedModifier.
+                    float f = listingViewModel.hasFilters() ? (float) 0 : 14;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(ModifierFactory.instance, 0.0F, f, 0.0F, 2, 5);
+                    AppColors appColors = (AppColors) state;
+                    String str3 = (String) query;
+                    String str4 = (String) callback;
+                    // The heading is a Row node with start arrangement and top alignment, emitted
+                    // with the same create-or-reuse sequence as the other nodes.
+                    MeasurePolicyResult measurePolicy = RowMeasurePolicy.create(Arrangement.Start, vertical, composer2, 48);
+                    int groupId = composer2.compoundKeyHash;
+                    CompositionLocals currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+                    Modifier materializeForTest = ComposedModifiers.materialize(composer2, paddedModifier);
+                    ComposeUi.companion.getClass();
+                    ComposeFactory factory = ComposeNode.factory;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    StateFlows.set(composer2, ComposeNode.setMeasurePolicy, measurePolicy);
+                    StateFlows.set(composer2, ComposeNode.setCompositionLocalMap, currentCompositionLocalMap);
+                    ComposeUpdater composeUpdater = ComposeNode.setCompositeKeyHash;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), groupId)) {
+                        ComposeHelpers.updateNode(groupId, composer2, groupId, composeUpdater);
+                    }
+                    StateFlows.set(composer2, ComposeNode.setModifier, materializeForTest);
+                    TextBlock.text(str2, null, appColors.primary, Units.sp(18), FontWeights.heading, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                    composer2.startReplaceableGroup(-1193571651);
+                    // The count shows only when filters are active, the count is not negative and
+                    // loading has finished. The optional text sits in its own replaceable group,
+                    // closed by end(false).
+                    if (listingViewModel.hasFilters() && listingViewModel.resultCount() >= 0 && !listingViewModel.isLoading()) {
+                        StringBuilder sb = new StringBuilder("  ");
+                        sb.append(listingViewModel.resultCount());
+                        sb.append(' ');
+                        // A count of 1 gives two spaces, "1", a space and query; a count of 3
+                        // gives the same shape with callback instead.
+                        sb.append(listingViewModel.resultCount() == 1 ? str3 : str4);
+                        TextBlock.text(sb.toString(), null, appColors.secondary, Units.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    }
+                    composer2.end(false);
+                    // Closes the Row node started above.
+                    composer2.end(true);
+                }
+                return Unit.INSTANCE;
+            default:
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+                Composer composer3 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Modifier c = androidx.compose.foundation.layout.d_2.c(ModifierFactory.instance, 1.0F);
+                AppColors appColors2 = (AppColors) data;
+                SearchViewModel searchViewModel = (SearchViewModel) state;
+                FocusHelper focusHelper = (FocusHelper) query;
+                Supplier supplier = (Supplier) callback;
+                // The outer Column places the input row above the search bar, both centred
+                // horizontally.
+                MeasureResult columnPolicy = ColumnMeasurePolicy.create(Arrangement.Top, Alignment.CenterHorizontally, composer3, 0);
+                int groupId2 = composer3.compoundKeyHash;
+                CompositionLocals currentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
+                Modifier materializeForTest2 = ComposedModifiers.materialize(composer3, c);
+                ComposeUi.companion.getClass();
+                ComposeFactory factory2 = ComposeNode.factory;
+                composer3.startReusableNode();
+                if (composer3.inserting) {
+                    composer3.createNode(factory2);
+                } else {
+                    composer3.useNode();
+                }
+                StateFlows.set(composer3, ComposeNode.setMeasurePolicy, columnPolicy);
+                StateFlows.set(composer3, ComposeNode.setCompositionLocalMap, currentCompositionLocalMap2);
+                ComposeUpdater composeUpdater2 = ComposeNode.setCompositeKeyHash;
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), groupId2)) {
+                    ComposeHelpers.updateNode(groupId2, composer3, groupId2, composeUpdater2);
+                }
+                StateFlows.set(composer3, ComposeNode.setModifier, materializeForTest2);
+                // The row's modifier chain starts from ModifierFactory.instance and adds
+                // text-selection colours derived from appColors2, together with the values 56, 4
+                // and 12.
+                Modifier f2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c(ModifierFactory.instance, 1.0F), AppTheme.toTextSelectionColors(appColors2), null, 6), 56), 4, 0.0F, 12, 0.0F, 10);
+                VerticalAlignment vertical2 = Alignment.CenterVertically;
+                // The inner Row, nested in the column, centres its children vertically and reuses
+                // factory2 and composeUpdater2.
+                MeasurePolicyResult measurePolicy2 = RowMeasurePolicy.create(Arrangement.Start, vertical2, composer3, 48);
+                int groupId3 = composer3.compoundKeyHash;
+                CompositionLocals currentCompositionLocalMap3 = composer3.currentCompositionLocalMap();
+                Modifier materializeForTest3 = ComposedModifiers.materialize(composer3, f2);
+                composer3.startReusableNode();
+                if (composer3.inserting) {
+                    composer3.createNode(factory2);
+                } else {
+                    composer3.useNode();
+                }
+                StateFlows.set(composer3, ComposeNode.setMeasurePolicy, measurePolicy2);
+                StateFlows.set(composer3, ComposeNode.setCompositionLocalMap, currentCompositionLocalMap3);
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), groupId3)) {
+                    ComposeHelpers.updateNode(groupId3, composer3, groupId3, composeUpdater2);
+                }
+                StateFlows.set(composer3, ComposeNode.setModifier, materializeForTest3);
+                // The back button runs the supplied Supplier on click and shows NavIconContent
+                // index 4.
+                IconButton.button(supplier, null, false, null, ComposableLambdaKt.composableLambda(946839466, new NavIconContent(appColors2, 4), composer3), composer3, 196608, 30);
+                String str5 = (String) searchViewModel.query.getValue();
+                composer3.startReplaceableGroup(5004770);
+                boolean changed2 = composer3.changedInstance(searchViewModel);
+                Object rememberedValue2 = composer3.rememberedValue();
+                EmptyComposerValue empty = ComposerKt.Empty;
+                // The DispatchFunction that forwards text to SearchViewModel.search is rebuilt
+                // only for a different view model instance, so the field keeps the same consumer
+                // across recompositions.
+                if (changed2 || rememberedValue2 == empty) {
+                    rememberedValue2 =
+                            new DispatchFunction(1, searchViewModel, SearchViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 0, 5);
+                    composer3.updateRememberedValue(rememberedValue2);
+                }
+                FunctionBase functionBase = (FunctionBase) rememberedValue2;
+                composer3.end(false);
+                // The weight is the constant 1.0, which passes this check, so the field gets a
+                // LayoutWeightElement of 1.0 with fill set.
+                if (!(1.0f > 0.0d)) {
+                    Preconditions.fail("invalid weight; must be greater than zero");
+                }
+                Widgets.searchField(str5, (ValueConsumer) functionBase, new LayoutWeightElement(1.0f, true), composer3, 0);
+                // Closing the inner Row here makes the search bar the column's second child rather
+                // than part of the row.
+                composer3.end(true);
+                composer3.startReplaceableGroup(5004770);
+                boolean changed3 = composer3.changedInstance(focusHelper);
+                Object rememberedValue3 = composer3.rememberedValue();
+                if (changed3 || rememberedValue3 == empty) {
+                    // Kind 9 of SearchActions clears focus through the helper; it is remembered
+                    // per FocusHelper instance.
+                    rememberedValue3 = new SearchActions(9, focusHelper);
+                    composer3.updateRememberedValue(rememberedValue3);
+                }
+                composer3.end(false);
+                Widgets.searchBar(searchViewModel, (Supplier) rememberedValue3, composer3, 0);
+                // Closes the outer Column, so each startReusableNode in this mode is matched by
+                // one end(true).
+                composer3.end(true);
+                return Unit.INSTANCE;
+        }
+    }
+}

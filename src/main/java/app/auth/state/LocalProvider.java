@@ -1,0 +1,67 @@
+/*
+ * Supplies the value for one of eighteen slots, fixed by the index given to the constructor; each
+ * call to b re-evaluates that slot's case. Some slots build fresh objects and some return shared
+ * ones. Index 14 and any index outside 0 to 17 throw IllegalStateException because no default
+ * exists for them.
+ */
+package app.auth.state;
+
+import app.feed.FeedScreenKt;
+import app.feed.LoadingScreen;
+import app.player.UiCallbacks;
+import theme.AppTheme;
+import Y.z_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.S;
+
+import java.util.List;
+
+// Default values and factories, picked by index.
+public final class LocalProvider implements Y4.a_2 {
+    public final int index;
+    public LocalProvider(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object b() {
+        int i = this.index;
+        L4.o_2 unit = L4.o_2.a;
+        switch (i) {
+            case 0: {
+                Context ctx = TdAuthManager.appContext;
+                // appContext must be set before slot 0 is read, or the method fails instead of
+                // returning preferences; mode 0 is Context.MODE_PRIVATE.
+                if (ctx == null) { Z4.i_2.i("appContext"); throw null; }
+                return ctx.getSharedPreferences("td_auth", 0);
+            }
+            case 1: return FeedScreenKt.getTabs().size();
+            case 2: return Y.b_2.s(Boolean.TRUE);
+            case 3: return Y.b_2.s(Boolean.TRUE);
+            case 4: return Y.b_2.s(Boolean.FALSE);
+            // Reading LoadingScreen.particles only forces that class to initialize; the slot's
+            // value is the unit object.
+            case 5: { List particles = LoadingScreen.particles; return unit; }
+            case 6: return Y.b_2.s(Boolean.FALSE);
+            case 7: return Y.b_2.s(Boolean.FALSE);
+            case 8: return Y.b_2.s(Boolean.TRUE);
+            case 9: return Y.b_2.s(Boolean.FALSE);
+            case 10: return Y.b_2.s(Boolean.FALSE);
+            case 11: return unit;
+            case 12: return Y.b_2.s(Boolean.FALSE);
+            case 13: return AppTheme.lightColors;
+            case 14: throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            case 15: { z_2 h = N1.a_2.a; return null; }
+            case 16: return new S();
+            case 17: {
+                M1.e_2 init = new M1.e_2(0);
+                UiCallbacks callback = new UiCallbacks(11);
+                init.a(Z4.u_2.a(Y2.b_2.class), callback);
+                return init.b();
+            }
+            default: throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+        }
+    }
+}

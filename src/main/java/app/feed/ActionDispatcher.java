@@ -1,0 +1,90 @@
+/*
+ * Runs one of five actions, chosen by kind, on three captured values whose types depend on that
+ * kind. Case 0 fills a LazyRow with episode items. Cases 1 to 3 register a lifecycle observer or a
+ * player listener inside a DisposableEffect. The default adds an item to a list. Every registering
+ * branch returns an object built from what it registered, and that object carries the references
+ * needed to undo the registration.
+ */
+package app.feed;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.List;
+
+import org.drinkless.tdlib.TdApi;
+
+import player.DisposeAction;
+import app.player.LifecycleObserverLambda;
+import player.PlayerListener;
+import theme.AppColors;
+
+public final class ActionDispatcher implements Y4.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ActionDispatcher(final Object p0, final Object p1, final Object p2, final int kind) {
+        this.kind = kind;
+        this.first = p0;
+        this.second = p1;
+        this.third = p2;
+    }
+
+    @Override // Y4.c_2
+    public final Object a(final Object o) {
+        switch (this.kind) {
+            case 0: {
+                List list = (List) this.first;
+                Y4.c_2 onClick = (Y4.c_2) this.second;
+                AppColors appColors = (AppColors) this.third;
+                E.i_2 scope = (E.i_2) o;
+                Z4.i_2.e(scope, "$this$LazyRow");
+                // The row holds list.size() items. The item key lambda and the EpisodeRowLambda
+                // content both read from the same list, together with onClick and appColors.
+                scope.o(list.size(), null, new ItemGetterLambda(8, list), new g0.d_2(-632812321, new EpisodeRowLambda(list, onClick, appColors, 1), true));
+                return L4.o_2.a;
+            }
+            case 1: {
+                androidx.lifecycle.w_2 lifecycle = (androidx.lifecycle.w_2) this.first;
+                ExoPlayer exoPlayer = (ExoPlayer) this.second;
+                Y.Y_2 state = (Y.Y_2) this.third;
+                Z4.i_2.e((Y.F_2) o, "$this$DisposableEffect");
+                // Cases 1 and 3 differ in the observer's kind and its second argument: the state
+                // holder for case 1, the player listener for case 3.
+                LifecycleObserverLambda observer = new LifecycleObserverLambda(0, exoPlayer, state);
+                lifecycle.a(observer);
+                return new C.s0_2(3, lifecycle, observer);
+            }
+            case 2: {
+                ExoPlayer exoPlayer = (ExoPlayer) this.first;
+                PlayerListener listener = (PlayerListener) this.second;
+                TdApi.File file = (TdApi.File) this.third;
+                Z4.i_2.e((Y.F_2) o, "$this$DisposableEffect");
+                W1.C_2 player = (W1.C_2) exoPlayer;
+                // The listener is attached before the DisposeAction is built, and that action
+                // holds the listener, the player and the file.
+                player.K(listener);
+                return new DisposeAction(listener, player, file, 0);
+            }
+            case 3: {
+                androidx.lifecycle.w_2 lifecycle = (androidx.lifecycle.w_2) this.first;
+                ExoPlayer exoPlayer = (ExoPlayer) this.second;
+                PlayerListener listener = (PlayerListener) this.third;
+                Z4.i_2.e((Y.F_2) o, "$this$DisposableEffect");
+                LifecycleObserverLambda observer = new LifecycleObserverLambda(1, exoPlayer, listener);
+                lifecycle.a(observer);
+                return new C.s0_2(4, lifecycle, observer);
+            }
+            default: {
+                i0.r_2 items = (i0.r_2) this.first;
+                V2.k_2 item = (V2.k_2) this.second;
+                W2.p_2 source = (W2.p_2) this.third;
+                // The item is added immediately. The returned DisposeAction of kind 1 holds the
+                // source, the item and the list it was added to.
+                items.add(item);
+                return new DisposeAction(source, item, items, 1);
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * A suspend block that copies a trigger into a flag: when run it reads the trigger and, only if it
+ * is true, sets the flag to true. invoke builds a fresh instance with create and runs it at once
+ * with Unit as the result. A false trigger leaves the flag as it was, so the flag can only be
+ * raised here, never cleared.
+ */
+package app.feed;
+
+import concurrent.TaskScope;
+import coroutines.Continuation;
+import functions.Function2;
+import lang.Unit;
+import results.ResultChecks;
+import runtime.MutableValue;
+import runtime.ReadableValue;
+import states.StateSetters;
+import suspending.SuspendBlock;
+
+public final class ApplyFlagCoroutine extends SuspendBlock implements Function2 {
+   public final ReadableValue trigger;
+   public final MutableValue flag;
+
+   public ApplyFlagCoroutine(ReadableValue trigger, MutableValue flag, Continuation completion) {
+      super(2, completion);
+      this.trigger = trigger;
+      this.flag = flag;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      TaskScope taskScope = (TaskScope) scope;
+      // Each launch gets its own instance tied to the given completion, while the trigger and flag
+      // stay shared.
+      return ((ApplyFlagCoroutine) this.create((Continuation) completion, taskScope)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object value) {
+      ReadableValue trigger = this.trigger;
+      MutableValue flag = this.flag;
+      return (Continuation) (new ApplyFlagCoroutine(trigger, flag, completion));
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // A failed result is rethrown before the trigger is read.
+      ResultChecks.throwOnFailure(result);
+      if (((Boolean) this.trigger.getValue()).booleanValue()) {
+         // The trigger is read once, at the moment the block runs; a later change to it is not
+         // seen.
+         StateSetters.set(this.flag, true);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,39 @@
+/*
+ * Replays a BitUtils.renderToggle call with a captured enabled flag, modifier and click callback.
+ */
+package app.feed;
+
+import L4.Unit;
+import Y4.Function0;
+import Y4.Function2;
+import app.components.BitUtils;
+
+public final class BoolContentLambda implements Function2 {
+    public final int variant;
+    public final boolean enabled;
+    public final k0.r_2 modifier;
+    public final Function0 onClick;
+
+    public BoolContentLambda(boolean enabled, k0.r_2 modifier, Function0 onClick, int i, int variant) {
+        this.variant = variant;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Y.o_2 composer = (Y.o_2) p0;
+        // Both variants make the same call. renderToggle takes the bits Y.b_2.A(1) and the
+        // composer first, then onClick, modifier and enabled, which differs from the field order.
+        switch (this.variant) {
+            case 0:
+                BitUtils.renderToggle(Y.b_2.A(1), composer, this.onClick, this.modifier, this.enabled);
+                break;
+            default:
+                BitUtils.renderToggle(Y.b_2.A(1), composer, this.onClick, this.modifier, this.enabled);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

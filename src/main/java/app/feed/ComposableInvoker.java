@@ -1,0 +1,176 @@
+/*
+ * Adapts a two-argument call from the composer into one of thirteen composable functions. kind
+ * selects the target, firstArg and secondArg are cast to its two parameters, and the composer
+ * comes from the first invoke argument. Each call also passes a value from Y.b_2.A with a per-case
+ * constant. A mismatch between kind and the stored argument types only shows up at invoke time, as
+ * a ClassCastException.
+ */
+package app.feed;
+
+import java.util.Collection;
+import java.util.List;
+import Y.ComposerImpl;
+import Y4.Function0;
+import Y4.Function1;
+import Y4.Function2;
+import L4.Unit;
+import account.AccountComponents;
+import components.CommonComponents;
+import components.ListComponents;
+import model.EventItem;
+import model.TaskItem;
+
+public final class ComposableInvoker implements Function2 {
+	public final int kind;
+	public final Object firstArg;
+	public final Object secondArg;
+
+	/**
+	 * The first int is not stored; only kind selects the case in invoke.
+	 */
+	public ComposableInvoker(int ignored, int kind, Object firstArg, Object secondArg) {
+		this.kind = kind;
+		this.firstArg = firstArg;
+		this.secondArg = secondArg;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		switch (this.kind) {
+			case 0:
+			 {
+				U0.g font = (U0.g) this.firstArg;
+				Function0 onFinished = (Function0) this.secondArg;
+				ComposerImpl composer = (ComposerImpl) obj;
+				((Number) obj2).intValue();
+				LoadingScreen.Content(font, onFinished, composer, Y.b_2.A(7));
+				break;
+			 }
+			
+			case 1:
+			 {
+				String message = (String) this.firstArg;
+				Function0 onAction = (Function0) this.secondArg;
+				((Number) obj2).intValue();
+				FeedScreen.EmptyState(message, onAction, (ComposerImpl) obj, Y.b_2.A(1));
+				break;
+			 }
+			
+			case 2:
+			 {
+				EventItem eventItem = (EventItem) this.firstArg;
+				k0.r_2 modifier = (k0.r_2) this.secondArg;
+				((Number) obj2).intValue();
+				FeedScreen.EventSummary(eventItem, modifier, (ComposerImpl) obj, Y.b_2.A(1));
+				break;
+			 }
+			
+			case 3:
+			 {
+				TaskItem taskItem = (TaskItem) this.firstArg;
+				Function0 onClick = (Function0) this.secondArg;
+				((Number) obj2).intValue();
+				FeedScreen.TaskCard(taskItem, onClick, (ComposerImpl) obj, Y.b_2.A(1));
+				break;
+			 }
+			
+			case 4:
+			 {
+				List options = (List) this.firstArg;
+				Function1 onSelect = (Function1) this.secondArg;
+				((Number) obj2).intValue();
+				FeedScreen.FilterChips(options, onSelect, (ComposerImpl) obj, Y.b_2.A(1));
+				break;
+			 }
+			
+			case 5:
+			 {
+				EventItem eventItem2 = (EventItem) this.firstArg;
+				Function0 onClick2 = (Function0) this.secondArg;
+				((Number) obj2).intValue();
+				FeedScreen.EventCard(eventItem2, onClick2, (ComposerImpl) obj, Y.b_2.A(1));
+				break;
+			 }
+			
+			case 6:
+			 {
+				Account account = (Account) this.firstArg;
+				Function0 onClick3 = (Function0) this.secondArg;
+				((Number) obj2).intValue();
+				AccountComponents.AccountCard(account, onClick3, (ComposerImpl) obj, Y.b_2.A(1));
+				break;
+			 }
+			
+			case 7:
+			 {
+				x0.f_2 icon = (x0.f_2) this.firstArg;
+				String label = (String) this.secondArg;
+				((Number) obj2).intValue();
+				CommonComponents.IconLabel(icon, label, (ComposerImpl) obj, Y.b_2.A(49));
+				break;
+			 }
+			
+			case 8:
+			 {
+				g0.d_2 firstContent = (g0.d_2) this.firstArg;
+				g0.d_2 secondContent = (g0.d_2) this.secondArg;
+				((Number) obj2).intValue();
+				CommonComponents.TwoPane(firstContent, secondContent, (ComposerImpl) obj, Y.b_2.A(55));
+				break;
+			 }
+			
+			case 9:
+			 {
+				k0.r_2 modifier2 = (k0.r_2) this.firstArg;
+				Function0 onClick4 = (Function0) this.secondArg;
+				((Number) obj2).intValue();
+				CommonComponents.ClickableCard(modifier2, onClick4, (ComposerImpl) obj, Y.b_2.A(7));
+				break;
+			 }
+			
+			case 10:
+			 {
+				// Reads secondArg as ActionPair's first argument, matching the second constructor,
+				// which stores callback in secondArg. ActionPair therefore receives (callback,
+				// target) in the order the constructor was given them.
+				Function0 callback = (Function0) this.secondArg;
+				Function0 target = (Function0) this.firstArg;
+				((Number) obj2).intValue();
+				CommonComponents.ActionPair(callback, target, (ComposerImpl) obj, Y.b_2.A(1));
+				break;
+			 }
+			
+			case 11:
+			 {
+				List list = (List) this.firstArg;
+				Collection collection = (Collection) this.secondArg;
+				((Number) obj2).intValue();
+				ListComponents.SelectionList(list, collection, (ComposerImpl) obj, Y.b_2.A(1));
+				break;
+			 }
+			
+			default:
+			 {
+				// Any kind outside 0 to 11 lands here, so an unexpected kind causes firstArg to be
+				// cast to h0.c_2.
+				h0.c_2 scope = (h0.c_2) this.firstArg;
+				g0.d_2 content = (g0.d_2) this.secondArg;
+				((Number) obj2).intValue();
+				CommonComponents.ScopedSection(scope, content, (ComposerImpl) obj, Y.b_2.A(1));
+				break;
+			 }
+			
+		}
+
+		return Unit.INSTANCE;
+	}
+
+	// Always dispatches to case 10
+	public ComposableInvoker(Function0 callback, Function0 target, int i) {
+		// Stores the two functions crosswise, callback into secondArg and target into firstArg,
+		// which is the layout case 10 reads back. The trailing int is not used.
+		this.kind = 10;
+		this.secondArg = callback;
+		this.firstArg = target;
+	}
+}

@@ -1,0 +1,53 @@
+/*
+ * Supplies a value read from a state holder on each call to b(). Variants 0 and 1 return its
+ * Boolean value unchanged, and any other variant returns a new list of only those navigation
+ * entries whose j.i matches "composable".
+ */
+package app.feed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ComposableItemsFilter implements Y4.a_2 {
+    public final int variant;
+    public final Y.S0_2 itemsState;
+
+    public ComposableItemsFilter(Y.S0_2 state, int variant) {
+        this.variant = variant;
+        this.itemsState = state;
+    }
+
+    @Override
+    public final Object b() {
+        switch (variant) {
+            case 0:
+                {
+                    Boolean value = (Boolean) itemsState.getValue();
+                    // Unboxing makes a null state value fail here with NullPointerException
+                    // instead of being returned.
+                    value.booleanValue();
+                    return value;
+                }
+            case 1:
+                {
+                    Boolean value = (Boolean) itemsState.getValue();
+                    value.booleanValue();
+                    return value;
+                }
+            default:
+                {
+                    // Keeps only the entries handled by the "composable" navigator
+                    Iterable entries = (List) itemsState.getValue();
+                    // A fresh list is built on every call and keeps the entries in their original
+                    // order; an empty source list gives an empty result.
+                    ArrayList destination = new ArrayList<>();
+                    for (Object entry : entries) {
+                        if (Z4.i_2.a(((V2.k_2) entry).j.i, "composable")) {
+                            destination.add(entry);
+                        }
+                    }
+                    return destination;
+                }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Forwards a captured callback to one of four composables, chosen by variant, each called with the
+ * given composer.
+ */
+package app.feed;
+
+import L4.Unit;
+import Y4.Function0;
+import Y4.Function2;
+import app.components.BitUtils;
+import app.login.WelcomeScreen;
+
+public final class ContentSwitchLambda implements Function2 {
+    public final int variant;
+    public final Function0 content;
+
+    public ContentSwitchLambda(int i, int variant, Function0 content) {
+        this.variant = variant;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Y.o_2 composer = (Y.o_2) p0;
+
+        // 0 calls BitUtils.renderSettings, 1 ShowComposables.SearchPrompt, 2
+        // WelcomeScreen.WelcomeContent, and every other value falls to M4.A_2.g. Each gets
+        // Y.b_2.A(1), without any caller bits.
+        switch (this.variant) {
+            case 0:
+                int composableDebugState = Y.b_2.A(1);
+                BitUtils.renderSettings(this.content, composer, composableDebugState);
+                break;
+            case 1:
+                int composableDebugState2 = Y.b_2.A(1);
+                ShowComposables.SearchPrompt(this.content, composer, composableDebugState2);
+                break;
+            case 2:
+                int composableDebugState3 = Y.b_2.A(1);
+                WelcomeScreen.WelcomeContent(this.content, composer, composableDebugState3);
+                break;
+            default:
+                int composableDebugState4 = Y.b_2.A(1);
+                M4.A_2.g(this.content, composer, composableDebugState4);
+                break;
+        }
+
+        return Unit.INSTANCE;
+    }
+}

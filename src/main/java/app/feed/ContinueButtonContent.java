@@ -1,0 +1,113 @@
+/*
+ * Draws the content of a playback button from a snapshot taken at construction. While loading, it
+ * shows a progress indicator and a "Getting your …" message worded for series or movie. Otherwise
+ * it shows an icon and a label. The label depends on whether the post is available, whether an
+ * episode is selected, any saved watch position for a movie, and whether the last episode is
+ * completed.
+ */
+package app.feed;
+
+import android.content.SharedPreferences;
+
+import app.feed2.FeedEpisode;
+import app.feed2.FeedPost;
+import app.feed2.WatchStore;
+import app.feed2.WatchedEntry;
+
+public final class ContinueButtonContent implements Y4.f_2 {
+    public final boolean loading;
+    public final FeedPost post;
+    public final boolean available;
+    public final FeedEpisode episode;
+    public final WatchedEntry watched;
+    public final boolean completed;
+    public final int episodeIndex;
+    public final FeedEpisode resumeEpisode;
+
+    public ContinueButtonContent(boolean loading, FeedPost post, boolean available, FeedEpisode episode, WatchedEntry watched, boolean completed, int episodeIndex, FeedEpisode resumeEpisode) {
+        this.loading = loading;
+        this.post = post;
+        this.available = available;
+        this.episode = episode;
+        this.watched = watched;
+        this.completed = completed;
+        this.episodeIndex = episodeIndex;
+        this.resumeEpisode = resumeEpisode;
+    }
+
+    @Override // Y4.f_2
+    public final Object d(Object p0, Object p1, Object p2) {
+        C.l0_2 scope = (C.l0_2) p0;
+        Y.o_2 composer = (Y.o_2) p1;
+        int changed = ((Number) p2).intValue();
+        FeedPost post = this.post;
+        int seasonCount = post.seasonCount;
+        Z4.i_2.e(scope, "$this$Button");
+        // When bits 0x11 of changed equal 16 and the composer reports B(), composer.R() runs and
+        // nothing is drawn.
+        if ((changed & 0x11) == 16 && composer.B()) {
+            composer.R();
+        } else {
+            k0.o_2 modifier = k0.o_2.a;
+            if (loading) {
+                // Each branch opens a group with its own key and closes it with p(false). An early
+                // return that skips the close would unbalance the composer.
+                composer.W(-2088472371);
+                U.f0_2.a(androidx.compose.foundation.layout.d_2.j(modifier, 20), r0.q_2.d, 2, 0L, 0, composer, 438, 24);
+                C.b_2.d(composer, androidx.compose.foundation.layout.d_2.n(modifier, 10));
+                U.O0_2.b(post.isSeries ? "Getting your episode\u2026" : "Getting your movie\u2026", null, 0L, Q1.d_2.H(16),
+                        Y0.k_2.n, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                composer.p(false);
+            } else {
+                composer.W(-2088168230);
+                U.M_2.b(M4.o_2.C(), null, androidx.compose.foundation.layout.d_2.j(modifier, 26), 0L, composer, 432, 8);
+                C.b_2.d(composer, androidx.compose.foundation.layout.d_2.n(modifier, 6));
+                String label;
+                buildLabel: {
+                    // An unavailable post always shows "Coming soon", whatever its episode or
+                    // watch state.
+                    if (!available) {
+                        label = "Coming soon";
+                    } else {
+                        FeedEpisode episode = this.episode;
+                        // With no episode, a saved WatchedEntry produces "Continue from " plus its
+                        // position formatted by WatchStore.formatDuration. Without one, the label
+                        // is "Watch movie".
+                        if (episode == null) {
+                            WatchedEntry watched = this.watched;
+                            if (watched != null) {
+                                SharedPreferences preferences = WatchStore.preferences;
+                                label = "Continue from ".concat(WatchStore.formatDuration(watched.positionMs));
+                            } else {
+                                label = "Watch movie";
+                            }
+                        } else {
+                            int season = episode.season;
+                            String none = "";
+                            // "Watch again" is used only when the post is completed and
+                            // episodeIndex equals the index that M4.o_2.A computes from
+                            // post.episodes. An earlier completed episode gets the ordinary label.
+                            if (completed) {
+                                int lastIndex = M4.o_2.A(post.episodes);
+                                if (episodeIndex == lastIndex) {
+                                    label = B0.a_2.g("Watch again ", seasonCount > 1 ? B0.a_2.e(season, "S", " \u00b7 ") : none, episode.getEpisodeRange());
+                                    break buildLabel;
+                                }
+                            }
+                            // The season prefix is added only when seasonCount exceeds 1. For
+                            // example, with three seasons, season 2 and a resumeEpisode present,
+                            // the label is "Continue " + B0.a_2.e(2, "S", " · ") + the episode
+                            // range. With one season the prefix is left out.
+                            label = (resumeEpisode != null ? "Continue " : "Watch ") + (seasonCount > 1 ? B0.a_2.e(season, "S", " \u00b7 ") : none)
+                                    + episode.getEpisodeRange();
+                        }
+                    }
+                }
+                U.O0_2.b(label, null, 0L, Q1.d_2.H(17), Y0.k_2.n, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+                        131030);
+                composer.p(false);
+            }
+        }
+        return L4.o_2.a;
+    }
+}

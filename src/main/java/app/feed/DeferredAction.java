@@ -1,0 +1,52 @@
+/*
+ * Click handlers for the search screen's chips: each first runs the caller's onClick and then
+ * changes the SearchViewModel's selection. Kind 0 selects a feed tab by its key; any other kind
+ * selects a FeedFilter and reloads results only when the filter really changed.
+ */
+package app.feed;
+
+import app.feed2.FeedFilter;
+import functions.Function0;
+import lang.Unit;
+import runtime.SnapshotValue;
+
+public final class DeferredAction implements Function0 {
+   public final int kind;
+   public final Function0 onClick;
+   public final SearchViewModel viewModel;
+   public final Object item;
+
+   public DeferredAction(Function0 onClick, SearchViewModel viewModel, Object item, int kind) {
+      this.kind = kind;
+      this.onClick = onClick;
+      this.viewModel = viewModel;
+      this.item = item;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.kind) {
+         case 0: {
+            // onClick always runs first, even when the selection ends up unchanged.
+            this.onClick.invoke();
+            String key = ((FeedTab) this.item).key;
+            this.viewModel.setSelectedKey(key);
+            return Unit.INSTANCE;
+         }
+         default: {
+            this.onClick.invoke();
+            FeedFilter filter = (FeedFilter) this.item;
+            SearchViewModel viewModel = this.viewModel;
+            SnapshotValue selected = viewModel.selectedFilter;
+            // Filters are compared by identity; clicking the chip that is already selected skips
+            // both the state write and the refresh(0L, false) call.
+            if (filter != (FeedFilter) selected.getValue()) {
+               selected.setValue(filter);
+               viewModel.refresh(0L, false);
+            }
+
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,74 @@
+/*
+ * Packs a deferred callback into a Function0, with kind deciding how target and payload combine on
+ * invoke. It either forwards an id, a value or an option from payload to a Function1 target,
+ * writes an index into a state holder, or switches a view model's status. Kinds 0 and 3, and any
+ * kind other than 0 to 3, treat target as a Function1.
+ */
+package app.feed;
+
+import Y4.Function0;
+import Y4.Function1;
+import Z4.Intrinsics;
+import L4.Unit;
+import model.EventItem;
+import model.FeedStatus;
+import model.FilterOption;
+import model.SelectionOption;
+
+public final class DeferredFeedAction implements Function0 {
+	public final int kind;
+	public final Object target;
+	public final Object payload;
+
+	@Override
+	public final Object invoke() {
+		switch (this.kind) {
+			case 0:
+			 {
+				((Function1) this.target).invoke(((EventItem) this.payload).id);
+				return Unit.INSTANCE;
+			 }
+			
+			case 1:
+			 {
+				Y.Y_2 mutableState = (Y.Y_2) this.payload;
+				Integer boxedIndex = (Integer) this.target;
+				// Throws if target is null, so kind 1 requires a non-null index.
+				Intrinsics.checkNotNull(boxedIndex);
+				int index = boxedIndex.intValue();
+				int defaultIndex = FeedScreen.defaultIndex;
+				mutableState.setValue(Integer.valueOf(index));
+				return Unit.INSTANCE;
+			 }
+			
+			case 2:
+			 {
+				FeedViewModel viewModel = (FeedViewModel) this.target;
+				FeedStatus status = (FeedStatus) this.payload;
+				// Re-selecting the current status does nothing and triggers no reload. A new
+				// status is stored before reload runs.
+				if (status != viewModel.getStatus()) {
+					viewModel.statusState.setValue(status);
+					viewModel.reload();
+				}
+				return Unit.INSTANCE;
+			 }
+			
+			case 3:
+			 {
+				((Function1) this.target).invoke(((FilterOption) this.payload).value);
+				return Unit.INSTANCE;
+			 }
+			
+		}
+
+		((Function1) this.target).invoke((SelectionOption) this.payload);
+		return Unit.INSTANCE;
+	}
+
+	public DeferredFeedAction(int i, Object obj, Object obj2) {
+		this.kind = i;
+		this.target = obj;
+		this.payload = obj2;
+	}
+}

@@ -1,0 +1,44 @@
+/*
+ * Two-argument function for one FeedPost and its PostViewModel. Kind 0 draws the seasons section
+ * and any other kind draws the watch-progress section, using the composer it is called with.
+ */
+package app.feed;
+
+import L4.Unit;
+import Y4.Function2;
+import app.feed2.FeedPost;
+
+public final class DispatchLambda implements Function2 {
+    public final int kind;
+
+    public final FeedPost item;
+
+    public final PostViewModel holder;
+
+    public final int flags;
+
+    public DispatchLambda(PostViewModel holder, FeedPost item, int flags, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+        this.item = item;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                Y.o_2 composer = (Y.o_2) obj;
+                ((Number) obj2).intValue();
+                // flags | 1 sets the lowest bit before the value goes through Y.b_2.A. A stored 0
+                // becomes 1, and a stored 6 becomes 7.
+                ShowComposables.SeasonsSection(holder, item, composer, Y.b_2.A(flags | 1));
+                return Unit.INSTANCE;
+            default:
+                Y.o_2 composer2 = (Y.o_2) obj;
+                ((Number) obj2).intValue();
+                ShowComposables.WatchProgressSection(holder, item, composer2, Y.b_2.A(flags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

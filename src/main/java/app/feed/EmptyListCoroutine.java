@@ -1,0 +1,58 @@
+/*
+ * A suspend block that raises a flag when a list is empty: when run it checks the captured
+ * ArrayList and, only if it holds no elements, sets the MutableValue to true. invoke makes a fresh
+ * copy with create and runs it at once with Unit as the result. A non-empty list leaves the flag
+ * alone, so this block only ever sets it.
+ */
+package app.feed;
+
+import java.util.ArrayList;
+
+import concurrent.TaskScope;
+import coroutines.Continuation;
+import functions.Function2;
+import lang.Unit;
+import results.ResultChecks;
+import runtime.MutableValue;
+import states.StateSetters;
+import suspending.SuspendBlock;
+
+public final class EmptyListCoroutine extends SuspendBlock implements Function2 {
+   public final ArrayList items;
+   public final MutableValue flag;
+
+   public EmptyListCoroutine(ArrayList items, MutableValue flag, Continuation completion) {
+      super(2, completion);
+      this.items = items;
+      this.flag = flag;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      TaskScope taskScope = (TaskScope) scope;
+      // Each launch runs its own instance tied to the given completion, sharing the same list and
+      // flag.
+      return ((EmptyListCoroutine) this.create((Continuation) completion, taskScope)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object value) {
+      // The list is held by reference, not copied, so the check sees its contents at the moment
+      // the block runs.
+      ArrayList items = this.items;
+      MutableValue flag = this.flag;
+      return (Continuation) (new EmptyListCoroutine(items, flag, completion));
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // A failed result is rethrown before the list is examined.
+      ResultChecks.throwOnFailure(result);
+      // The check happens once per run; items added later do not clear the flag.
+      if (this.items.isEmpty()) {
+         StateSetters.set(this.flag, true);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,179 @@
+/*
+ * Renders one entry of a lazy list or grid. The index picks an element of items, caseIndex decides
+ * whether it is cast to TaskItem or EventItem, and a card is emitted with a click action that
+ * forwards the item to onItemClick. The click action is kept in the composer and rebuilt only when
+ * its keys change. If items holds the wrong type for caseIndex, the cast throws.
+ */
+package app.feed;
+
+import java.util.List;
+import Y.ComposerImpl;
+import Y4.Function0;
+import Y4.Function1;
+import Y4.Function4;
+import Z4.Intrinsics;
+import Z4.Lambda;
+import L4.Unit;
+import model.EventItem;
+import model.TaskItem;
+
+public final class FeedItemContent extends Lambda implements Function4 {
+	public final int caseIndex;
+	public final List items;
+	public final Function1 onItemClick;
+
+	public FeedItemContent(int caseIndex, Function1 onItemClick, List items) {
+		super(4);
+		this.caseIndex = caseIndex;
+		this.items = items;
+		this.onItemClick = onItemClick;
+	}
+
+	@Override
+	public final Object invoke(Object objF3, Object objF, Object obj, Object objF2) {
+		switch (this.caseIndex) {
+			case 0:
+			 {
+				E.c_2 itemScope = (E.c_2) objF3;
+				int index = ((Number) objF).intValue();
+				ComposerImpl composer = (ComposerImpl) obj;
+				int changed = ((Number) objF2).intValue();
+				// Restart flags: 4/2 for the scope, 32/16 for the index
+				int flags = changed;
+				// The scope bit is computed only when the caller left the bits under mask 6 at
+				// zero. Otherwise the caller's known state passes through unchanged, and the index
+				// bits under mask 48 follow the same rule.
+				if ((changed & 6) == 0) {
+					flags |= composer.g(itemScope) ? 4 : 2;
+				}
+				if ((changed & 48) == 0) {
+					flags |= composer.e(index) ? 32 : 16;
+				}
+				// The second argument is false only when flags & 147 is exactly 146, meaning bits
+				// 128, 16 and 2 are set and bit 1 is clear. For example, changed 0 with both
+				// checks false gives 2 | 16 = 18, and 18 & 147 = 18, so the argument is true.
+				if (composer.O(flags & 1, (flags & 147) != 146)) {
+					TaskItem task = (TaskItem) items.get(index);
+					composer.W(328449031);
+					k0.r_2 local = androidx.compose.foundation.layout.d_2.n(k0.o_2.a, 108);
+					H0.H_2 localLayout = C.p_2.d(k0.c_2.i, false);
+					int compoundKeyHash = composer.P;
+					Y.j0_2 localMap = composer.m();
+					k0.r_2 viewModifier = k0.a_2.c(composer, local);
+					J0.k_2.c.getClass();
+					J0.i_2 producer = J0.j_2.b;
+					composer.Z();
+					if (composer.O) {
+						composer.l(producer);
+					} else {
+						composer.j0();
+					}
+					Y.b_2.x(composer, J0.j_2.f, localLayout);
+					Y.b_2.x(composer, J0.j_2.e, localMap);
+					J0.h_2 setKeyHash = J0.j_2.g;
+					// Writes compoundKeyHash through p4.e_2.h when composer.O is set or the value
+					// read from L() differs, so an unchanged hash is not written again.
+					if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
+						p4.e_2.h(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+					}
+					Y.b_2.x(composer, J0.j_2.d, viewModifier);
+					composer.W(-1633490746);
+					Function1 clickLambda = onItemClick;
+					// Uses | rather than || so that both g and i are always called.
+					// Short-circuiting would skip the second check whenever the first one reports
+					// a change.
+					boolean changedArgs = composer.g(clickLambda) | composer.i(task);
+					Object remembered = composer.L();
+					if (changedArgs || remembered == Y.k_2.a) {
+						// Built only when a key changed or the slot holds the Y.k_2.a sentinel.
+						// Otherwise the stored TaskItemAction is reused, so TaskCard receives the
+						// same Function0 instance. The last argument is 0 here and 1 in the
+						// default case.
+						remembered = new TaskItemAction(clickLambda, task, 0);
+						composer.g0(remembered);
+					}
+					Function0 clickAction = (Function0) remembered;
+					composer.p(false);
+					FeedScreen.TaskCard(task, clickAction, composer, 0);
+					// p(true) is the counterpart of the Z call above, and the two p(false) calls
+					// close the two W calls. The other cases make no Z call, so they omit this
+					// extra close.
+					composer.p(true);
+					composer.p(false);
+				} else {
+					composer.R();
+				}
+				return Unit.INSTANCE;
+			 }
+			
+			case 1:
+			 {
+				E.c_2 itemScope = (E.c_2) objF3;
+				int index = ((Number) objF).intValue();
+				ComposerImpl composer = (ComposerImpl) obj;
+				int changed = ((Number) objF2).intValue();
+				int flag = changed;
+				if ((changed & 6) == 0) {
+					flag |= composer.g(itemScope) ? 4 : 2;
+				}
+				if ((changed & 48) == 0) {
+					flag |= composer.e(index) ? 32 : 16;
+				}
+				if (composer.O(flag & 1, (flag & 147) != 146)) {
+					EventItem event = (EventItem) items.get(index);
+					composer.W(358342705);
+					composer.W(-1633490746);
+					Function1 clickLambda = onItemClick;
+					boolean changedArgs = composer.g(clickLambda) | composer.g(event);
+					Object remembered = composer.L();
+					if (changedArgs || remembered == Y.k_2.a) {
+						remembered = new DeferredFeedAction(0, clickLambda, event);
+						composer.g0(remembered);
+					}
+					Function0 action = (Function0) remembered;
+					composer.p(false);
+					FeedScreen.EventCard(event, action, composer, 0);
+					composer.p(false);
+				} else {
+					composer.R();
+				}
+				return Unit.INSTANCE;
+			 }
+			
+			default:
+			 {
+				F.j_2 itemScope = (F.j_2) objF3;
+				int index = ((Number) objF).intValue();
+				ComposerImpl composer = (ComposerImpl) obj;
+				int changed = ((Number) objF2).intValue();
+				int localFlag = changed;
+				if ((changed & 6) == 0) {
+					localFlag |= composer.g(itemScope) ? 4 : 2;
+				}
+				if ((changed & 48) == 0) {
+					localFlag |= composer.e(index) ? 32 : 16;
+				}
+				if (composer.O(localFlag & 1, (localFlag & 147) != 146)) {
+					TaskItem task = (TaskItem) items.get(index);
+					composer.W(-1324664933);
+					composer.W(-1633490746);
+					Function1 clickLambda = onItemClick;
+					boolean changedArgs = composer.g(clickLambda) | composer.i(task);
+					Object remembered = composer.L();
+					if (changedArgs || remembered == Y.k_2.a) {
+						remembered = new TaskItemAction(clickLambda, task, 1);
+						composer.g0(remembered);
+					}
+					Function0 opAction = (Function0) remembered;
+					composer.p(false);
+					FeedScreen.TaskCard(task, opAction, composer, 0);
+					composer.p(false);
+				} else {
+					composer.R();
+				}
+				return Unit.INSTANCE;
+			 }
+			
+		}
+	}
+}

@@ -1,0 +1,29 @@
+/*
+ * Reloads the feed from offset 0 with the owner's filters, search and sort, replacing loadedPages
+ * and pageLimit, or sets an error message on failure.
+ */
+package app.feed
+
+import app.feed2.MovieApi
+import kotlinx.coroutines.CancellationException
+
+private suspend fun FeedLoader(owner: ListingViewModel) {
+    val loadedPages = owner.loadedPages
+    try {
+        val page = MovieApi.fetchPostsWithDefaults(
+            slug = owner.slug, offset = 0,
+            filters = owner.pendingRequests.state().root,
+            search = owner.retryQueue.state().root,
+            sort = owner.getSortMode(),
+        )
+        // Cleared only after a successful fetch, so a failure keeps the old posts.
+        loadedPages.clear()
+        loadedPages.addAll(page.posts)
+        owner.pageLimit.value = page.total
+        owner.setErrorMessage(null)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        owner.setErrorMessage("Couldn't load the feed. Check your connection and pull to retry.")
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Wraps one later call to ShowComposables.FilterChip as a two-argument function: the tab key, both
+ * bar flags, the refresh callback and the caller's changed and defaults bits are captured at
+ * construction and forwarded unchanged when invoked with a composer.
+ */
+package app.feed;
+
+import L4.Unit;
+import Y4.Function0;
+import Y4.Function2;
+
+public final class FeedScreenLambda implements Function2 {
+    public final String tabKey;
+    public final boolean showTopBar;
+    public final boolean showBottomBar;
+    public final Function0 onRefresh;
+    public final int changed;
+    public final int defaults;
+
+    public FeedScreenLambda(String tabKey, boolean showTopBar, boolean showBottomBar, Function0 onRefresh, int changed, int defaults) {
+        this.tabKey = tabKey;
+        this.showTopBar = showTopBar;
+        this.showBottomBar = showBottomBar;
+        this.onRefresh = onRefresh;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Y.o_2 composer = (Y.o_2) p0;
+        // Bit 1 is always ORed into the stored changed value before it goes through Y.b_2.A, so
+        // changed 6 becomes 7 and changed 7 stays 7; defaults is passed through as stored.
+        int composableDebugState = Y.b_2.A(this.changed | 1);
+        ShowComposables.FilterChip(this.tabKey, this.showTopBar, this.showBottomBar, this.onRefresh, composer, composableDebugState, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,101 @@
+/*
+ * Three lambdas share one class, and kind chooses among them. Kind 0 fills the filter LazyRow of a
+ * SearchViewModel: an optional clear chip with a separator, the All chip, one chip per tab, a
+ * separator, then one chip per SortMode. Kinds 1 and 2 are chip callbacks. They invoke onClose,
+ * toggle a string in the genre or language set, then restart the search.
+ */
+package app.feed;
+
+import app.feed2.SortMode;
+import app.util.BitUtils;
+import java.util.List;
+
+public final class FilterRowContent implements Y4.c_2 {
+    public final int kind;
+    public final SearchViewModel filterState;
+    public final Y4.a_2 onClose;
+
+    /**
+     * This constructor always builds the row content (kind 0). The other takes the kind explicitly
+     * and swaps the first two arguments.
+     */
+    public FilterRowContent(SearchViewModel searchViewModel, Y4.a_2 onClose) {
+        this.kind = 0;
+        this.filterState = searchViewModel;
+        this.onClose = onClose;
+    }
+
+    public FilterRowContent(Y4.a_2 onClose, SearchViewModel searchViewModel, int i) {
+        this.kind = i;
+        this.onClose = onClose;
+        this.filterState = searchViewModel;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    E.i_2 scope = (E.i_2) obj;
+                    Z4.i_2.e(scope, "$this$LazyRow");
+                    SearchViewModel searchViewModel = this.filterState;
+                    // A selected key equal to the empty string means no tab is chosen;
+                    // ClearFiltersAction writes that same value to reset it.
+                    boolean noKeySelected = Z4.i_2.a(searchViewModel.getSelectedKey(), "");
+                    Y4.a_2 onClose = this.onClose;
+                    // The clear chip and its separator appear only when some filter differs from
+                    // its default, the same four values ClearFiltersAction kind 0 resets.
+                    if (!noKeySelected || !searchViewModel.genreFilters.isEmpty() || !searchViewModel.languageFilters.isEmpty() || ((SortMode) searchViewModel.sortOrder.getValue()) != SortMode.Latest) {
+                        // Argument order picks the AllFilterChip kind: (onClose, model) draws the
+                        // clear chip, and (model, onClose) below draws the All chip.
+                        E.i_2.n(scope, "clear", new g0.d_2(-450642723, new AllFilterChip(onClose, searchViewModel), true));
+                        // The literal keys "clear", "sep0", "all" and "sep" must stay distinct
+                        // from each other and from the tab and sort keys.
+                        E.i_2.n(scope, "sep0", ScreenComposables.fabContent);
+                    }
+                    E.i_2.n(scope, "all", new g0.d_2(2059578968, new AllFilterChip(searchViewModel, onClose), true));
+                    List list = FeedScreenKt.getTabs();
+                    ItemKeySelector keySelector = new ItemKeySelector(24);
+                    int size = list.size();
+                    C.t0_2 keys = new C.t0_2(8, keySelector, list);
+                    ItemContentType contentType = new ItemContentType(9, list);
+                    FilterChipItem chipItem = new FilterChipItem(list, searchViewModel, onClose, 0);
+                    // scope.o gets the item count, a key function and a content-type function over
+                    // the same list, plus the per-chip content. The final 0 here and 1 below are
+                    // what separates tab chips from sort chips in FilterChipItem.
+                    scope.o(size, keys, contentType, new g0.d_2(-632812321, chipItem, true));
+                    E.i_2.n(scope, "sep", ScreenComposables.overlayContent);
+                    // Sort chips follow the order of SortMode.entries.
+                    List list2 = M4.n_2.y0(SortMode.entries);
+                    ItemKeySelector keySelector2 = new ItemKeySelector(25);
+                    int size2 = list2.size();
+                    C.t0_2 keys2 = new C.t0_2(9, keySelector2, list2);
+                    ItemContentType contentType2 = new ItemContentType(10, list2);
+                    FilterChipItem chipItem2 = new FilterChipItem(list2, searchViewModel, onClose, 1);
+                    scope.o(size2, keys2, contentType2, new g0.d_2(-632812321, chipItem2, true));
+                    return L4.o_2.a;
+                }
+            case 1:
+                {
+                    String str = (String) obj;
+                    Z4.i_2.e(str, "it");
+                    // onClose is invoked before the set changes, and every toggle restarts the
+                    // search with startSearch(0L, false).
+                    this.onClose.b();
+                    BitUtils.toggle(str, this.filterState.genreFilters);
+                    this.filterState.startSearch(0L, false);
+                    return L4.o_2.a;
+                }
+            default:
+                {
+                    String str2 = (String) obj;
+                    Z4.i_2.e(str2, "it");
+                    // Same flow as kind 1, but it toggles languageFilters.
+                    this.onClose.b();
+                    BitUtils.toggle(str2, this.filterState.languageFilters);
+                    this.filterState.startSearch(0L, false);
+                    return L4.o_2.a;
+                }
+        }
+    }
+}

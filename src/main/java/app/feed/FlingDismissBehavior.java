@@ -1,0 +1,54 @@
+/*
+ * Watches scroll deltas from source 1 and reports through the onRelease callback. It reports true
+ * after more than 24 units of accumulated positive vertical delta and false after more than 32 of
+ * negative. Whenever the enabled supplier returns true, it reports true at once and clears both
+ * counters. The two counters persist across calls, and each one resets the other when the
+ * direction changes.
+ */
+package app.feed;
+
+public final class FlingDismissBehavior implements C0.a_2 {
+    public final Y.Y_2 onRelease;
+    public final Y.Y_2 enabled;
+    public float downTravel;
+    public float upTravel;
+
+    public FlingDismissBehavior(Y.Y_2 enabledState, Y.Y_2 onReleaseState) {
+        this.enabled = enabledState;
+        this.onRelease = onReleaseState;
+    }
+
+    @Override
+    public final long J(int source, long available, long consumed) {
+        if (source != 1) return 0L;
+
+        if (((Boolean) ((Y4.a_2) this.enabled.getValue()).b()).booleanValue()) {
+            this.downTravel = 0.0f;
+            this.upTravel = 0.0f;
+            ((Y4.c_2) this.onRelease.getValue()).a(Boolean.TRUE);
+            return 0L;
+        }
+
+        // The lower 32 bits of the packed offset hold the vertical component.
+        int bits = (int) (available & 0xffffffffL);
+        float vy = Float.intBitsToFloat(bits);
+        // Deltas within plus or minus 1 touch neither counter; deltas of -10, -15 and -10 sum to
+        // 35, which is over 32, so false is sent and downTravel resets.
+        if (vy < -1.0f) {
+            this.upTravel = 0.0f;
+            this.downTravel += -vy;
+            if (this.downTravel > 32.0f) {
+                ((Y4.c_2) this.onRelease.getValue()).a(Boolean.FALSE);
+                this.downTravel = 0.0f;
+            }
+        } else if (vy > 1.0f) {
+            this.downTravel = 0.0f;
+            this.upTravel += vy;
+            if (this.upTravel > 24.0f) {
+                ((Y4.c_2) this.onRelease.getValue()).a(Boolean.TRUE);
+                this.upTravel = 0.0f;
+            }
+        }
+        return 0L;
+    }
+}

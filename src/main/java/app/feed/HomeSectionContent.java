@@ -1,0 +1,304 @@
+/*
+ * Draws one of four pieces of a Jetpack Compose home feed, chosen by variant, each time d is
+ * called with a scope, a composer and change flags. Variant 0 draws the selected-tab indicator of
+ * a scrollable tab row, variant 1 a titled row of listing items, variant 2 an empty-result message
+ * with a button, and variant 3 or any other value a "Continue watching" row. The constructor fixes
+ * the variant and what subject and payload hold, and d casts those two fields to the types its
+ * branch expects. A mismatched variant and field pair therefore fails with ClassCastException at
+ * draw time. Every branch returns the shared unit value L4.o_2.a.
+ */
+package app.feed;
+
+import androidx.compose.material3.TabIndicatorModifier;
+
+import java.util.List;
+
+import actions.ListingAction;
+import theme.AppColors;
+
+public final class HomeSectionContent implements Y4.f_2 {
+    /**
+     * Chooses the switch branch in d: 0, 1 and 2 have their own branches, and every other value
+     * takes the default branch.
+     */
+    public final int variant;
+    /**
+     * Holds a pager state H.d_2 in variant 0, a ListingViewModel in variants 1 and 2, and an items
+     * state holder Y.S0_2 in the default branch.
+     */
+    public final Object subject;
+    public final AppColors colors;
+    /**
+     * Holds the tab List in variant 0, the item click callback in variants 1 and 3, and in variant
+     * 2 the kind String that fills the fallback empty message.
+     */
+    public final Object payload;
+
+    /**
+     * Always builds variant 1, with the view model as subject and the click callback as payload.
+     */
+    public HomeSectionContent(ListingViewModel viewModel, AppColors colors, Y4.c_2 onItemClick) {
+        variant = 1;
+        subject = viewModel;
+        this.colors = colors;
+        payload = onItemClick;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerObject, Object changedFlags) {
+        // The fields are copied into locals once so that every branch reads the same values.
+        int variant = this.variant;
+        // This sentinel marks a remembered slot that has not been filled yet; the remember steps
+        // below compare against it.
+        Y.T_2 empty = Y.k_2.a;
+        L4.o_2 unit = L4.o_2.a;
+        Object payload = this.payload;
+        Object subject = this.subject;
+        AppColors colors = this.colors;
+        switch (variant) {
+            case 0:
+                {
+                    // Tab indicator with rounded top corners under the selected tab
+                    U.I0_2 indicatorScope = (U.I0_2) scope;
+                    Y.o_2 composer = (Y.o_2) composerObject;
+                    ((Number) changedFlags).intValue();
+                    Z4.i_2.e(indicatorScope, "$this$PrimaryScrollableTabRow");
+                    U.E0_2 tabRowDefaults = U.E0_2.a;
+                    // selected is the smaller of the pager's current page and the lastIndex value
+                    // taken from the tab list, so a page beyond the list never picks a missing
+                    // tab. For example, page 5 and lastIndex 3 give 3, while page 2 and lastIndex
+                    // 3 give 2.
+                    int currentPage = ((H.d_2) subject).j();
+                    int lastIndex = M4.o_2.A((List) payload);
+                    int selected = currentPage > lastIndex ? lastIndex : currentPage;
+                    TabIndicatorModifier modifier = new TabIndicatorModifier(indicatorScope.a, selected, false);
+                    long color = colors.headerText;
+                    // The shape takes four corner sizes in order: the first two use topRadius 3
+                    // and the last two use bottomRadius 0, so only two corners are rounded.
+                    float topRadius = 3;
+                    float bottomRadius = 0;
+                    K.d_2 defaultShape = K.e_2.a;
+                    // The indicator is drawn in the header text colour, with the modifier that
+                    // ties it to the selected tab's position in indicatorScope.a.
+                    tabRowDefaults.a(modifier, 40, 0.0F, color,
+                            new K.d_2(new K.b_2(topRadius), new K.b_2(topRadius), new K.b_2(bottomRadius),
+                                    new K.b_2(bottomRadius)),
+                            composer, 48, 4);
+                    return unit;
+                }
+            case 1:
+                {
+                    F.j_2 itemScope = (F.j_2) scope;
+                    Y.o_2 composer = (Y.o_2) composerObject;
+                    int flags = ((Number) changedFlags).intValue();
+                    Z4.i_2.e(itemScope, "$this$item");
+                    // When bits 0x11 of flags equal exactly 16 and composer.B() returns true, only
+                    // composer.R() runs and nothing is emitted in this pass.
+                    if ((flags & 0x11) == 16 && composer.B()) {
+                        composer.R();
+                    } else {
+                        ListingViewModel viewModel = (ListingViewModel) subject;
+                        Y4.c_2 onItemClick = (Y4.c_2) payload;
+                        // The steps from here down to the modifier write follow the same sequence
+                        // in variants 2 and 3: build the measure policy, read the hash and locals,
+                        // call Z, create the node with the factory when composer.O is set or call
+                        // j0 otherwise, then write the policy, the locals, the hash and the
+                        // modifier. Keep that order when editing any one branch.
+                        C.y_2 measurePolicy = C.w_2.a(C.i_2.c, k0.c_2.u, composer, 0);
+                        int hash = composer.P;
+                        Y.j0_2 locals = composer.m();
+                        k0.o_2 modifierCompanion = k0.o_2.a;
+                        k0.r_2 modifier = k0.a_2.c(composer, modifierCompanion);
+                        J0.k_2.c.getClass();
+                        J0.i_2 factory = J0.j_2.b;
+                        composer.Z();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        Y.b_2.x(composer, J0.j_2.f, measurePolicy);
+                        Y.b_2.x(composer, J0.j_2.e, locals);
+                        J0.h_2 setHash = J0.j_2.g;
+                        // The hash is written only when composer.O is set or the value from
+                        // composer.L() differs from the current hash, so an unchanged hash is not
+                        // rewritten.
+                        if (composer.O || !Z4.i_2.a(composer.L(), hash)) {
+                            p4.e_2.h(hash, composer, hash, setHash);
+                        }
+                        Y.b_2.x(composer, J0.j_2.d, modifier);
+                        // The title follows the view model's isReady flag: true gives "For you"
+                        // and false gives "Popular now".
+                        String title = ((Boolean) viewModel.isReady.getValue()).booleanValue() ? "For you" : "Popular now";
+                        long textColor = colors.text;
+                        long fontSize = Q1.d_2.H(18);
+                        Y0.k_2 weight = Y0.k_2.n;
+                        U.O0_2.b(title, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F, 14, 0.0F, 8, 5),
+                                textColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0,
+                                131024);
+                        C.f_2 spacing = C.i_2.g(10);
+                        composer.W(-1633490746);
+                        // The | operator, unlike ||, evaluates both checks so that the composer
+                        // sees each input on every pass. The row content is then rebuilt only if
+                        // one of them reports a change or the slot still holds the sentinel.
+                        boolean changedInputs = composer.i(viewModel) | composer.g(onItemClick);
+                        Object remembered = composer.L();
+                        if (changedInputs || remembered == empty) {
+                            // RowContent is created with variant 2 here, while the "Continue
+                            // watching" branch uses variant 3 with the same callback.
+                            remembered = new RowContent(2, viewModel, onItemClick);
+                            composer.g0(remembered);
+                        }
+                        Y4.c_2 content = (Y4.c_2) remembered;
+                        composer.p(false);
+                        // The row receives the 10-unit spacing and the remembered content lambda.
+                        M4.o_2.g(24576, 495, spacing, null, null, composer, content, null, null, null, null, false);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    F.j_2 itemScope = (F.j_2) scope;
+                    Y.o_2 composer = (Y.o_2) composerObject;
+                    int flags = ((Number) changedFlags).intValue();
+                    Z4.i_2.e(itemScope, "$this$item");
+                    if ((flags & 0x11) == 16 && composer.B()) {
+                        composer.R();
+                    } else {
+                        // The column fills the full width through d_2.c with 1.0F and is padded
+                        // through a_2.h with 32.
+                        k0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.h(
+                                androidx.compose.foundation.layout.d_2.c(k0.o_2.a, 1.0F), 0.0F, 32, 1);
+                        k0.h_2 alignment = k0.c_2.v;
+                        ListingViewModel viewModel = (ListingViewModel) subject;
+                        String kind = (String) payload;
+                        C.y_2 measurePolicy = C.w_2.a(C.i_2.c, alignment, composer, 48);
+                        int hash = composer.P;
+                        Y.j0_2 locals = composer.m();
+                        k0.r_2 modifier = k0.a_2.c(composer, columnModifier);
+                        J0.k_2.c.getClass();
+                        J0.i_2 factory = J0.j_2.b;
+                        composer.Z();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        Y.b_2.x(composer, J0.j_2.f, measurePolicy);
+                        Y.b_2.x(composer, J0.j_2.e, locals);
+                        J0.h_2 setHash = J0.j_2.g;
+                        if (composer.O || !Z4.i_2.a(composer.L(), hash)) {
+                            p4.e_2.h(hash, composer, hash, setHash);
+                        }
+                        Y.b_2.x(composer, J0.j_2.d, modifier);
+                        // A non-null emptyMessage from the view model is shown as is. Only when it
+                        // is null is the fallback built from "No ", kind and " match these
+                        // filters.".
+                        String message = (String) viewModel.emptyMessage.getValue();
+                        U.O0_2.b(message == null ? B0.a_2.g("No ", kind, " match these filters.") : message, null,
+                                colors.secondaryText, Q1.d_2.H(15), null, 0L, new f1.k_2(3), 0L, 0, false, 0, 0, null,
+                                null, composer, 3072, 0, 130546);
+                        composer.W(5004770);
+                        // The button action depends only on the view model, so a new ListingAction
+                        // is made only when the view model changes or the slot is still empty.
+                        boolean changedInputs = composer.i(viewModel);
+                        Object remembered = composer.L();
+                        if (changedInputs || remembered == empty) {
+                            remembered = new ListingAction(6, viewModel);
+                            composer.g0(remembered);
+                        }
+                        Y4.a_2 onClick = (Y4.a_2) remembered;
+                        composer.p(false);
+                        // The button's label is a ButtonLabel bound to the same view model,
+                        // wrapped by g0.j_2.d before it is passed in.
+                        U.h0_2.e(onClick, null, false, null, null, null,
+                                g0.j_2.d(353949185, new ButtonLabel(viewModel, 0), composer), composer, 805306368, 510);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    F.j_2 itemScope = (F.j_2) scope;
+                    Y.o_2 composer = (Y.o_2) composerObject;
+                    int flags = ((Number) changedFlags).intValue();
+                    Z4.i_2.e(itemScope, "$this$item");
+                    if ((flags & 0x11) == 16 && composer.B()) {
+                        composer.R();
+                    } else {
+                        // In this branch subject must be a Y.S0_2 and payload a Y4.c_2, as the
+                        // three-argument constructor below sets them.
+                        Y.S0_2 itemsState = (Y.S0_2) subject;
+                        Y4.c_2 onItemClick = (Y4.c_2) payload;
+                        C.y_2 measurePolicy = C.w_2.a(C.i_2.c, k0.c_2.u, composer, 0);
+                        int hash = composer.P;
+                        Y.j0_2 locals = composer.m();
+                        k0.o_2 modifierCompanion = k0.o_2.a;
+                        k0.r_2 modifier = k0.a_2.c(composer, modifierCompanion);
+                        J0.k_2.c.getClass();
+                        J0.i_2 factory = J0.j_2.b;
+                        composer.Z();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        Y.b_2.x(composer, J0.j_2.f, measurePolicy);
+                        Y.b_2.x(composer, J0.j_2.e, locals);
+                        J0.h_2 setHash = J0.j_2.g;
+                        if (composer.O || !Z4.i_2.a(composer.L(), hash)) {
+                            p4.e_2.h(hash, composer, hash, setHash);
+                        }
+                        Y.b_2.x(composer, J0.j_2.d, modifier);
+                        long textColor = colors.text;
+                        long fontSize = Q1.d_2.H(18);
+                        Y0.k_2 weight = Y0.k_2.n;
+                        // The heading is fixed here, unlike variant 1, where it depends on the
+                        // view model state.
+                        U.O0_2.b("Continue watching",
+                                androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F, 8, 7),
+                                textColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0,
+                                131024);
+                        C.f_2 spacing = C.i_2.g(10);
+                        composer.W(-1633490746);
+                        // The remembered row is keyed on the state holder itself rather than on
+                        // its current value.
+                        boolean changedInputs = composer.g(itemsState) | composer.g(onItemClick);
+                        Object remembered = composer.L();
+                        if (changedInputs || remembered == empty) {
+                            remembered = new RowContent(3, itemsState, onItemClick);
+                            composer.g0(remembered);
+                        }
+                        Y4.c_2 content = (Y4.c_2) remembered;
+                        composer.p(false);
+                        M4.o_2.g(24576, 495, spacing, null, null, composer, content, null, null, null, null, false);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Always builds variant 3. Note that colors comes first in this constructor, whereas the
+     * variant 1 constructor takes it second.
+     */
+    public HomeSectionContent(AppColors colors, Y.S0_2 itemsState, Y4.c_2 onItemClick) {
+        variant = 3;
+        this.colors = colors;
+        subject = itemsState;
+        payload = onItemClick;
+    }
+
+    /**
+     * General constructor: the caller picks variant, so subject and payload must be the types that
+     * branch casts to, or d will throw.
+     */
+    public HomeSectionContent(Object subject, Object payload, AppColors colors, int variant) {
+        this.variant = variant;
+        this.subject = subject;
+        this.payload = payload;
+        this.colors = colors;
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Fills a LazyRow scope by handing lazyListScope.o an item count, two ItemGetterLambda functions
+ * and a content lambda built with g0.d_2. Kind 0 renders the list entries directly through
+ * SeasonListLambda. Any other kind first builds a list of indices over the episodes and renders
+ * through EpisodeRowLambda. Both kinds pass along the same shared state object.
+ */
+package app.feed;
+
+import L4.Unit;
+import Y4.Function1;
+import app.player.UiCallbacks;
+import java.util.List;
+
+public final class LazyRowItemsBuilder implements Function1 {
+    public final int kind;
+
+    public final List items;
+
+    public final Y.Y_2 state;
+
+    public LazyRowItemsBuilder(List items, Y.Y_2 state, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        int variant = this.kind;
+        E.i_2 lazyListScope = (E.i_2) obj;
+        switch (variant) {
+            case 0:
+                Z4.Intrinsics.e(lazyListScope, "$this$LazyRow");
+                lazyListScope.o(this.items.size(), new ItemGetterLambda(3, new LazyItemLambdas(1), this.items), new ItemGetterLambda(4, this.items), new g0.d_2(-632812321, new SeasonListLambda(0, this.items, this.state), true));
+                return Unit.INSTANCE;
+            default:
+                Z4.Intrinsics.e(lazyListScope, "$this$LazyRow");
+                List episodes = this.items;
+                // The item count comes from the indices list rather than from the episodes.
+                // EpisodeRowLambda receives both lists together with the state.
+                List indices = M4.CollectionsKt.y0(new e5.d_2(0, episodes.size() - 1, 1));
+                lazyListScope.o(indices.size(), new ItemGetterLambda(5, new UiCallbacks(19), indices), new ItemGetterLambda(6, indices), new g0.d_2(-632812321, new EpisodeRowLambda(indices, episodes, this.state, 0), true));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Fills person from MovieApi, or sets an events message chosen by exception type.
+ */
+package app.feed
+
+import app.feed2.MovieApi
+import app.feed2.NotFoundException
+import kotlinx.coroutines.CancellationException
+
+/**
+ * Loads the actor for [personId]. A missing page and any other failure each get their own
+ * message; cancellation is passed on.
+ */
+suspend fun PersonViewModel.loadActorPage() {
+    try {
+        person.value = MovieApi.fetchPerson(personId)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: NotFoundException) {
+        events.value = "There's no page for this actor."
+    } catch (e: Exception) {
+        events.value = "Couldn't load this actor. Check your connection and try again."
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * Composable lambdas for a navigation icon slot, with one shared instance per kind. Kind 0 draws
+ * nothing; kinds 1 and 2 both draw the same icon labelled "Back".
+ */
+package app.feed;
+
+public final class NavigationIconContent implements Y4.e_2 {
+    public final int kind;
+
+    public NavigationIconContent(int i) {
+        this.kind = i;
+    }
+
+    public static final NavigationIconContent EMPTY = new NavigationIconContent(0);
+    public static final NavigationIconContent BACK = new NavigationIconContent(1);
+    public static final NavigationIconContent BACK_ALT = new NavigationIconContent(2);
+
+    static L4.o_2 backIcon(Y.o_2 composer, int changed) {
+        // When changed masked with 3 equals 2 and composer.B() is true, R() is called and nothing
+        // is drawn again.
+        if ((changed & 3) == 2 && composer.B()) {
+            composer.R();
+        } else {
+            U.M_2.b(H3.b_2.u(), "Back", null, r0.q_2.d, composer, 3120, 4);
+        }
+        return L4.o_2.a;
+    }
+
+    static L4.o_2 backIconAlt(Y.o_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.B()) {
+            composer.R();
+        } else {
+            U.M_2.b(H3.b_2.u(), "Back", null, r0.q_2.d, composer, 3120, 4);
+        }
+        return L4.o_2.a;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        Y.o_2 composer = (Y.o_2) obj;
+        int changed = ((Number) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                // Kind 0 only performs the skip check and emits nothing otherwise, which leaves
+                // the slot empty.
+                if ((changed & 3) == 2 && composer.B()) {
+                    composer.R();
+                }
+                return L4.o_2.a;
+            case 1:
+                return backIcon(composer, changed);
+            default:
+                // Any kind other than 0 or 1 ends up here.
+                return backIconAlt(composer, changed);
+        }
+    }
+}

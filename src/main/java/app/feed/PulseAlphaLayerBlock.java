@@ -1,0 +1,29 @@
+/*
+ * Passes a pulsing value to the layer scope's a. It is 1.0 when visible, and otherwise
+ * |sin(progress × 5.236)| × 0.6 + 0.4, which stays between 0.4 and 1.0; for example, progress 0
+ * gives 0.4.
+ */
+package app.feed;
+
+import r0.GraphicsLayerScope;
+import Y4.Function1;
+import L4.Unit;
+import Z4.Intrinsics;
+
+public final class PulseAlphaLayerBlock implements Function1 {
+	public final boolean visible;
+	public final v.c_2 progress;
+
+	@Override
+	public final Object invoke(Object obj) {
+		GraphicsLayerScope parentScope = (GraphicsLayerScope) obj;
+		Intrinsics.e(parentScope, "$this$graphicsLayer");
+		parentScope.a(visible ? 1.0f : (Math.abs((float) Math.sin(((Number) progress.d()).floatValue() * 5.236f)) * 0.6f) + 0.4f);
+		return Unit.INSTANCE;
+	}
+
+	public PulseAlphaLayerBlock(boolean z, v.c_2 progress) {
+		this.visible = z;
+		this.progress = progress;
+	}
+}

@@ -1,0 +1,28 @@
+/*
+ * Tests a TDLib message and accepts it only if it is an incoming video, document or text message
+ * in the given chat that comes after a reference point.
+ */
+package app.feed;
+
+import org.drinkless.tdlib.TdApi;
+
+public final class ReplyFilter extends Z4.a_2 implements Y4.e_2 {
+    public final TdApi.Chat chat;
+    public final long afterId;
+    public final long afterDate;
+
+    public ReplyFilter(TdApi.Chat chat, long afterId, long afterDate) {
+        super(2, 4, Z4.h_2.class, Z4.b_2.i, "isReply", "askBot$lambda$1$isReply(Lorg/drinkless/tdlib/TdApi$Chat;JJLorg/drinkless/tdlib/TdApi$Message;)Z");
+        this.chat = chat;
+        this.afterId = afterId;
+        this.afterDate = afterDate;
+    }
+
+    @Override // Y4.e_2
+    public final Object e(Object p0, Object p1) {
+        TdApi.Message m = (TdApi.Message) p0;
+        // With afterId zero the date decides, and a message dated exactly afterDate passes because
+        // the test is >=. With a nonzero afterId, only the id must be greater.
+        return Boolean.valueOf(m.chatId == this.chat.id && !m.isOutgoing && m.id > this.afterId && (this.afterId != 0 || m.date >= this.afterDate) && (m.content instanceof TdApi.MessageVideo || (m.content instanceof TdApi.MessageDocument) || (m.content instanceof TdApi.MessageText)));
+    }
+}

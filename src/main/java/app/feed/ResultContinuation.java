@@ -1,0 +1,27 @@
+/*
+ * Holds resume state for PostViewModel.refreshDetails. When n receives a result, it stores it,
+ * sets the sign bit of label and calls refreshDetails again, passing itself so the method can
+ * continue from its saved state.
+ */
+package app.feed;
+
+public final class ResultContinuation extends R4.c_2 {
+    public int label;
+    public final PostViewModel owner;
+
+    public Object result;
+
+    public ResultContinuation(PostViewModel owner, R4.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        this.result = obj;
+        // The top bit is set on every resume, while the lower bits stay as the label value
+        // refreshDetails last stored.
+        this.label |= Integer.MIN_VALUE;
+        return PostViewModel.refreshDetails(this.owner, this);
+    }
+}

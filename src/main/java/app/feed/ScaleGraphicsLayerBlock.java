@@ -1,0 +1,60 @@
+/*
+ * Sets layer values from an animated progress reading each time it is invoked, with kind choosing
+ * one of three curves. Each call reads progress.d() again, so the output follows the progress as
+ * it changes. Every kind null-checks the scope before using it.
+ */
+package app.feed;
+
+import Y4.Function1;
+import r0.GraphicsLayerScope;
+import Z4.Intrinsics;
+import L4.Unit;
+
+public final class ScaleGraphicsLayerBlock implements Function1 {
+	public final int kind;
+	public final v.c_2 progress;
+
+	public ScaleGraphicsLayerBlock(v.c_2 progress, int kind) {
+		this.kind = kind;
+		this.progress = progress;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		int kind = this.kind;
+		GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
+		switch (kind) {
+			case 0:
+			 {
+				Intrinsics.e(layerScope, "$this$graphicsLayer");
+				float value = ((Number) progress.d()).floatValue();
+				layerScope.a(1.0f - value);
+				// Worked values: progress 0 gives scale 1.0 and passes 1.0 to a; progress 1 gives
+				// scale 1.06 and passes 0.0 to a.
+				float scale = (value * 0.06f) + 1.0f;
+				layerScope.g(scale);
+				layerScope.h(scale);
+				break;
+			 }
+			
+			case 1:
+			 {
+				Intrinsics.e(layerScope, "$this$graphicsLayer");
+				float eased = LoadingScreen.easeOutCubic(LoadingScreen.progressBetween(((Number) progress.d()).floatValue(), 2.8f, 3.5f));
+				layerScope.a(eased);
+				layerScope.g(eased);
+				break;
+			 }
+			
+			default:
+			 {
+				Intrinsics.e(layerScope, "$this$graphicsLayer");
+				layerScope.a(LoadingScreen.progressBetween(((Number) progress.d()).floatValue(), 2.95f, 3.45f));
+				break;
+			 }
+			
+		}
+
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,59 @@
+/*
+ * A one-shot suspend block that requests focus the first time it runs against a given flag. invoke
+ * builds a fresh copy through create and runs its body at once with Unit as the result. The body
+ * reads the requested flag and, only when it is still false, sets it to true and then asks the
+ * FocusRequester for focus, so later runs with the same flag do nothing.
+ */
+package app.feed;
+
+import concurrent.TaskScope;
+import coroutines.Continuation;
+import focus.FocusRequester;
+import functions.Function2;
+import lang.Unit;
+import results.ResultChecks;
+import runtime.MutableValue;
+import suspending.SuspendBlock;
+
+public final class SetFlagCoroutine extends SuspendBlock implements Function2 {
+   public final FocusRequester focusRequester;
+   public final MutableValue requested;
+
+   public SetFlagCoroutine(FocusRequester focusRequester, MutableValue requested, Continuation completion) {
+      super(2, completion);
+      this.focusRequester = focusRequester;
+      this.requested = requested;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      TaskScope taskScope = (TaskScope) scope;
+      // Each invoke starts a new instance bound to the given completion, so one captured instance
+      // can be launched many times.
+      return ((SetFlagCoroutine) this.create((Continuation) completion, taskScope)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object value) {
+      FocusRequester focusRequester = this.focusRequester;
+      MutableValue requested = this.requested;
+      // The copy shares the same FocusRequester and MutableValue, which is how the one-time check
+      // holds across copies.
+      return (Continuation) (new SetFlagCoroutine(focusRequester, requested, completion));
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // A failure result is rethrown here before any state is touched.
+      ResultChecks.throwOnFailure(result);
+      MutableValue requested = this.requested;
+      if (!((Boolean) requested.getValue()).booleanValue()) {
+         // The flag is set before focus is requested, so a run that throws in requestFocus still
+         // counts as done.
+         requested.setValue(Boolean.valueOf(true));
+         FocusRequester.requestFocus(this.focusRequester);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

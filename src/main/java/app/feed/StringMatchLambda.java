@@ -1,0 +1,38 @@
+/*
+ * Implements a one-argument callback around a single captured string. Case 0 tests the argument
+ * against the string ignoring case, and any other case id builds a ListingViewModel from the
+ * string.
+ */
+package app.feed;
+
+/**
+ * Merged one-argument lambda capturing one string: case 0 matches the argument against it ignoring case,
+ * the other case creates a {@link ListingViewModel} for it.
+ */
+public final class StringMatchLambda implements Y4.c_2 {
+    public final int caseId;
+    public final String text;
+
+    public StringMatchLambda(String text, int caseId) {
+        this.caseId = caseId;
+        this.text = text;
+    }
+
+    @Override
+    public final Object a(Object p) {
+        switch (this.caseId) {
+            case 0:
+                final String q = (String) p;
+                Z4.i_2.e(q, "it");
+                // Returns a boxed Boolean. For example, text "News" and argument "news" give true.
+                return q.equalsIgnoreCase(text);
+            default:
+            case 1:
+                M1.c_2 builder = (M1.c_2) p;
+                Z4.i_2.e(builder, "$this$viewModel");
+                // Creates a new ListingViewModel from the captured text on every call. The builder
+                // argument is checked but not otherwise used.
+                return new ListingViewModel(text);
+        }
+    }
+}

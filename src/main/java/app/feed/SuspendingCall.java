@@ -1,0 +1,28 @@
+/*
+ * Keeps SearchViewModel.fetchResults' working values (query, state, key, the last result and
+ * label) between calls. n stores the value it receives in result, sets the top bit of label, and
+ * calls fetchResults again with null and this object.
+ */
+package app.feed;
+
+public final class SuspendingCall extends R4.c_2 {
+    public String query;
+    public i0.u_2 state;
+    public String key;
+    public Object result;
+    public int label;
+    public final SearchViewModel viewModel;
+
+    public SuspendingCall(SearchViewModel viewModel, R4.c_2 continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        // The OR sets only the top bit and keeps the rest, so label 1 becomes 0x80000001.
+        label |= 0x80000000;
+        return SearchViewModel.fetchResults(viewModel, null, this);
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Stores the arguments of one MovieScreens.PersonLabel call and replays them each time it is
+ * invoked with a composer, so the label can be drawn again on recomposition.
+ */
+package app.feed;
+
+public final class TitleContent implements Y4.e_2 {
+    public final String text;
+    public final k0.r_2 modifier;
+    public final r0.L_2 shape;
+    public final float width;
+    public final int defaults;
+
+    public TitleContent(String text, k0.r_2 modifier, r0.L_2 shape, float width, int defaults, int changed) {
+        this.text = text;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.width = width;
+        this.defaults = defaults;
+    }
+
+    @Override // Y4.e_2
+    public final Object e(Object p0, Object p1) {
+        Y.o_2 composer = (Y.o_2) p0;
+        // The changed flags passed on come from the constant 27697 through Y.b_2.A, not from p1.
+        int changed = Y.b_2.A(27697);
+        MovieScreens.PersonLabel(this.text, this.modifier, this.shape, this.width, this.defaults, composer, changed);
+        return L4.o_2.a;
+    }
+}

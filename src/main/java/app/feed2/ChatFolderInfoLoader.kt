@@ -1,0 +1,12 @@
+/*
+ * Hands a folder's id, with the fixed count 200, to ChatStore.loadChatList.
+ */
+package app.feed2
+
+import org.drinkless.tdlib.TdApi
+
+internal object ChatFolderInfoLoader {
+    suspend fun load(folderInfo: TdApi.ChatFolderInfo) {
+        ChatStore.loadChatList(folderInfo.id, 200)
+    }
+}

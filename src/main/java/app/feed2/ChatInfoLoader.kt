@@ -1,0 +1,22 @@
+/*
+ * Runs MovieApi.fetchPostsWithDefaults on the IO dispatcher and keeps only its posts. Any thrown
+ * error becomes an empty list, so callers cannot tell a failure from a chat with no posts.
+ */
+package app.feed2
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Fetches the posts for [chatId].  Any failure gives an empty list.
+ */
+internal class ChatInfoLoader {
+    suspend fun run(chatId: String): List<Post> =
+        withContext(Dispatchers.IO) {
+            try {
+                MovieApi.fetchPostsWithDefaults(chatId).posts
+            } catch (_: Throwable) {
+                emptyList()
+            }
+        }
+}

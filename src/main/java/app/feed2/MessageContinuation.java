@@ -1,0 +1,30 @@
+/*
+ * Suspension frame for MovieRelay.forwardToSavedMessages that keeps the message and its properties
+ * across a suspension; resume stores the result, sets resumeLabel's sign bit and re-enters that
+ * method with this frame.
+ */
+package app.feed2;
+
+import org.drinkless.tdlib.TdApi;
+
+import coroutines.SuspendFrame;
+import suspension.Completion;
+
+public final class MessageContinuation extends SuspendFrame {
+    public MessageContinuation(Completion completion) {
+        super(completion);
+    }
+
+    public Object value;
+    public int resumeLabel;
+    public TdApi.MessageProperties properties;
+    public TdApi.Message message;
+
+    @Override
+    public final Object resume(Object result) {
+        this.value = result;
+        this.resumeLabel |= Integer.MIN_VALUE;
+        MovieRelay instance = MovieRelay.INSTANCE;
+        return MovieRelay.forwardToSavedMessages(null, this);
+    }
+}

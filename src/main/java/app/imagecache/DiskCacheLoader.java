@@ -1,0 +1,94 @@
+/*
+ * Suspend block that reads a cached object from a disk file, stores a successful decode in
+ * DiskCache.memoryCache under cacheKey, and returns it. invoke builds a fresh copy through create,
+ * which records the ChatListEvent argument as scope. It then runs invokeSuspend once with Unit;
+ * the body has no suspension point, so it finishes in that single call.
+ */
+package app.imagecache;
+
+import core.Failure;
+
+import core.Unit;
+
+import suspending.BaseContinuation;
+
+import events.ChatListEvent;
+
+import coroutines.Continuation;
+
+import result.ResultKt;
+
+import functions.Function2;
+
+import android.content.Context;
+
+import java.io.File;
+
+public final class DiskCacheLoader extends BaseContinuation
+        implements Function2 {
+
+    public final String cacheKey;
+    public final Context context;
+    public final String fileName;
+    public final int maxSize;
+
+    public Object scope;
+
+    public DiskCacheLoader(Context context, String str, int i, String str2, Continuation continuation) {
+        this.context = context;
+        this.fileName = str;
+        this.maxSize = i;
+        this.cacheKey = str2;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        int i = this.maxSize;
+        String str = this.cacheKey;
+        DiskCacheLoader diskCacheLoader =
+                new DiskCacheLoader(this.context, this.fileName, i, str, continuation);
+        // The second argument of create becomes scope, so each copy carries its own event.
+        diskCacheLoader.scope = obj;
+        return diskCacheLoader;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ChatListEvent chatListEvent = (ChatListEvent) obj;
+        return ((DiskCacheLoader) create((Continuation) obj2, chatListEvent)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object value;
+        ResultKt.throwOnFailure(obj);
+        ChatListEvent chatListEvent = (ChatListEvent) this.scope;
+        try {
+            File file = DiskCache.getCacheFile(this.context, this.fileName);
+            // A missing file is handed to DiskCache.createCacheFile before decoding is attempted.
+            if (!file.exists()) {
+                DiskCache.createCacheFile(this.fileName, file);
+            }
+            Object decoded = DiskCache.decode(file, this.maxSize);
+            String str = this.cacheKey;
+            // Only a non-null decode goes into the memory cache; null is returned without touching
+            // it.
+            if (decoded != null) {
+                DiskCache.memoryCache.put(str, decoded);
+                value = decoded;
+            } else {
+                value = null;
+            }
+        } catch (Throwable th) {
+            // Any Throwable, including one from file creation or decoding, becomes a Failure that
+            // the next check turns into null. Callers therefore get the same null for an error as
+            // for an empty decode.
+            value = ResultKt.createFailure(th);
+        }
+        if (value instanceof Failure) {
+            return null;
+        }
+        return value;
+    }
+}

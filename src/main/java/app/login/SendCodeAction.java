@@ -1,0 +1,44 @@
+/*
+ * Runs one coroutine step that sends the held requester's request and finishes with Unit. invoke
+ * makes a fresh instance through create, bound to the same requester, and runs its body at once;
+ * create does not use the event argument. invokeSuspend rethrows any failure passed in before
+ * calling Requester.request.
+ */
+package app.login;
+
+import basics.Unit;
+import continuations.Continuation;
+import coroutines.ChatListEvent;
+import functions.Function2;
+import requests.Requester;
+import results.ResultKt;
+import suspending.BaseContinuation;
+
+public final class SendCodeAction extends BaseContinuation implements Function2 {
+    public final Requester viewModel;
+
+    public SendCodeAction(Requester viewModel, Continuation completion) {
+        super(2, (Continuation) completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object chatListEvent, Object obj) {
+        SendCodeAction viewModel = (SendCodeAction) create((Continuation) obj, (ChatListEvent) chatListEvent);
+        Unit unit = Unit.INSTANCE;
+        viewModel.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object obj) {
+        return new SendCodeAction(viewModel, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        Requester.request(this.viewModel);
+        return Unit.INSTANCE;
+    }
+}

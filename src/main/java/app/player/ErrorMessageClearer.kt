@@ -1,0 +1,13 @@
+package app.player
+
+import kotlinx.coroutines.delay
+
+/**
+ * Hides a shown gesture overlay 700 milliseconds later and does nothing when none is shown.
+ */
+internal suspend fun errorMessageClearer(viewModel: PlayerGestureListener) {
+    if (viewModel.gestureOverlay.value != null) {
+        delay(700L)
+        viewModel.gestureOverlay.value = null
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Bundles two unrelated callbacks chosen by kind, using four generic slots whose types depend on
+ * the kind. Kind 0 is a disposable-effect body that attaches an AdPlaybackListener to the player,
+ * wired to the ad, status and started states. Any other kind handles a back-stack entry: it flags
+ * that a restore happened and adds the destination and bundle to the controller state.
+ */
+package app.player;
+
+import android.os.Bundle;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import runtime.StateHolder;
+
+public final class PlayerEffects implements functions.UnaryFunction {
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    public final Object fourth;
+
+    public final int kind;
+
+    public PlayerEffects(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // Registers the playback listener; the returned handle removes it again.
+                ExoPlayer exoPlayer = (ExoPlayer) this.first;
+                StateHolder adState = (StateHolder) this.second;
+                StateHolder statusState = (StateHolder) this.third;
+                StateHolder startedState = (StateHolder) this.fourth;
+                checks.Checks.checkNotNullParameter((runtime.EffectScope) obj, "$this$DisposableEffect");
+                AdPlaybackListener listener = new AdPlaybackListener(adState, statusState, startedState);
+                ((exo.ExoPlayerCore) exoPlayer).listeners.add(listener);
+                return new ui.DisposeAction(2, exoPlayer, listener);
+            default:
+                checks.BooleanHolder restored = (checks.BooleanHolder) this.first;
+                navcore.ControllerState state = (navcore.ControllerState) this.second;
+                navigation.Destination destination = (navigation.Destination) this.third;
+                Bundle bundle = (Bundle) this.fourth;
+                navigation.BackStackEntry entry = (navigation.BackStackEntry) obj;
+                checks.Checks.checkNotNullParameter(entry, "it");
+                // The holder is set first and stays true whatever addEntryToBackStack then does.
+                // NoItems supplies an empty list for the last argument.
+                restored.value = true;
+                state.addEntryToBackStack(destination, bundle, entry, shared.NoItems.INSTANCE);
+                return core.UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.player
+
+import androidx.media3.exoplayer.ExoPlayer
+import kotlinx.coroutines.delay
+
+/**
+ * Polls the player every ten seconds until cancelled, calling reportProgress only when q() returns
+ * true.
+ */
+internal suspend fun playerPollLoop(player: ExoPlayer, updater: ProgressReporter) {
+    delay(10_000L)
+    while (true) {
+        if ((player as P1.g).q()) {
+            updater.reportProgress()
+        }
+        delay(10_000L)
+    }
+}

@@ -1,0 +1,566 @@
+/*
+ * Shows a dialog that plays a TDLib file. VideoPlayerDialog builds one ExoPlayer per file id,
+ * whose single media source reads bytes through TdDataSourceFactory. It remembers that player
+ * together with gesture, controls, resume-hint and tutorial state, and wires polling, progress,
+ * lifecycle, orientation, release and stall effects before handing everything to
+ * PlayerDialogContent inside a dismissible dialog. hideTutorial and the first-run check share the
+ * "player_tutorial" flag in the "tips" preferences, and the player is not asked to play while the
+ * tutorial shows. VolumeIndicator draws an icon, a level bar and a percentage from a VolumeState,
+ * while findActivity and findWindow walk context wrappers and view parents.
+ */
+package app.player;
+
+import C.i0_2;
+import C.k0_2;
+
+import E4.ActionDispatcher;
+
+import T3.X_2;
+
+import U.O0_2;
+
+import Y.Y_2;
+import Y.j0_2;
+import Y.p0_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.Window;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.drinkless.tdlib.TdApi;
+
+import app.actions.StateToggleSupplier;
+import app.feed2.AdEntry;
+
+public abstract class PlayerUiKt {
+
+    /**
+     * Every remembered value below follows one pattern. The value read back from the composer is
+     * kept unless it is the empty marker or one of its keys changed. Only then is a new value
+     * built and stored with g0. Keys are either composer comparisons or the bit groups packed into
+     * dirty.
+     */
+    public static final void VideoPlayerDialog(final TdApi.File file, final String title, final Y4.a_2 startMs,
+            final Y4.f_2 onProgress, final PlayerCallbacks callbacks, final String overlayMessage, final String notice,
+            final Y4.a_2 onNoticeShown, final AdEntry adEntry, final Y4.c_2 onAdEvent, final Y4.a_2 onClose,
+            Y.o_2 composer, int changed) {
+        Z4.i_2.e(file, "file");
+        Z4.i_2.e(title, "title");
+        Z4.i_2.e(startMs, "startMs");
+        Z4.i_2.e(onProgress, "onProgress");
+        Z4.i_2.e(onClose, "onClose");
+        composer.X(-1476030833);
+        // Each argument gets its own three-bit group in dirty, holding the higher value when the
+        // argument changed and the lower when it is the same. File uses 4 or 2, title 32 or 16,
+        // and so on up to onAdEvent with 536870912 or 268435456. onClose no longer fits, so it
+        // goes into dirty1. Later keys compare a group with its changed value, for example dirty &
+        // 0x70000 == 131072 for overlayMessage.
+        int dirty = changed | (composer.i(file) ? 4 : 2) | (composer.g(title) ? 32 : 16) | (composer.i(startMs) ? 256 : 128)
+                | (composer.i(onProgress) ? 2048 : 1024) | (composer.g(callbacks) ? 16384 : 8192)
+                | (composer.g(overlayMessage) ? 131072 : 65536) | (composer.g(notice) ? 1048576 : 524288)
+                | (composer.i(onNoticeShown) ? 8388608 : 4194304) | (composer.g(adEntry) ? 67108864 : 33554432)
+                | (composer.i(onAdEvent) ? 536870912 : 268435456);
+        int dirty1;
+        if (composer.i(onClose)) {
+            dirty1 = 4;
+        } else {
+            dirty1 = 2;
+        }
+        // Skips the body when no argument changed since the last composition
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.B()) {
+            composer.R();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.W(1849434622);
+            Object tutorialSlot = composer.L();
+            Y.T_2 empty = Y.k_2.a;
+            if (tutorialSlot == empty) {
+                Z4.i_2.e(context, "context");
+                // The tutorial shows until hideTutorial has stored true under "player_tutorial". A
+                // missing key reads as false, so a first run shows it.
+                tutorialSlot = Y.b_2.s(!context.getSharedPreferences("tips", 0).getBoolean("player_tutorial", false));
+                composer.g0(tutorialSlot);
+            }
+            final Y_2 showTutorial = (Y_2) tutorialSlot;
+            Object resumeSlot = p4.e_2.f(1849434622, composer, false);
+            if (resumeSlot == empty) {
+                // resumeAfterTutorial starts true and is handed to both the dismiss handler and
+                // the content. hideTutorial reads it to decide whether to touch the player after
+                // hiding the tutorial.
+                resumeSlot = Y.b_2.s(Boolean.TRUE);
+                composer.g0(resumeSlot);
+            }
+            final Y_2 resumeAfterTutorial = (Y_2) resumeSlot;
+            composer.p(false);
+            composer.W(5004770);
+            // Keyed on file.id, so startMs is invoked once per file rather than on every
+            // recomposition. A different value returned by startMs later is ignored until the id
+            // changes.
+            boolean fileChanged = composer.e(file.id);
+            Object startSlot = composer.L();
+            if (fileChanged || startSlot == empty) {
+                startSlot = Long.valueOf(((Number) startMs.b()).longValue());
+                composer.g0(startSlot);
+            }
+            long startPosition = ((Number) startSlot).longValue();
+            composer.p(false);
+            composer.W(5004770);
+            boolean fileChanged2 = composer.e(file.id);
+            Object playerSlot = composer.L();
+            // A player is built only on first composition or when file.id changes. The same
+            // instance is reused across all other recompositions, even if title or callbacks
+            // change.
+            if (fileChanged2 || playerSlot == empty) {
+                W1.o_2 builder = new W1.o_2(context);
+                S1.a_2.h(!builder.t);
+                builder.t = true;
+                final W1.C_2 exoPlayer = new W1.C_2(builder);
+                d2.U_2 mediaSourceFactory = new d2.U_2(new TdDataSourceFactory(file), new k2.l_2());
+                Uri uri = Uri.parse("tdlib://file/" + file.id);
+                G.a_2 clipping = new G.a_2();
+                T3.E_2 emptyDefaults = T3.G_2.j;
+                X_2 emptyList = X_2.m;
+                List list = Collections.EMPTY_LIST;
+                X_2 emptyImmutableList = X_2.m;
+                P1.x_2 liveConfiguration = new P1.x_2();
+                P1.A_2 requestMetadata = P1.A_2.a;
+                P1.z_2 localConfiguration = uri != null
+                        ? new P1.z_2(uri, null, null, list, emptyImmutableList, -9223372036854775807L)
+                        : null;
+                d2.V_2 mediaSource = mediaSourceFactory.c(new P1.C_2("", new P1.w_2(clipping), localConfiguration,
+                        new P1.y_2(liveConfiguration), P1.F_2.B, requestMetadata));
+                exoPlayer.F0();
+                List sources = Collections.singletonList(mediaSource);
+                exoPlayer.F0();
+                // The single source goes in at index 0 with startPosition from the remembered
+                // slot, so playback opens where startMs pointed when this file was first shown.
+                exoPlayer.y0(sources, 0, startPosition, false);
+                playerSlot = exoPlayer;
+                exoPlayer.b();
+                // Playback is requested only when no tutorial is visible. With the tutorial up,
+                // playWhenReady is false and hideTutorial later decides whether to call the
+                // player.
+                boolean playWhenReady = !isTrue(showTutorial);
+                exoPlayer.F0();
+                exoPlayer.C0(1, playWhenReady);
+                composer.g0(playerSlot);
+            }
+            final ExoPlayer player = (ExoPlayer) playerSlot;
+            composer.p(false);
+            Z4.i_2.b(player);
+            final Y_2 callbacksState = Y.b_2.w(callbacks, composer);
+            // Only whether onPrevious and onNext are null is read here. The wrapper below is
+            // rebuilt when either of them flips between null and non-null, or when the player
+            // changes.
+            boolean hasPrevious = (callbacks != null ? callbacks.onPrevious : null) != null;
+            boolean hasNext = (callbacks != null ? callbacks.onNext : null) != null;
+            composer.W(-1746271574);
+            boolean wrapperChanged = composer.g(player) | composer.h(hasPrevious) | composer.h(hasNext);
+            Object wrapperSlot = composer.L();
+            if (wrapperChanged || wrapperSlot == empty) {
+                // The two suppliers receive callbacksState instead of callbacks. A new callbacks
+                // object with the same null pattern therefore does not force a new wrapper.
+                wrapperSlot = new ExoPlayerWrapper(player, hasPrevious, hasNext,
+                        new StateToggleSupplier(10, callbacksState), new StateToggleSupplier(11, callbacksState));
+                composer.g0(wrapperSlot);
+            }
+            final ExoPlayerWrapper playerWrapper = (ExoPlayerWrapper) wrapperSlot;
+            Object gestureSlot = p4.e_2.f(1849434622, composer, false);
+            if (gestureSlot == empty) {
+                // GestureState is created once and never re-keyed. The release job and the message
+                // clearer below are keyed on this same instance.
+                gestureSlot = new GestureState();
+                composer.g0(gestureSlot);
+            }
+            final GestureState gestureState = (GestureState) gestureSlot;
+            Object controlsSlot = p4.e_2.f(1849434622, composer, false);
+            if (controlsSlot == empty) {
+                controlsSlot = Y.b_2.s(Boolean.TRUE);
+                composer.g0(controlsSlot);
+            }
+            final Y_2 controlsVisible = (Y_2) controlsSlot;
+            composer.p(false);
+            composer.W(5004770);
+            boolean playerChanged = composer.g(player);
+            Object reporterSlot = composer.L();
+            if (playerChanged || reporterSlot == empty) {
+                // The reporter is rebuilt only with the player, so it carries the startPosition
+                // and onProgress that were current when that player was created.
+                reporterSlot = new ProgressReporter(player, startPosition, onProgress);
+                composer.g0(reporterSlot);
+            }
+            final ProgressReporter progressReporter = (ProgressReporter) reporterSlot;
+            composer.p(false);
+            composer.W(5004770);
+            boolean playerChanged2 = composer.g(player);
+            Object hintSlot = composer.L();
+            if (playerChanged2 || hintSlot == empty) {
+                // The resume hint starts visible only for start positions above 40000. For
+                // example, 65000 gives true and 30000 or exactly 40000 give false.
+                hintSlot = Y.b_2.s(Boolean.valueOf(startPosition > 40000L));
+                composer.g0(hintSlot);
+            }
+            final Y_2 showResumeHint = (Y_2) hintSlot;
+            composer.p(false);
+            composer.W(-1633490746);
+            boolean pollChanged = composer.i(player) | composer.i(progressReporter);
+            Object pollSlot = composer.L();
+            if (pollChanged || pollSlot == empty) {
+                // PlayerPollLoop is handed to Y.b_2.f alongside player and is rebuilt whenever
+                // either player or progressReporter changes identity.
+                pollSlot = new PlayerPollLoop(player, progressReporter, null);
+                composer.g0(pollSlot);
+            }
+            Y4.e_2 pollLoop = (Y4.e_2) pollSlot;
+            composer.p(false);
+            Y.b_2.f(composer, pollLoop, player);
+            // tutorialKey is boxed from the tutorial flag as read in this composition and passed
+            // with player and the buffering updater.
+            Boolean tutorialKey = Boolean.valueOf(isTrue(showTutorial));
+            composer.W(-1633490746);
+            boolean hintChanged = composer.g(showResumeHint);
+            Object bufferingSlot = composer.L();
+            if (hintChanged || bufferingSlot == empty) {
+                // The buffering updater is keyed only on the showResumeHint holder. The tutorial
+                // flag reaches it through the showTutorial holder it captures.
+                bufferingSlot = new BufferingStateUpdater(showResumeHint, showTutorial, null);
+                composer.g0(bufferingSlot);
+            }
+            Y4.e_2 bufferingUpdater = (Y4.e_2) bufferingSlot;
+            composer.p(false);
+            Y.b_2.g(player, tutorialKey, bufferingUpdater, composer);
+            composer.W(-1746271574);
+            boolean playerEffectChanged = composer.i(player) | composer.i(progressReporter) | composer.i(file);
+            Object playerEffectSlot = composer.L();
+            if (playerEffectChanged || playerEffectSlot == empty) {
+                // ActionDispatcher is used twice with different tags and argument orders. Tag 2
+                // here takes player, reporter and file, and tag 3 below takes lifecycle, player
+                // and reporter. Each slot is keyed on exactly the values it captures.
+                playerEffectSlot = new ActionDispatcher(player, progressReporter, file, 2);
+                composer.g0(playerEffectSlot);
+            }
+            Y4.c_2 playerEffect = (Y4.c_2) playerEffectSlot;
+            composer.p(false);
+            Y.b_2.c(player, playerEffect, composer);
+            composer.W(5004770);
+            boolean contextChanged = composer.i(context);
+            Object orientationSlot = composer.L();
+            if (contextChanged || orientationSlot == empty) {
+                // Rebuilt only when context changes. It is given neither player nor file.
+                orientationSlot = new OrientationLockEffect(context, 1);
+                composer.g0(orientationSlot);
+            }
+            Y4.c_2 orientationEffect = (Y4.c_2) orientationSlot;
+            composer.p(false);
+            Y.b_2.c(L4.o_2.a, orientationEffect, composer);
+            // The lifecycle is looked up on each composition and used as a key, so a different
+            // lifecycle owner gives a new effect.
+            androidx.lifecycle.w_2 lifecycle = ((androidx.lifecycle.u_2) composer.k(K1.e_2.a)).f();
+            composer.W(-1746271574);
+            boolean lifecycleChanged = composer.i(player) | composer.i(progressReporter) | composer.i(lifecycle);
+            Object lifecycleSlot = composer.L();
+            if (lifecycleChanged || lifecycleSlot == empty) {
+                lifecycleSlot = new ActionDispatcher(lifecycle, player, progressReporter, 3);
+                composer.g0(lifecycleSlot);
+            }
+            Y4.c_2 lifecycleEffect = (Y4.c_2) lifecycleSlot;
+            composer.p(false);
+            Y.b_2.d(lifecycle, player, lifecycleEffect, composer);
+            Boolean hasOverlayMessage = Boolean.valueOf(overlayMessage != null);
+            composer.W(-1746271574);
+            // messageBits holds overlayMessage's group. A value of 131072 means the message
+            // differs from the previous composition, and the same test is reused in the dismiss
+            // handler's keys.
+            int messageBits = dirty & 0x70000;
+            boolean releaseChanged = messageBits == 131072 | composer.i(gestureState) | composer.i(player);
+            Object releaseSlot = composer.L();
+            if (releaseChanged || releaseSlot == empty) {
+                // ReleasePlayerJob is passed with a flag for whether an overlay message exists. It
+                // is rebuilt when the message text, gestureState or player changes.
+                releaseSlot = new ReleasePlayerJob(overlayMessage, gestureState, player, null);
+                composer.g0(releaseSlot);
+            }
+            Y4.e_2 releaseJob = (Y4.e_2) releaseSlot;
+            composer.p(false);
+            Y.b_2.g(hasOverlayMessage, player, releaseJob, composer);
+            // The indicator's current value is read here and passed alongside the clearer, so each
+            // new indicator value goes with it.
+            C4.c_2 currentIndicator = (C4.c_2) gestureState.indicator.getValue();
+            composer.W(5004770);
+            boolean gestureChanged = composer.i(gestureState);
+            Object clearerSlot = composer.L();
+            if (gestureChanged || clearerSlot == empty) {
+                clearerSlot = new ErrorMessageClearer(gestureState, null);
+                composer.g0(clearerSlot);
+            }
+            Y4.e_2 messageClearer = (Y4.e_2) clearerSlot;
+            composer.p(false);
+            Y.b_2.f(composer, messageClearer, currentIndicator);
+            composer.W(-1633490746);
+            // Rebuilt when notice or onNoticeShown changed, tested through their dirty groups
+            // (1048576 and 8388608) rather than through composer calls.
+            boolean noticeChanged = (dirty & 0x380000) == 1048576 | (dirty & 0x1c00000) == 8388608;
+            Object watchdogSlot = composer.L();
+            if (noticeChanged || watchdogSlot == empty) {
+                watchdogSlot = new PlayerStallWatchdog(notice, onNoticeShown, null);
+                composer.g0(watchdogSlot);
+            }
+            Y4.e_2 stallWatchdog = (Y4.e_2) watchdogSlot;
+            composer.p(false);
+            Y.b_2.f(composer, stallWatchdog, notice);
+            composer.W(-1224400529);
+            // The dismiss handler captures eight values. It is rebuilt if adEntry, onAdEvent,
+            // overlayMessage or onClose changed (by their dirty groups), or if context or player
+            // changed (by composer comparison).
+            boolean dismissChanged = (dirty & 0xe000000) == 67108864 | (dirty & 0x70000000) == 536870912
+                    | composer.i(context) | messageBits == 131072 | composer.i(player) | (dirty1 & 0xe) == 4;
+            Object dismissSlot = composer.L();
+            if (dismissChanged || dismissSlot == empty) {
+                dismissSlot = new DismissHandler(adEntry, onAdEvent, onClose, showTutorial, context, overlayMessage,
+                        player, resumeAfterTutorial);
+                composer.g0(dismissSlot);
+            }
+            Y4.a_2 onDismiss = (Y4.a_2) dismissSlot;
+            composer.p(false);
+            // onDismiss is the first argument, so dismissing the dialog goes through
+            // DismissHandler. The content receives the same player, states and callbacks, built
+            // from the remembered values above.
+            Y3.b_2.b(onDismiss, new k1.p_2(7),
+                    g0.j_2.d(-874356840,
+                    new PlayerDialogContent(gestureState, callbacks, playerWrapper, overlayMessage, notice, startPosition,
+                            context, player, adEntry, controlsVisible, showResumeHint, showTutorial, onClose, title,
+                            resumeAfterTutorial, onAdEvent),
+                    composer), composer, 432);
+        }
+        // VideoPlayerDialogRestarter keeps the original arguments and the unmodified changed
+        // value. A later recomposition of this scope therefore re-enters with the same inputs.
+        p0_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new VideoPlayerDialogRestarter(file, title, startMs, onProgress, callbacks, overlayMessage,
+                    notice, onNoticeShown, adEntry, onAdEvent, onClose, changed);
+        }
+    }
+
+    /**
+     * Persists the flag before touching any state, so later dialogs skip the tutorial. It then
+     * hides the tutorial and calls w on the player only when resumeAfterTutorial is true and
+     * overlayMessage is null.
+     */
+    public static final void hideTutorial(Context context, String overlayMessage, ExoPlayer player, Y_2 showTutorial,
+            Y_2 resumeAfterTutorial) {
+        Z4.i_2.e(context, "context");
+        context.getSharedPreferences("tips", 0).edit().putBoolean("player_tutorial", true).apply();
+        showTutorial.setValue(Boolean.FALSE);
+        if ((Boolean) resumeAfterTutorial.getValue() && overlayMessage == null) {
+            ((P1.g) player).w();
+        }
+    }
+
+    /**
+     * Unboxes the state's value, so the state must hold a non-null Boolean or this throws
+     * NullPointerException.
+     */
+    public static final boolean isTrue(Y_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * muted selects one icon whatever the level is. Otherwise level <= 0 selects the cached
+     * crossed-out speaker and a positive level selects the third icon. For example, unmuted at 0.0
+     * gives the cached icon and unmuted at 0.4 gives M4.A_2.K().
+     */
+    public static final void VolumeIndicator(final VolumeState volumeState, Y.o_2 composer, final int changed) {
+        boolean muted = volumeState.muted;
+        composer.X(1183843038);
+        // Skips only when volumeState compares equal to the previous call and the composer allows
+        // skipping.
+        if (((changed | (composer.g(volumeState) ? 4 : 2)) & 3) == 2 && composer.B()) {
+            composer.R();
+        } else {
+            long black = r0.q_2.b;
+            // The background is black at alpha 0.55 on a rounded shape of 14.
+            long background = r0.q_2.b(0.55F, black);
+            K.d_2 roundedShape = K.e_2.c(14);
+            k0.o_2 modifier = k0.o_2.a;
+            k0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, background, roundedShape);
+            float spacing = 12;
+            k0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(backgroundModifier, 18, spacing);
+            k0.i_2 centerVertically = k0.c_2.s;
+            k0_2 rowPolicy = i0_2.a(C.i_2.a, centerVertically, composer, 48);
+            int rowKey = composer.P;
+            j0_2 rowLocals = composer.m();
+            k0.r_2 rowModifier = k0.a_2.c(composer, paddedModifier);
+            J0.k_2.c.getClass();
+            // nodeFactory, setPolicy, setLocals, setKey and setModifier are captured here and
+            // reused for the inner track box. The box repeats the same emission steps with its own
+            // policy, locals and modifier.
+            J0.i_2 nodeFactory = J0.j_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            J0.h_2 setPolicy = J0.j_2.f;
+            Y.b_2.x(composer, setPolicy, rowPolicy);
+            J0.h_2 setLocals = J0.j_2.e;
+            Y.b_2.x(composer, setLocals, rowLocals);
+            J0.h_2 setKey = J0.j_2.g;
+            // setKey is applied only on the inserting branch or when the stored value differs from
+            // rowKey. Otherwise the existing key is kept.
+            if (composer.O || !Z4.i_2.a(composer.L(), rowKey)) {
+                p4.e_2.h(rowKey, composer, rowKey, setKey);
+            }
+            J0.h_2 setModifier = J0.j_2.d;
+            Y.b_2.x(composer, setModifier, rowModifier);
+            float level = volumeState.level;
+            x0.f_2 icon;
+            if (muted) {
+                icon = b5.a_2.p();
+            } else if (level <= 0.0F) {
+                icon = M4.o_2.a_3;
+                // The icon is built once and cached in M4.o_2.a_3, and every later call reuses
+                // that cached object.
+                if (icon == null) {
+                    // Builds the crossed-out speaker icon once and caches it
+                    x0.e_2 iconBuilder = new x0.e_2("AutoMirrored.Filled.VolumeOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                            true, 96);
+                    int defaultFillType = x0.G_2.a;
+                    r0.N_2 fill = new r0.N_2(black);
+                    e2.c_2 path = new e2.c_2(1);
+                    path.n(16.5F, 12.0F);
+                    path.h(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
+                    path.r(2.21F);
+                    path.m(2.45F, 2.45F);
+                    path.h(0.03F, -0.2F, 0.05F, -0.41F, 0.05F, -0.63F);
+                    path.f();
+                    path.n(19.0F, 12.0F);
+                    path.h(0.0F, 0.94F, -0.2F, 1.82F, -0.54F, 2.64F);
+                    path.m(1.51F, 1.51F);
+                    path.g(20.63F, 14.91F, 21.0F, 13.5F, 21.0F, 12.0F);
+                    path.h(0.0F, -4.28F, -2.99F, -7.86F, -7.0F, -8.77F);
+                    path.r(2.06F);
+                    path.h(2.89F, 0.86F, 5.0F, 3.54F, 5.0F, 6.71F);
+                    path.f();
+                    path.n(4.27F, 3.0F);
+                    path.l(3.0F, 4.27F);
+                    path.l(7.73F, 9.0F);
+                    path.l(3.0F, 9.0F);
+                    path.r(6.0F);
+                    path.k(4.0F);
+                    path.m(5.0F, 5.0F);
+                    path.r(-6.73F);
+                    path.m(4.25F, 4.25F);
+                    path.h(-0.67F, 0.52F, -1.42F, 0.93F, -2.25F, 1.18F);
+                    path.r(2.06F);
+                    path.h(1.38F, -0.31F, 2.63F, -0.95F, 3.69F, -1.81F);
+                    path.l(19.73F, 21.0F);
+                    path.l(21.0F, 19.73F);
+                    path.m(-9.0F, -9.0F);
+                    path.l(4.27F, 3.0F);
+                    path.f();
+                    path.n(12.0F, 4.0F);
+                    path.l(9.91F, 6.09F);
+                    path.l(12.0F, 8.18F);
+                    path.l(12.0F, 4.0F);
+                    path.f();
+                    x0.e_2.a(iconBuilder, path.a, fill);
+                    icon = iconBuilder.b();
+                    M4.o_2.a_3 = icon;
+                }
+            } else {
+                icon = M4.A_2.K();
+            }
+            String label = muted ? "Brightness" : "Volume";
+            long white = r0.q_2.d;
+            U.M_2.b(icon, label, androidx.compose.foundation.layout.d_2.j(modifier, 24), white, composer, 3456, 0);
+            C.b_2.d(composer, androidx.compose.foundation.layout.d_2.n(modifier, spacing));
+            k0.r_2 trackModifier = l1.a_2.h(androidx.compose.foundation.layout.d_2.e(
+                    androidx.compose.foundation.layout.d_2.n(modifier, 140), 5), K.e_2.a());
+            // The track background is white at alpha 0.3, and the fill drawn inside it uses the
+            // full white.
+            long trackColor = r0.q_2.b(0.3F, white);
+            B3.g rectangleShape = r0.H_2.a;
+            k0.r_2 trackBackground = androidx.compose.foundation.a_2.b(trackModifier, trackColor, rectangleShape);
+            H0.H_2 boxPolicy = C.p_2.d(k0.c_2.i, false);
+            int boxKey = composer.P;
+            j0_2 boxLocals = composer.m();
+            k0.r_2 boxModifier = k0.a_2.c(composer, trackBackground);
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            Y.b_2.x(composer, setPolicy, boxPolicy);
+            Y.b_2.x(composer, setLocals, boxLocals);
+            if (composer.O || !Z4.i_2.a(composer.L(), boxKey)) {
+                p4.e_2.h(boxKey, composer, boxKey, setKey);
+            }
+            Y.b_2.x(composer, setModifier, boxModifier);
+            // level is passed with bounds 0 and 1 to a.a_2.z, and the result sizes the white fill
+            // inside the track.
+            C.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(
+                    androidx.compose.foundation.layout.d_2.b, a.a_2.z(level, 0.0F, 1.0F)), white, rectangleShape),
+                    composer, 0);
+            composer.p(true);
+            C.b_2.d(composer, androidx.compose.foundation.layout.d_2.n(modifier, spacing));
+            // level is expected as a fraction and scaled by 100 before formatting. For example,
+            // 0.35 becomes about 35 followed by "%".
+            String percent = b5.a_2.y(level * 100) + "%";
+            long fontSize = Q1.d_2.H(16);
+            Y0.k_2 fontWeight = Y0.k_2.m;
+            O0_2.b(percent, androidx.compose.foundation.layout.d_2.n(modifier, 48), white, fontSize, fontWeight, 0L,
+                    new f1.k_2(6), 0L, 0, false, 1, 0, null, null, composer, 200112, 3072, 122320);
+            composer.p(true);
+        }
+        p0_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            // C4.e_2 is stored with changed, tag 2 and volumeState for the next recomposition of
+            // this scope.
+            recomposeScope.d = new C4.e_2(changed, 2, volumeState);
+        }
+    }
+
+    /**
+     * Activity is itself a ContextWrapper, so it must be tested first. The recursion then unwraps
+     * base contexts until an Activity appears, or returns null once a context is neither an
+     * Activity nor a wrapper.
+     */
+    public static final Activity findActivity(Context context) {
+        Z4.i_2.e(context, "<this>");
+        if (context instanceof Activity) {
+            return (Activity) context;
+        }
+        if (context instanceof ContextWrapper) {
+            Context baseContext = ((ContextWrapper) context).getBaseContext();
+            Z4.i_2.d(baseContext, "getBaseContext(...)");
+            return findActivity(baseContext);
+        }
+        return null;
+    }
+
+    /**
+     * Walks upward starting from view's parent, never testing the view itself. Returns field q of
+     * the first k1.q_2 ancestor, or null when the chain ends without one.
+     */
+    public static final Window findWindow(View view) {
+        Z4.i_2.e(view, "view");
+        for (ViewParent parent = view.getParent(); parent != null; parent = parent.getParent()) {
+            if (parent instanceof k1.q_2) {
+                return ((k1.o_2) (k1.q_2) parent).q;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,72 @@
+/*
+ * Listens to an ExoPlayer and reports progress through onProgress once playback has started at
+ * least once, calling it whenever playback stops playing or state 4 arrives. On the first state 3
+ * it may also move a specific start position back to 0.
+ */
+package app.player;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+public final class ProgressReporter implements P1.O_2 {
+
+    public final ExoPlayer player;
+
+    public final long startPositionMs;
+
+    public final Y4.f_2 onProgress;
+
+    /**
+     * Stays false until H reports playing, so no report is made before the first play.
+     */
+    public boolean hasPlayed;
+
+    public boolean readyHandled;
+
+    public ProgressReporter(ExoPlayer exoPlayer, long startPositionMs, Y4.f_2 onProgress) {
+        Z4.i_2.e(onProgress, "onProgress");
+        this.player = exoPlayer;
+        this.startPositionMs = startPositionMs;
+        this.onProgress = onProgress;
+    }
+
+    /**
+     * Passes W(), the duration or 0 when it is unset or not positive, and whether o() returns 4.
+     */
+    public final void reportProgress() {
+        if (this.hasPlayed) {
+            ExoPlayer exoPlayer = this.player;
+            long duration = ((W1.C_2) exoPlayer).getDuration();
+            // -9223372036854775807L is the "time unset" marker.
+            if (duration == -9223372036854775807L || duration <= 0) {
+                duration = 0;
+            }
+            this.onProgress.d(((W1.C_2) exoPlayer).W(), Long.valueOf(duration), ((W1.C_2) exoPlayer).o() == 4);
+        }
+    }
+
+    @Override
+    public final void H(boolean isPlaying) {
+        if (isPlaying) {
+            this.hasPlayed = true;
+        } else {
+            reportProgress();
+        }
+    }
+
+    @Override
+    public final void u(int playbackState) {
+        // Handled once per reporter: if playback was started at exactly 40000 ms and the known
+        // duration is under 120000 ms, the player is sent to 0.
+        if (playbackState == 3 && !this.readyHandled) {
+            this.readyHandled = true;
+            ExoPlayer exoPlayer = this.player;
+            long duration = ((W1.C_2) exoPlayer).getDuration();
+            if (this.startPositionMs == 40000 && duration != -9223372036854775807L && duration < 120000) {
+                ((P1.g) exoPlayer).O(0L);
+            }
+        }
+        if (playbackState == 4) {
+            reportProgress();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Factory bound to one TdApi.File; each n call returns a fresh TdFileDataSource reading that file
+ * for the player's media source.
+ */
+package app.player;
+
+import org.drinkless.tdlib.TdApi;
+
+import U1.g;
+import U1.h_2;
+import Z4.i_2;
+
+public final class TdDataSourceFactory implements g {
+    public final TdApi.File file;
+
+    public TdDataSourceFactory(TdApi.File file) {
+        i_2.e(file, "file");
+        this.file = file;
+    }
+
+    @Override
+    public h_2 n() {
+        return new TdFileDataSource(this.file);
+    }
+}
