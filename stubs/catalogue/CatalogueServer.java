@@ -6,11 +6,17 @@
  * solid-colour PNGs under /img/{poster,photo,ad}/..., the ad video and the APK named by the data
  * (deterministic bytes), and /app/update.json with the APK's real size and SHA-256.
  * Bound to 127.0.0.1 only. Start: CatalogueServer.start(port) (0 = a free port), or main.
+ * The same answers come over HTTPS on a second free port (httpsUrl()), with the self-signed
+ * certificate for 127.0.0.1 in catalogue.p12 beside this file (password "picklock"; a client
+ * trusts it through javax.net.ssl.trustStore); the update JSON's APK link uses it, as the app
+ * accepts only https links there.
  */
 package catalogue;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -23,6 +29,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.time.LocalDate;
 import java.util.*;
@@ -33,6 +40,8 @@ import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 import javax.imageio.ImageIO;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -48,7 +57,11 @@ public final class CatalogueServer {
     private static final Map<String, Color> IMAGE_COLOURS = Map.of(
             "poster", new Color(0x3F51B5), "photo", new Color(0x8D6E63), "ad", new Color(0xF9A825));
 
+    /** The keystore of the HTTPS side, relative to the project folder, and its password. */
+    public static final String KEYSTORE = "stubs/catalogue/catalogue.p12", KEYSTORE_PASSWORD = "picklock";
+
     private final HttpServer http;
+    private final HttpsServer https;
     private final ExecutorService executor = Executors.newCachedThreadPool();
     private final JSONObject data;
     private final Map<Long, JSONObject> posts = new LinkedHashMap<>();
@@ -77,6 +90,25 @@ public final class CatalogueServer {
         http.createContext("/", this::handle);
         http.setExecutor(executor);
         http.start();
+        https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
+        https.createContext("/", this::handle);
+        https.setExecutor(executor);
+        https.start();
+    }
+
+    private static SSLContext sslContext() throws IOException {
+        try (InputStream in = Files.newInputStream(Path.of(KEYSTORE))) {
+            KeyStore ks = KeyStore.getInstance("PKCS12");
+            ks.load(in, KEYSTORE_PASSWORD.toCharArray());
+            KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            kmf.init(ks, KEYSTORE_PASSWORD.toCharArray());
+            SSLContext ssl = SSLContext.getInstance("TLS");
+            ssl.init(kmf.getKeyManagers(), null, null);
+            return ssl;
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IOException("Bad keystore " + KEYSTORE, e);
+        }
     }
 
     /** Starts on 127.0.0.1:port (0 = a free port) with the data file named by catalogue.data. */
@@ -96,10 +128,13 @@ public final class CatalogueServer {
 
     public String baseUrl() { return "http://127.0.0.1:" + port(); }
 
-    /** The update JSON; the APK url inside it uses catalogue.publicUrl as its base when set. */
-    public String updateUrl() { return baseUrl() + "/app/update.json"; }
+    /** The same server over HTTPS (see KEYSTORE). */
+    public String httpsUrl() { return "https://127.0.0.1:" + https.getAddress().getPort(); }
 
-    public void stop() { http.stop(0); executor.shutdownNow(); }
+    /** The update JSON; the APK url inside it uses catalogue.publicUrl as its base when set, else httpsUrl(). */
+    public String updateUrl() { return httpsUrl() + "/app/update.json"; }
+
+    public void stop() { http.stop(0); https.stop(0); executor.shutdownNow(); }
 
     /** The title requests stored so far, each with user_id, person_id, kind and tmdb_id. */
     public synchronized List<JSONObject> requests() { return new ArrayList<>(requests); }
@@ -466,7 +501,7 @@ public final class CatalogueServer {
         byte[] apk = files.get(u.getString("apk"));
         StringBuilder hex = new StringBuilder();
         for (byte b : MessageDigest.getInstance("SHA-256").digest(apk)) hex.append(String.format("%02x", b));
-        String base = System.getProperty("catalogue.publicUrl", baseUrl()).replaceAll("/+$", "");
+        String base = System.getProperty("catalogue.publicUrl", httpsUrl()).replaceAll("/+$", "");
         return new JSONObject().put("url", base + u.getString("apk")).put("versionCode", u.getInt("versionCode"))
                 .put("versionName", u.optString("versionName")).put("size", apk.length)
                 .put("sha256", hex.toString()).put("notes", u.optString("notes"));

@@ -3,15 +3,38 @@
  * per-category view model, poster and continue-watching cards, filter chips, a detail screen with
  * seasons, episodes and a resume control, and skeleton placeholders shown while content is
  * missing. Every composable follows one shape. It folds argument changes into a dirty bit mask and
- * skips its body when every slot reads as unchanged and composer.B() holds. Otherwise it emits its
+ * skips its body when every slot reads as unchanged and composer.getSkipping() holds. Otherwise it emits its
  * layout. At the end it stores an object carrying its own inputs into restartScope.d. Cached
- * lambdas and derived values come back from composer.L() and are rebuilt, then handed to
- * composer.g0, only when an input changed or the value is the marker Y.k_2.a. Saved playback
+ * lambdas and derived values come back from composer.rememberedValue() and are rebuilt, then handed to
+ * composer.g0, only when an input changed or the value is the marker Composer.Companion.getEmpty(). Saved playback
  * progress lives in app.feed2.J0_2, keyed by strings from the detail view model's j method, and
  * ProgressBar draws it in cards, episode rows and the resume section.
  */
 package E4;
 
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import helpers.ComposerHelpers;
+import runtime.StateFlows;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -55,8 +78,8 @@ public abstract class ShowComposablesKt {
      * with a null modifier and defaults 1; PosterCard passes a positioned modifier with defaults
      * 0.
      */
-    public static final void AgeRatingBadge(k0.r_2 modifier, Y.o_2 composer, int changed, int defaults) {
-        composer.X(1239084653);
+    public static final void AgeRatingBadge(k0.r_2 modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1239084653);
         int modifierDefault = defaults & 1;
         int dirty;
         k0.r_2 badgeModifier;
@@ -65,14 +88,14 @@ public abstract class ShowComposablesKt {
             badgeModifier = modifier;
         } else {
             badgeModifier = modifier;
-            dirty = changed | (composer.g(modifier) ? 4 : 2);
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         }
         // Single-slot skip test. dirty & 3 equals 2 only when the modifier slot holds the
         // unchanged value 2 and bit 0 is clear. The defaulted case also qualifies, because 6 & 3
         // is 2. For example, changed 0 and defaults 1 give dirty 6, so the body is skipped
-        // whenever composer.B() is true.
-        if ((dirty & 3) == 2 && composer.B()) {
-            composer.R();
+        // whenever composer.getSkipping() is true.
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 // Reassigns badgeModifier only on the path that draws the badge. On the skip path
@@ -94,12 +117,12 @@ public abstract class ShowComposablesKt {
                     androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(badgeModifier, surfaceColor, shape), padding, 1),
                     textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 200070, 3072, 122832);
         }
-        // composer.t() can return null, and the restart object is attached only when it does not.
+        // composer.endRestartGroup() can return null, and the restart object is attached only when it does not.
         // This closing block appears in every composable here, and its constructor arguments
         // always mirror the method's own inputs.
-        Y.p0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new q0_2(badgeModifier, changed, defaults, 0);
+            restartScope.updateScope(new q0_2(badgeModifier, changed, defaults, 0));
         }
     }
 
@@ -111,42 +134,42 @@ public abstract class ShowComposablesKt {
      * onScrollStateChange is shared by three consumers: the nested scroll connection, the
      * scrolled-state effect and the scroll-to-top action.
      */
-    public static final void CategorySearchSection(String category, Y4.a_2 onSearch, Y4.c_2 onOpen, Y4.c_2 onScrollStateChange,
-            Y.o_2 composer, int changed) {
-        Z4.i_2.e(onSearch, "onSearch");
-        Z4.i_2.e(onOpen, "onOpen");
-        composer.X(-384371270);
+    public static final void CategorySearchSection(String category, Function0 onSearch, Function1 onOpen, Function1 onScrollStateChange,
+            Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onSearch, "onSearch");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        composer.startRestartGroup(-384371270);
         // One slot per argument: category gives 4 or 2, onSearch 32 or 16, onOpen 256 or 128, and
         // onScrollStateChange 2048 or 1024. The higher value is used when composer.g or composer.i
         // reports a change for that argument.
-        int dirty = changed | (composer.g(category) ? 4 : 2) | (composer.i(onSearch) ? 32 : 16) | (composer.i(onOpen) ? 256 : 128)
-                | (composer.i(onScrollStateChange) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(category) ? 4 : 2) | (composer.changedInstance(onSearch) ? 32 : 16) | (composer.changedInstance(onOpen) ? 256 : 128)
+                | (composer.changedInstance(onScrollStateChange) ? 2048 : 1024);
         // 0x493 picks bit 0 and the low bit of each slot. 1170 is 2 + 16 + 128 + 1024, the sum of
         // all four unchanged values with bit 0 clear. Any changed argument sets 4, 32, 256 or 2048
         // instead of the low value, which breaks the match and makes the body run.
-        if ((dirty & 0x493) == 1170 && composer.B()) {
-            composer.R();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Distinct key per category: "series" gives "cat-series" and "movies" gives
             // "cat-movies". This key is passed to M4.A_2.d0 together with the owner, so two
             // categories never share a key under one owner.
             String viewModelKey = "cat-".concat(category);
-            composer.W(5004770);
+            composer.startReplaceGroup(5004770);
             int categoryBits = dirty & 0xe;
-            // categoryBits equals 4 only when composer.g(category) reported a change. The cached
-            // initializer is therefore rebuilt for a new category, or when composer.L() hands back
+            // categoryBits equals 4 only when composer.changed(category) reported a change. The cached
+            // initializer is therefore rebuilt for a new category, or when composer.rememberedValue() hands back
             // the empty marker.
             int categoryChanged = categoryBits == 4 ? 1 : 0;
-            Object initializerValue = composer.L();
-            Y.T_2 empty = Y.k_2.a;
+            Object initializerValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (categoryChanged != 0 || initializerValue == empty) {
                 // G_2 with selector 1 captures the category. It is registered below as the
                 // initializer for i_2 through the M1.e_2 builder.
                 initializerValue = new G_2(category, 1);
-                composer.g0(initializerValue);
+                composer.updateRememberedValue(initializerValue);
             }
-            Y4.c_2 viewModelInitializer = (Y4.c_2) initializerValue;
-            composer.p(false);
+            Function1 viewModelInitializer = (Function1) initializerValue;
+            composer.endReplaceGroup();
             androidx.lifecycle.a0_2 owner = N1.a_2.a(composer);
             // N1.a_2.a returns null when no owner is available in this composition. The screen
             // cannot obtain its view model then, so it stops with the state exception and its
@@ -154,15 +177,15 @@ public abstract class ShowComposablesKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Z4.e_2 viewModelClass = Z4.u_2.a(i_2.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(i_2.class);
             M1.e_2 initializers = new M1.e_2(0);
-            initializers.a(Z4.u_2.a(i_2.class), viewModelInitializer);
+            initializers.a(Reflection.getOrCreateKotlinClass(i_2.class), viewModelInitializer);
             i_2 viewModel = (i_2) M4.A_2.d0(viewModelClass, owner, viewModelKey, initializers.b(),
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : M1.a_2.b, composer);
             i0.r_2 items = viewModel.d;
-            composer.W(-1283543770);
-            I4.a_2 colors = (I4.a_2) composer.k(I4.c_2.d);
-            composer.p(false);
+            composer.startReplaceGroup(-1283543770);
+            I4.a_2 colors = (I4.a_2) composer.consume(I4.c_2.d);
+            composer.endReplaceGroup();
             // section and itemType are chosen by the same equality test. "series" maps to section
             // "series" and type "series". Any other category, for example "movies" or "kids", maps
             // to section "movies" and type "movie". Both strings are passed into the grid content
@@ -175,36 +198,36 @@ public abstract class ShowComposablesKt {
             F.A_2 gridState = F.C_2.a(composer);
             // Only the empty marker triggers Y.b_2.l, so the coroutine scope survives argument
             // changes at this call site. The scroll-to-top action below receives it.
-            Object scopeValue = composer.L();
+            Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = Y.b_2.l(composer);
-                composer.g0(scopeValue);
+                scopeValue = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+                composer.updateRememberedValue(scopeValue);
             }
-            j5.y_2 coroutineScope = (j5.y_2) scopeValue;
-            composer.W(1849434622);
-            Object scrolledValue = composer.L();
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            composer.startReplaceGroup(1849434622);
+            Object scrolledValue = composer.rememberedValue();
             // Three derived states come from gridState through w0_2 with selectors 0, 1 and 2:
-            // isScrolled, showScrollToTop and nearEnd. Each is built only when composer.L()
+            // isScrolled, showScrollToTop and nearEnd. Each is built only when composer.rememberedValue()
             // returns the empty marker, so each stays bound to the gridState object seen on the
             // first run.
             if (scrolledValue == empty) {
-                scrolledValue = Y.b_2.o(new w0_2(gridState, 0));
-                composer.g0(scrolledValue);
+                scrolledValue = SnapshotStateKt.derivedStateOf(new w0_2(gridState, 0));
+                composer.updateRememberedValue(scrolledValue);
             }
-            Y.S0_2 isScrolled = (Y.S0_2) scrolledValue;
-            Object scrollTopValue = p4.e_2.f(1849434622, composer, false);
+            State isScrolled = (State) scrolledValue;
+            Object scrollTopValue = ComposerHelpers.endAndRemember(1849434622, composer, false);
             if (scrollTopValue == empty) {
-                scrollTopValue = Y.b_2.o(new w0_2(gridState, 1));
-                composer.g0(scrollTopValue);
+                scrollTopValue = SnapshotStateKt.derivedStateOf(new w0_2(gridState, 1));
+                composer.updateRememberedValue(scrollTopValue);
             }
-            Y.S0_2 showScrollToTop = (Y.S0_2) scrollTopValue;
-            Object scrolledGetterValue = p4.e_2.f(5004770, composer, false);
+            State showScrollToTop = (State) scrollTopValue;
+            Object scrolledGetterValue = ComposerHelpers.endAndRemember(5004770, composer, false);
             if (scrolledGetterValue == empty) {
                 scrolledGetterValue = new x0_2(isScrolled, 0);
-                composer.g0(scrolledGetterValue);
+                composer.updateRememberedValue(scrolledGetterValue);
             }
-            Y4.a_2 isScrolledGetter = (Y4.a_2) scrolledGetterValue;
-            composer.p(false);
+            Function0 isScrolledGetter = (Function0) scrolledGetterValue;
+            composer.endReplaceGroup();
             // dirty >> 6 & 0x70 moves the onScrollStateChange slot from bits 10-12 down to bits
             // 4-6, the callee's second slot, and the 6 fills its first slot. For an unchanged
             // callback, 1024 becomes 16 and the flags are 22. For a changed one, 2048 becomes 32
@@ -212,30 +235,30 @@ public abstract class ShowComposablesKt {
             H_2 nestedScroll = Y3.b_2.O(isScrolledGetter, onScrollStateChange, composer, dirty >> 6 & 0x70 | 6);
             Boolean scrolled = (Boolean) isScrolled.getValue();
             scrolled.getClass();
-            composer.W(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             int callbackBits = dirty & 0x1c00;
             // callbackChanged is set when the onScrollStateChange slot reads 2048. callbackBits is
             // kept in a variable because the scroll-to-top action further down tests it again.
             int callbackChanged = callbackBits == 2048 ? 1 : 0;
-            Object scrolledEffectValue = composer.L();
+            Object scrolledEffectValue = composer.rememberedValue();
             if (callbackChanged != 0 || scrolledEffectValue == empty) {
                 // C0_2 holds the callback and the isScrolled state. It is rebuilt only for a new
                 // callback, then handed to Y.b_2.f together with the scrolled Boolean read just
                 // above.
                 scrolledEffectValue = new C0_2(onScrollStateChange, isScrolled, null);
-                composer.g0(scrolledEffectValue);
+                composer.updateRememberedValue(scrolledEffectValue);
             }
-            Y4.e_2 scrolledEffect = (Y4.e_2) scrolledEffectValue;
-            composer.p(false);
-            Y.b_2.f(composer, scrolledEffect, scrolled);
-            composer.W(1849434622);
-            Object nearEndValue = composer.L();
+            Function2 scrolledEffect = (Function2) scrolledEffectValue;
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(scrolled, scrolledEffect, composer, 0);
+            composer.startReplaceGroup(1849434622);
+            Object nearEndValue = composer.rememberedValue();
             if (nearEndValue == empty) {
-                nearEndValue = Y.b_2.o(new w0_2(gridState, 2));
-                composer.g0(nearEndValue);
+                nearEndValue = SnapshotStateKt.derivedStateOf(new w0_2(gridState, 2));
+                composer.updateRememberedValue(nearEndValue);
             }
-            Y.S0_2 nearEnd = (Y.S0_2) nearEndValue;
-            composer.p(false);
+            State nearEnd = (State) nearEndValue;
+            composer.endReplaceGroup();
             Boolean reachedEnd = (Boolean) nearEnd.getValue();
             reachedEnd.getClass();
             // Y.b_2.g receives both reachedEnd and the item count. After a batch of items arrives,
@@ -243,108 +266,108 @@ public abstract class ShowComposablesKt {
             // changes although reachedEnd alone stays true. D0_2 gets the view model and the
             // nearEnd state, and is rebuilt only for a new view model instance.
             Integer itemCount = items.size();
-            composer.W(-1633490746);
-            boolean loadMoreChanged = composer.i(viewModel);
-            Object loadMoreValue = composer.L();
+            composer.startReplaceGroup(-1633490746);
+            boolean loadMoreChanged = composer.changedInstance(viewModel);
+            Object loadMoreValue = composer.rememberedValue();
             if (loadMoreChanged || loadMoreValue == empty) {
                 loadMoreValue = new D0_2(viewModel, nearEnd, null);
-                composer.g0(loadMoreValue);
+                composer.updateRememberedValue(loadMoreValue);
             }
-            Y4.e_2 loadMoreEffect = (Y4.e_2) loadMoreValue;
-            composer.p(false);
-            Y.b_2.g(reachedEnd, itemCount, loadMoreEffect, composer);
-            composer.W(5004770);
-            boolean startChanged = composer.i(viewModel);
-            Object startValue = composer.L();
+            Function2 loadMoreEffect = (Function2) loadMoreValue;
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(reachedEnd, itemCount, loadMoreEffect, composer, 0);
+            composer.startReplaceGroup(5004770);
+            boolean startChanged = composer.changedInstance(viewModel);
+            Object startValue = composer.rememberedValue();
             if (startChanged || startValue == empty) {
-                // E0_2 holds only the view model. It is paired with the constant L4.o_2.a, a value
+                // E0_2 holds only the view model. It is paired with the constant Unit.INSTANCE, a value
                 // that does not differ between reruns, unlike the other effects in this method.
                 startValue = new E0_2(viewModel, null);
-                composer.g0(startValue);
+                composer.updateRememberedValue(startValue);
             }
-            Y4.e_2 startEffect = (Y4.e_2) startValue;
-            composer.p(false);
-            Y.b_2.f(composer, startEffect, L4.o_2.a);
+            Function2 startEffect = (Function2) startValue;
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, startEffect, composer, 0);
             y4.e0_2 settings = y4.e0_2.a;
             // settingsKey is the Integer that y4.e0_2.h.g() returns at this run. The F0_2 effect
             // built below gets the category and the view model, and is paired with that Integer.
             Integer settingsKey = y4.e0_2.h.g();
-            composer.W(-1633490746);
-            // Uses the non-short-circuit |, so composer.i(viewModel) is evaluated even when the
+            composer.startReplaceGroup(-1633490746);
+            // Uses the non-short-circuit |, so composer.changedInstance(viewModel) is evaluated even when the
             // category already changed. Every combined cache check in this class is written this
             // way, so each group makes the same composer calls on every run.
-            boolean settingsChanged = categoryBits == 4 | composer.i(viewModel);
-            Object settingsValue = composer.L();
+            boolean settingsChanged = categoryBits == 4 | composer.changedInstance(viewModel);
+            Object settingsValue = composer.rememberedValue();
             if (settingsChanged || settingsValue == empty) {
                 settingsValue = new F0_2(category, viewModel, null);
-                composer.g0(settingsValue);
+                composer.updateRememberedValue(settingsValue);
             }
-            Y4.e_2 settingsEffect = (Y4.e_2) settingsValue;
-            composer.p(false);
-            Y.b_2.f(composer, settingsEffect, settingsKey);
-            composer.W(5004770);
+            Function2 settingsEffect = (Function2) settingsValue;
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(settingsKey, settingsEffect, composer, 0);
+            composer.startReplaceGroup(5004770);
             int categoryChanged2 = categoryBits == 4 ? 1 : 0;
-            Object titleValue = composer.L();
+            Object titleValue = composer.rememberedValue();
             if (categoryChanged2 != 0 || titleValue == empty) {
                 // title is a state derived from the category through o0_2 with selector 1. It is
                 // rebuilt together with the category and read inside the grid content lambda.
-                titleValue = Y.b_2.o(new o0_2(category, 1));
-                composer.g0(titleValue);
+                titleValue = SnapshotStateKt.derivedStateOf(new o0_2(category, 1));
+                composer.updateRememberedValue(titleValue);
             }
-            Y.S0_2 title = (Y.S0_2) titleValue;
-            composer.p(false);
+            State title = (State) titleValue;
+            composer.endReplaceGroup();
             // showEmpty needs all three conditions: viewModel.f() true, an empty item list and
             // viewModel.e() false. An empty list on its own does not qualify, so nothing marks the
             // grid empty while viewModel.e() still reports true.
             boolean showEmpty = viewModel.f() && items.isEmpty() && !viewModel.e();
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             H0.H_2 boxPolicy = C.p_2.d(k0.c_2.i, false);
-            int boxKey = composer.P;
-            Y.j0_2 boxLocals = composer.m();
+            int boxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             k0.r_2 boxModifier = k0.a_2.c(composer, fillMaxSize);
             J0.k_2.c.getClass();
             J0.i_2 factory = J0.j_2.b;
-            // Layout node sequence used throughout this class. composer.Z() comes first, then
-            // composer.l(factory) when composer.O is true and composer.j0() otherwise. Policy,
+            // Layout node sequence used throughout this class. composer.startReusableNode() comes first, then
+            // composer.createNode(factory) when composer.getInserting() is true and composer.useNode() otherwise. Policy,
             // locals and modifier are then applied through Y.b_2.x. The key setter runs only when
-            // composer.O is true or composer.L() differs from the key. Each block is paired with a
-            // later composer.p(true), here the one at the end of the else branch.
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            // composer.getInserting() is true or composer.rememberedValue() differs from the key. Each block is paired with a
+            // later composer.endNode(), here the one at the end of the else branch.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Y.b_2.x(composer, J0.j_2.f, boxPolicy);
-            Y.b_2.x(composer, J0.j_2.e, boxLocals);
+            StateFlows.set(composer, J0.j_2.f, boxPolicy);
+            StateFlows.set(composer, J0.j_2.e, boxLocals);
             J0.h_2 setCompositeKey = J0.j_2.g;
-            if (composer.O || !Z4.i_2.a(composer.L(), boxKey)) {
-                p4.e_2.h(boxKey, composer, boxKey, setCompositeKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                ComposerHelpers.updateKeyHash(boxKey, composer, boxKey, setCompositeKey);
             }
-            Y.b_2.x(composer, J0.j_2.d, boxModifier);
-            composer.W(5004770);
-            boolean refreshChanged = composer.i(viewModel);
-            Object refreshValue = composer.L();
+            StateFlows.set(composer, J0.j_2.d, boxModifier);
+            composer.startReplaceGroup(5004770);
+            boolean refreshChanged = composer.changedInstance(viewModel);
+            Object refreshValue = composer.rememberedValue();
             i_2 screenViewModel;
             if (!refreshChanged && refreshValue != empty) {
                 screenViewModel = viewModel;
             } else {
                 // G0_2 names the view model's refresh method ("refresh", "refresh()V") and is
-                // rebuilt whenever composer.i(viewModel) reports another instance. screenViewModel
+                // rebuilt whenever composer.changedInstance(viewModel) reports another instance. screenViewModel
                 // is assigned inside the constructor call, so both the cached branch and the
                 // rebuild branch leave it set before the content lambda uses it.
                 refreshValue = new G0_2(0, screenViewModel = viewModel, i_2.class, "refresh", "refresh()V", 0, 0, 0);
-                composer.g0(refreshValue);
+                composer.updateRememberedValue(refreshValue);
             }
             Z4.g refresh = (Z4.g) refreshValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             // W.j_2.a receives the refresh callback, the full-size modifier and the grid content.
             // N0_2 captures everything the grid needs: showEmpty, the view model, section, the
             // theme colors, the nested scroll connection, gridState, onSearch, the title state,
             // onOpen and itemType.
-            W.j_2.a((Y4.a_2) refresh, fillMaxSize, null, null, null,
-                    g0.j_2.d(897787546, new N0_2(showEmpty, screenViewModel, section, colors, nestedScroll, gridState, onSearch, title,
-                            onOpen, itemType), composer), composer,
+            W.j_2.a((Function0) refresh, fillMaxSize, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(897787546, true, new N0_2(showEmpty, screenViewModel, section, colors, nestedScroll, gridState, onSearch, title,
+                            onOpen, itemType), composer, 54), composer,
                     1573254);
             boolean scrollTopVisible = (Boolean) showScrollToTop.getValue();
             k0.j_2 bottomEnd = k0.c_2.q;
@@ -352,28 +375,28 @@ public abstract class ShowComposablesKt {
             // with 16 and 18 passed as the third and fourth offset arguments.
             k0.r_2 scrollTopModifier = androidx.compose.foundation.layout.a_2.j(C.b_2.k(androidx.compose.foundation.layout.b_2.a.a(bottomEnd)),
                     0.0F, 0.0F, 16, 18, 3);
-            composer.W(-1746271574);
+            composer.startReplaceGroup(-1746271574);
             boolean callbackChanged2 = callbackBits == 2048;
             // Rebuilt when the coroutine scope, the callback slot or the grid state changes. y0_2
             // with selector 0 gets all three of them.
-            boolean scrollTopChanged = composer.i(coroutineScope) | callbackChanged2 | composer.g(gridState);
-            Object scrollTopActionValue = composer.L();
+            boolean scrollTopChanged = composer.changedInstance(coroutineScope) | callbackChanged2 | composer.changed(gridState);
+            Object scrollTopActionValue = composer.rememberedValue();
             if (scrollTopChanged || scrollTopActionValue == empty) {
                 scrollTopActionValue = new y0_2(onScrollStateChange, coroutineScope, gridState, 0);
-                composer.g0(scrollTopActionValue);
+                composer.updateRememberedValue(scrollTopActionValue);
             }
-            Y4.a_2 onScrollToTop = (Y4.a_2) scrollTopActionValue;
-            composer.p(false);
+            Function0 onScrollToTop = (Function0) scrollTopActionValue;
+            composer.endReplaceGroup();
             // Visibility comes from showScrollToTop, which is read just above. A change in that
             // state therefore reaches this call on the next run.
             Y3.b_2.h(0, composer, onScrollToTop, scrollTopModifier, scrollTopVisible);
-            composer.p(true);
+            composer.endNode();
         }
-        Y.p0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // z0_2 carries all four arguments plus the raw changed value, not the computed dirty
             // mask.
-            restartScope.d = new z0_2(category, onSearch, onOpen, onScrollStateChange, changed);
+            restartScope.updateScope(new z0_2(category, onSearch, onOpen, onScrollStateChange, changed));
         }
     }
 
@@ -383,15 +406,15 @@ public abstract class ShowComposablesKt {
      * and the weight to Y0.k_2.m. Unselected chips use colors.d and colors.a from the theme local
      * instead. onClick is attached to the whole chip through the clickable modifier.
      */
-    public static final void SelectableChip(String label, boolean selected, boolean removable, Y4.a_2 onClick, Y.o_2 composer,
+    public static final void SelectableChip(String label, boolean selected, boolean removable, Function0 onClick, Composer composer,
             int changed, int defaults) {
-        Z4.i_2.e(label, "label");
-        Z4.i_2.e(onClick, "onClick");
-        composer.X(217637384);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(217637384);
         // When bits 1-2 of changed are already non-zero, the label slot from changed is used as it
-        // is. Otherwise composer.g(label) fills it with 4 or 2. selected always adds 32 or 16
+        // is. Otherwise composer.changed(label) fills it with 4 or 2. selected always adds 32 or 16
         // through composer.h.
-        int dirty = ((changed & 6) == 0 ? (composer.g(label) ? 4 : 2) | changed : changed) | (composer.h(selected) ? 32 : 16);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed) | (composer.changed(selected) ? 32 : 16);
         int removableDefault = defaults & 4;
         // Bit 4 of defaults marks removable as omitted, and the slot then gets 0x180 (256 + 128),
         // which passes the skip test. For example, changed 0, defaults 4 and everything else
@@ -400,11 +423,11 @@ public abstract class ShowComposablesKt {
         if (removableDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.h(removable) ? 256 : 128;
+            dirty |= composer.changed(removable) ? 256 : 128;
         }
-        int dirty2 = dirty | (composer.i(onClick) ? 2048 : 1024);
-        if ((dirty2 & 0x493) == 1170 && composer.B()) {
-            composer.R();
+        int dirty2 = dirty | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if ((dirty2 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (removableDefault != 0) {
                 // Applied only after the skip test. The restart object captures this false
@@ -412,9 +435,9 @@ public abstract class ShowComposablesKt {
                 // the next run default it again.
                 removable = false;
             }
-            composer.W(-1283543770);
-            I4.a_2 colors = (I4.a_2) composer.k(I4.c_2.d);
-            composer.p(false);
+            composer.startReplaceGroup(-1283543770);
+            I4.a_2 colors = (I4.a_2) composer.consume(I4.c_2.d);
+            composer.endReplaceGroup();
             K.d_2 shape = K.e_2.a();
             k0.o_2 base = k0.o_2.a;
             // The background is chosen by selected alone. r0.H_2.a is the same shape value that
@@ -429,29 +452,29 @@ public abstract class ShowComposablesKt {
                     selected && removable ? 10 : horizontalPadding, verticalPadding);
             k0.i_2 centerVertically = k0.c_2.s;
             C.k0_2 rowPolicy = C.i0_2.a(C.i_2.a, centerVertically, composer, 48);
-            int rowKey = composer.P;
-            Y.j0_2 rowLocals = composer.m();
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             k0.r_2 rowModifier = k0.a_2.c(composer, paddedModifier);
             J0.k_2.c.getClass();
             J0.i_2 factory = J0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Y.b_2.x(composer, J0.j_2.f, rowPolicy);
-            Y.b_2.x(composer, J0.j_2.e, rowLocals);
+            StateFlows.set(composer, J0.j_2.f, rowPolicy);
+            StateFlows.set(composer, J0.j_2.e, rowLocals);
             J0.h_2 setCompositeKey = J0.j_2.g;
-            if (composer.O || !Z4.i_2.a(composer.L(), rowKey)) {
-                p4.e_2.h(rowKey, composer, rowKey, setCompositeKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                ComposerHelpers.updateKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
-            Y.b_2.x(composer, J0.j_2.d, rowModifier);
+            StateFlows.set(composer, J0.j_2.d, rowModifier);
             // dirty2 & 0xe forwards only the label slot to the text call, and 0xc00 is ORed in as
             // a fixed flag.
             U.O0_2.b(label, null, selected ? r0.q_2.d : colors.a, Q1.d_2.H(13), selected ? Y0.k_2.m : Y0.k_2.l, 0L, null, 0L, 0,
                     false, 1, 0, null, null, composer, dirty2 & 0xe | 0xc00, 3072, 122834);
-            composer.W(1171653523);
+            composer.startReplaceGroup(1171653523);
             // The close icon appears only for a chip that is both selected and removable, the same
             // condition that reduces the end padding to 10 above. Its description is "Remove "
             // plus the label, for example "Remove Drama".
@@ -464,14 +487,14 @@ public abstract class ShowComposablesKt {
                         androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.j(base, 5, 0.0F,
                         0.0F, 0.0F, 14), horizontalPadding), iconColor, composer, 3456, 0);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        Y.p0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // A_2 gets the label, selected, removable (possibly forced to false above), onClick,
             // changed and defaults.
-            restartScope.d = new A0_2(label, selected, removable, onClick, changed, defaults);
+            restartScope.updateScope(new A0_2(label, selected, removable, onClick, changed, defaults));
         }
     }
 
@@ -482,62 +505,62 @@ public abstract class ShowComposablesKt {
      * between the next episode and the stopped position. The whole column is clickable through
      * onClick.
      */
-    public static final void ContinueWatchingCard(app.feed2.K0_2 item, Y4.a_2 onClick, Y.o_2 composer, int changed) {
-        composer.X(1514036124);
-        int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
+    public static final void ContinueWatchingCard(app.feed2.K0_2 item, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1514036124);
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         // 0x13 keeps bit 0 and the low bit of the first two slots. 18 is 2 + 16, meaning the item
         // and onClick are both unchanged and bit 0 is clear.
-        if ((dirty & 0x13) == 18 && composer.B()) {
-            composer.R();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(-1283543770);
-            I4.a_2 colors = (I4.a_2) composer.k(I4.c_2.d);
-            composer.p(false);
+            composer.startReplaceGroup(-1283543770);
+            I4.a_2 colors = (I4.a_2) composer.consume(I4.c_2.d);
+            composer.endReplaceGroup();
             k0.o_2 base = k0.o_2.a;
             k0.r_2 cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.n(base, 108), false,
                     null, onClick, 7);
             C.y_2 columnPolicy = C.w_2.a(C.i_2.c, k0.c_2.u, composer, 0);
-            int columnKey = composer.P;
-            Y.j0_2 columnLocals = composer.m();
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             k0.r_2 columnModifier = k0.a_2.c(composer, cardModifier);
             J0.k_2.c.getClass();
             J0.i_2 factory = J0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             J0.h_2 setPolicy = J0.j_2.f;
-            Y.b_2.x(composer, setPolicy, columnPolicy);
+            StateFlows.set(composer, setPolicy, columnPolicy);
             J0.h_2 setLocals = J0.j_2.e;
-            Y.b_2.x(composer, setLocals, columnLocals);
+            StateFlows.set(composer, setLocals, columnLocals);
             J0.h_2 setCompositeKey = J0.j_2.g;
-            if (composer.O || !Z4.i_2.a(composer.L(), columnKey)) {
-                p4.e_2.h(columnKey, composer, columnKey, setCompositeKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                ComposerHelpers.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             J0.h_2 setModifier = J0.j_2.d;
-            Y.b_2.x(composer, setModifier, columnModifier);
+            StateFlows.set(composer, setModifier, columnModifier);
             // The aspect 0.6666667 and corner 10 are the same values that PosterCard and
             // PosterPlaceholder use, so cards and their skeletons have matching shapes.
             k0.r_2 posterModifier = l1.a_2.h(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(base,
                     1.0F), 0.6666667F), K.e_2.c(10));
             H0.H_2 posterPolicy = C.p_2.d(k0.c_2.i, false);
-            int posterKey = composer.P;
-            Y.j0_2 posterLocals = composer.m();
+            int posterKey = composer.getCompoundKeyHash();
+            CompositionLocalMap posterLocals = composer.getCurrentCompositionLocalMap();
             k0.r_2 posterBoxModifier = k0.a_2.c(composer, posterModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Y.b_2.x(composer, setPolicy, posterPolicy);
-            Y.b_2.x(composer, setLocals, posterLocals);
-            if (composer.O || !Z4.i_2.a(composer.L(), posterKey)) {
-                p4.e_2.h(posterKey, composer, posterKey, setCompositeKey);
+            StateFlows.set(composer, setPolicy, posterPolicy);
+            StateFlows.set(composer, setLocals, posterLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), posterKey)) {
+                ComposerHelpers.updateKeyHash(posterKey, composer, posterKey, setCompositeKey);
             }
-            Y.b_2.x(composer, setModifier, posterBoxModifier);
+            StateFlows.set(composer, setModifier, posterBoxModifier);
             String posterUrl = item.d;
             boolean finished = item.i;
             // The poster image fills the box. 342 is the third argument here and in PosterCard,
@@ -551,34 +574,34 @@ public abstract class ShowComposablesKt {
             k0.r_2 playButtonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(boxScope.a(center), 38),
                     r0.H_2.d(2566914048L), K.e_2.a);
             H0.H_2 playPolicy = C.p_2.d(center, false);
-            int playKey = composer.P;
-            Y.j0_2 playLocals = composer.m();
+            int playKey = composer.getCompoundKeyHash();
+            CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();
             k0.r_2 playBoxModifier = k0.a_2.c(composer, playButtonModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Y.b_2.x(composer, setPolicy, playPolicy);
-            Y.b_2.x(composer, setLocals, playLocals);
-            if (composer.O || !Z4.i_2.a(composer.L(), playKey)) {
-                p4.e_2.h(playKey, composer, playKey, setCompositeKey);
+            StateFlows.set(composer, setPolicy, playPolicy);
+            StateFlows.set(composer, setLocals, playLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), playKey)) {
+                ComposerHelpers.updateKeyHash(playKey, composer, playKey, setCompositeKey);
             }
-            Y.b_2.x(composer, setModifier, playBoxModifier);
+            StateFlows.set(composer, setModifier, playBoxModifier);
             x0.f_2 playIcon = M4.o_2.C();
             long iconColor = r0.q_2.d;
             U.M_2.b(playIcon, null, androidx.compose.foundation.layout.d_2.j(base, 24), iconColor, composer, 3504, 0);
-            composer.p(true);
-            composer.W(1353994326);
+            composer.endNode();
+            composer.startReplaceGroup(1353994326);
             // The bar is shown only for unfinished items whose duration item.h is positive. dirty
             // & 0xe passes this card's item slot into ProgressBar's changed argument, which
             // ProgressBar ORs with its own check.
             if (!finished && item.h > 0L) {
                 ProgressBar(item, boxScope.a(k0.c_2.p), composer, dirty & 0xe);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             String title = item.c;
             long titleColor = colors.a;
             long titleSize = Q1.d_2.H(13);
@@ -597,7 +620,7 @@ public abstract class ShowComposablesKt {
                 parts[0] = item.e;
                 SharedPreferences prefs = app.feed2.J0_2.a;
                 parts[1] = app.feed2.J0_2.b(item.g);
-                Iterable presentParts = M4.o_2.F(parts);
+                Iterable presentParts = CollectionsKt.listOf(parts);
                 // Only strings with length > 0 survive. An empty item.e therefore leaves just the
                 // time text, and two non-empty parts reach M4.n_2.m0 with " · " between them; for
                 // example "E3" and a time text T give "E3 · T".
@@ -607,17 +630,17 @@ public abstract class ShowComposablesKt {
                         nonEmptyParts.add(part);
                     }
                 }
-                subtitle = M4.n_2.m0(nonEmptyParts, " \u00b7 ", null, null, null, 62);
+                subtitle = CollectionsKt.joinToString(nonEmptyParts, " \u00b7 ", "", "", -1, "...", null);
             }
             U.O0_2.b(subtitle, null, colors.b, Q1.d_2.H(12), null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120,
                     120818);
-            composer.p(true);
+            composer.endNode();
         }
-        Y.p0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // K_2 with selector 5. The same class serves ErrorMessage (1), ProgressBar (2),
             // PosterCard (3) and PagerWithIndicators (4) through other selectors.
-            restartScope.d = new K_2(changed, 5, item, onClick);
+            restartScope.updateScope(new K_2(changed, 5, item, onClick));
         }
     }
 
@@ -628,30 +651,30 @@ public abstract class ShowComposablesKt {
      * the row invokes n0_2 with selector 3 for this episode. Clicks are off while the view model's
      * player state equals J1_2.a.
      */
-    public static final void EpisodeRow(l0_2 viewModel, y4.g0_2 episode, Y.o_2 composer, int changed) {
-        composer.X(-1956806491);
+    public static final void EpisodeRow(l0_2 viewModel, y4.g0_2 episode, Composer composer, int changed) {
+        composer.startRestartGroup(-1956806491);
         int dirty;
         // Slots here are filled only when the matching bits of changed are zero. SeasonsSection
         // passes its viewModel slot and leaves the episode slot at 0, so this method computes that
         // one itself.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.i(viewModel) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(episode) ? 32 : 16;
+            dirty |= composer.changed(episode) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.B()) {
-            composer.R();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(-1283543770);
-            I4.a_2 colors = (I4.a_2) composer.k(I4.c_2.d);
-            composer.p(false);
+            composer.startReplaceGroup(-1283543770);
+            I4.a_2 colors = (I4.a_2) composer.consume(I4.c_2.d);
+            composer.endReplaceGroup();
             // loading is 1 only for the episode whose id equals viewModel.f, and only while
             // viewModel.i() equals J1_2.a. The other rows in the list keep their play icon, even
             // though preparing disables all of them.
-            boolean preparing = Z4.i_2.a(viewModel.i(), J1_2.a);
+            boolean preparing = Intrinsics.areEqual(viewModel.i(), J1_2.a);
             int loading;
             if (preparing) {
                 Long pendingId = (Long) viewModel.f.getValue();
@@ -680,7 +703,7 @@ public abstract class ShowComposablesKt {
             // app.feed2.J0_2.b. A missing entry leaves progress null, which moves the status to
             // "Last watched" or to nothing.
             String progressKey = viewModel.j(episode.a);
-            Z4.i_2.e(progressKey, "key");
+            Intrinsics.checkNotNullParameter(progressKey, "key");
             app.feed2.K0_2 progress = (app.feed2.K0_2) app.feed2.J0_2.b.get(progressKey);
             k0.o_2 base = k0.o_2.a;
             k0.r_2 fullWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
@@ -689,44 +712,44 @@ public abstract class ShowComposablesKt {
             // Clicks are disabled for every row while preparing, not just for the row that is
             // loading.
             boolean clickEnabled = !preparing;
-            composer.W(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // (dirty & 0x70) == 32 means the episode slot reported a change. Either that or a new
             // view model instance rebuilds the n0_2 play action with selector 3.
-            boolean playChanged = (dirty & 0x70) == 32 | composer.i(viewModel);
-            Object playValue = composer.L();
-            if (playChanged || playValue == Y.k_2.a) {
+            boolean playChanged = (dirty & 0x70) == 32 | composer.changedInstance(viewModel);
+            Object playValue = composer.rememberedValue();
+            if (playChanged || playValue == Composer.Companion.getEmpty()) {
                 playValue = new n0_2(viewModel, episode, 3);
-                composer.g0(playValue);
+                composer.updateRememberedValue(playValue);
             }
-            Y4.a_2 onPlay = (Y4.a_2) playValue;
-            composer.p(false);
+            Function0 onPlay = (Function0) playValue;
+            composer.endReplaceGroup();
             // spacing (12) serves as the row corner, as the first padding argument and as the
             // width of the spacer after the icon. 10 is the second padding argument.
             k0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(backgroundModifier, clickEnabled,
                     null, onPlay, 6), spacing, 10);
             k0.i_2 centerVertically = k0.c_2.s;
             C.k0_2 rowPolicy = C.i0_2.a(C.i_2.a, centerVertically, composer, 48);
-            int rowKey = composer.P;
-            Y.j0_2 rowLocals = composer.m();
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             k0.r_2 rowMaterialized = k0.a_2.c(composer, rowModifier);
             J0.k_2.c.getClass();
             J0.i_2 factory = J0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             J0.h_2 setPolicy = J0.j_2.f;
-            Y.b_2.x(composer, setPolicy, rowPolicy);
+            StateFlows.set(composer, setPolicy, rowPolicy);
             J0.h_2 setLocals = J0.j_2.e;
-            Y.b_2.x(composer, setLocals, rowLocals);
+            StateFlows.set(composer, setLocals, rowLocals);
             J0.h_2 setCompositeKey = J0.j_2.g;
-            if (composer.O || !Z4.i_2.a(composer.L(), rowKey)) {
-                p4.e_2.h(rowKey, composer, rowKey, setCompositeKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                ComposerHelpers.updateKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
             J0.h_2 setModifier = J0.j_2.d;
-            Y.b_2.x(composer, setModifier, rowMaterialized);
+            StateFlows.set(composer, setModifier, rowMaterialized);
             k0.r_2 iconSize = androidx.compose.foundation.layout.d_2.j(base, 36);
             long accent = surfaceColor;
             long iconBackground;
@@ -740,39 +763,39 @@ public abstract class ShowComposablesKt {
             }
             k0.r_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconSize, iconBackground, K.e_2.a);
             H0.H_2 iconPolicy = C.p_2.d(k0.c_2.m, false);
-            int iconKey = composer.P;
-            Y.j0_2 iconLocals = composer.m();
+            int iconKey = composer.getCompoundKeyHash();
+            CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             k0.r_2 iconMaterialized = k0.a_2.c(composer, iconBoxModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Y.b_2.x(composer, setPolicy, iconPolicy);
-            Y.b_2.x(composer, setLocals, iconLocals);
-            if (composer.O || !Z4.i_2.a(composer.L(), iconKey)) {
-                p4.e_2.h(iconKey, composer, iconKey, setCompositeKey);
+            StateFlows.set(composer, setPolicy, iconPolicy);
+            StateFlows.set(composer, setLocals, iconLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconKey)) {
+                ComposerHelpers.updateKeyHash(iconKey, composer, iconKey, setCompositeKey);
             }
-            Y.b_2.x(composer, setModifier, iconMaterialized);
+            StateFlows.set(composer, setModifier, iconMaterialized);
             // The U.f0_2.a indicator (size 18, width argument 2) and the play icon (size 22) take
             // turns in the same 36 box. Each sits in its own group under a different key.
             if (loading != 0) {
-                composer.W(-574886909);
+                composer.startReplaceGroup(-574886909);
                 U.f0_2.a(androidx.compose.foundation.layout.d_2.j(base, 18), lastWatched != 0 ? r0.q_2.d : accent, 2, 0L, 0,
                         composer, 390, 24);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-574737706);
+                composer.startReplaceGroup(-574737706);
                 x0.f_2 playIcon = M4.o_2.C();
                 // The content description is "Watch " followed by episode.a(), the same text that
                 // starts the title line.
                 String description = B0.a_2.t("Watch ", episode.a());
                 long iconColor = lastWatched != 0 ? r0.q_2.d : accent;
                 U.M_2.b(playIcon, description, androidx.compose.foundation.layout.d_2.j(base, 22), iconColor, composer, 384, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
             C.b_2.d(composer, androidx.compose.foundation.layout.d_2.n(base, spacing));
             if (!(1.0F > 0.0)) {
                 D.a_2.a("invalid weight; must be greater than zero");
@@ -781,24 +804,24 @@ public abstract class ShowComposablesKt {
             // icon and the 12 spacer.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             C.y_2 columnPolicy = C.w_2.a(C.i_2.c, k0.c_2.u, composer, 0);
-            int columnKey = composer.P;
-            Y.j0_2 columnLocals = composer.m();
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             k0.r_2 columnMaterialized = k0.a_2.c(composer, element);
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Y.b_2.x(composer, setPolicy, columnPolicy);
-            Y.b_2.x(composer, setLocals, columnLocals);
-            if (composer.O || !Z4.i_2.a(composer.L(), columnKey)) {
-                p4.e_2.h(columnKey, composer, columnKey, setCompositeKey);
+            StateFlows.set(composer, setPolicy, columnPolicy);
+            StateFlows.set(composer, setLocals, columnLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                ComposerHelpers.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            Y.b_2.x(composer, setModifier, columnMaterialized);
+            StateFlows.set(composer, setModifier, columnMaterialized);
             // Blank titles, as h5.f_2.n0 decides, show only episode.a(). Otherwise the two are
             // joined with " · "; for example a label A and the title "Pilot" give "A · Pilot".
-            U.O0_2.b(h5.f_2.n0(episodeTitle) ? episode.a() : episode.a() + " \u00b7 " + episodeTitle, null, colors.a,
+            U.O0_2.b(StringsKt.isBlank(episodeTitle) ? episode.a() : episode.a() + " \u00b7 " + episodeTitle, null, colors.a,
                     Q1.d_2.H(15), Y0.k_2.m, 0L, null,
                     0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120786);
             String details;
@@ -820,40 +843,39 @@ public abstract class ShowComposablesKt {
                 // then filtered for blanks and passed to M4.n_2.m0 again. With no progress, not
                 // last watched, a duration text D and a quality Q, the empty status is dropped and
                 // details becomes "D · Q".
-                Iterable presentParts = M4.o_2.F(new String[]{status,
-                        M4.n_2.m0(M4.l_2.O(new String[]{duration, h5.f_2.n0(quality) ? null : quality}), " \u00b7 ", null, null,
-                        null, 62)});
+                Iterable presentParts = CollectionsKt.listOf(new String[]{status,
+                        CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{duration, StringsKt.isBlank(quality) ? null : quality}), " \u00b7 ", "", "", -1, "...", null)});
                 ArrayList nonBlankParts = new ArrayList<>();
                 for (Object part : presentParts) {
-                    if (!h5.f_2.n0((String) part)) {
+                    if (!StringsKt.isBlank((String) part)) {
                         nonBlankParts.add(part);
                     }
                 }
-                details = M4.n_2.m0(nonBlankParts, " \u00b7 ", null, null, null, 62);
+                details = CollectionsKt.joinToString(nonBlankParts, " \u00b7 ", "", "", -1, "...", null);
             }
-            composer.W(-1623603810);
+            composer.startReplaceGroup(-1623603810);
             // The status line is left out when details is blank, for example in a row with no
             // progress, no last-watched mark and empty duration and quality texts.
-            if (!h5.f_2.n0(details)) {
+            if (!StringsKt.isBlank(details)) {
                 U.O0_2.b(details, null, colors.b, Q1.d_2.H(12), null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3072,
                         3120, 120818);
             }
-            composer.p(false);
-            composer.W(-1623599283);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1623599283);
             // Same rule as ContinueWatchingCard: an entry exists, progress.i is false and the
             // duration progress.h is positive.
             if (progress != null && !progress.i && progress.h > 0L) {
                 ProgressBar(progress, l1.a_2.h(androidx.compose.foundation.layout.a_2.j(base, 0.0F, 6, 0.0F, 0.0F, 13), K.e_2.a()),
                         composer, 0);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         }
-        Y.p0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // v0_2 with selector 0 holds changed, the view model and the episode.
-            restartScope.d = new v0_2(changed, 0, viewModel, episode);
+            restartScope.updateScope(new v0_2(changed, 0, viewModel, episode));
         }
     }
 
@@ -865,26 +887,26 @@ public abstract class ShowComposablesKt {
      * season map, season number, page list). A season or page set later therefore stays until one
      * of those inputs changes.
      */
-    public static final void SeasonsSection(l0_2 viewModel, y4.k0_2 show, Y.o_2 composer, int changed) {
-        composer.X(-90243367);
+    public static final void SeasonsSection(l0_2 viewModel, y4.k0_2 show, Composer composer, int changed) {
+        composer.startRestartGroup(-90243367);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.i(viewModel) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.i(show) ? 32 : 16) : dirty;
-        if ((dirty2 & 0x13) == 18 && composer.B()) {
-            composer.R();
+        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(show) ? 32 : 16) : dirty;
+        if ((dirty2 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(-1283543770);
-            I4.a_2 colors = (I4.a_2) composer.k(I4.c_2.d);
-            composer.p(false);
+            composer.startReplaceGroup(-1283543770);
+            I4.a_2 colors = (I4.a_2) composer.consume(I4.c_2.d);
+            composer.endReplaceGroup();
             List episodes = show.s;
-            composer.W(5004770);
-            boolean episodesChanged = composer.g(episodes);
-            Object groupedValue = composer.L();
-            Y.T_2 empty = Y.k_2.a;
+            composer.startReplaceGroup(5004770);
+            boolean episodesChanged = composer.changed(episodes);
+            Object groupedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (episodesChanged || groupedValue == empty) {
                 // Group the episodes by season number, sorted by season
                 LinkedHashMap bySeason = new LinkedHashMap<>();
@@ -904,22 +926,22 @@ public abstract class ShowComposablesKt {
                     }
                     ((List) seasonEpisodes).add(episode);
                 }
-                // Cached until composer.g(episodes) reports a new list. Because the TreeMap sorts
+                // Cached until composer.changed(episodes) reports a new list. Because the TreeMap sorts
                 // seasons in ascending order, seasonNumbers and the season selector follow that
                 // order.
                 groupedValue = new TreeMap<>(bySeason);
-                composer.g0(groupedValue);
+                composer.updateRememberedValue(groupedValue);
             }
             SortedMap seasonMap = (SortedMap) groupedValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             Set seasonKeys = seasonMap.keySet();
-            Z4.i_2.d(seasonKeys, "<get-keys>(...)");
+            Intrinsics.checkNotNullExpressionValue(seasonKeys, "<get-keys>(...)");
             // seasonNumbers is built from the sorted key set, and its size alone decides whether
             // the season selector appears.
-            List seasonNumbers = M4.n_2.y0((Iterable) seasonKeys);
-            composer.W(5004770);
-            boolean episodesChanged2 = composer.g(episodes);
-            Object initialValue = composer.L();
+            List seasonNumbers = CollectionsKt.toList((Iterable) seasonKeys);
+            composer.startReplaceGroup(5004770);
+            boolean episodesChanged2 = composer.changed(episodes);
+            Object initialValue = composer.rememberedValue();
             if (episodesChanged2 || initialValue == empty) {
                 // Start at the last watched episode, else the first one
                 Iterator iterator = episodes.iterator();
@@ -942,30 +964,30 @@ public abstract class ShowComposablesKt {
                 if (initialValue == null) {
                     // DetailScreen calls this method only when show.s is non-empty, and
                     // initialEpisode.b is read right after this fallback.
-                    initialValue = (y4.g0_2) M4.n_2.g0(episodes);
+                    initialValue = (y4.g0_2) CollectionsKt.first(episodes);
                 }
-                composer.g0(initialValue);
+                composer.updateRememberedValue(initialValue);
             }
             y4.g0_2 initialEpisode = (y4.g0_2) initialValue;
-            composer.p(false);
-            composer.W(5004770);
-            boolean episodesChanged3 = composer.g(episodes);
-            Object seasonValue = composer.L();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean episodesChanged3 = composer.changed(episodes);
+            Object seasonValue = composer.rememberedValue();
             if (episodesChanged3 || seasonValue == empty) {
                 // The selected season starts at the initial episode's season and is reset only
                 // when episodes change. A season set later therefore stays across reruns.
-                seasonValue = Y.b_2.s(initialEpisode.b);
-                composer.g0(seasonValue);
+                seasonValue = SnapshotStateKt.mutableStateOf(initialEpisode.b, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(seasonValue);
             }
-            Y.Y_2 selectedSeason = (Y.Y_2) seasonValue;
-            composer.p(false);
+            MutableState selectedSeason = (MutableState) seasonValue;
+            composer.endReplaceGroup();
             int selectedSeasonNumber = ((Number) selectedSeason.getValue()).intValue();
-            composer.W(-1633490746);
-            boolean mapChanged = composer.g(seasonMap);
+            composer.startReplaceGroup(-1633490746);
+            boolean mapChanged = composer.changed(seasonMap);
             // The page list depends on both the selected season number (compared through
             // composer.e) and the season map. Picking another season therefore rebuilds the pages.
-            boolean pagesChanged = composer.e(selectedSeasonNumber) | mapChanged;
-            Object pagesValue = composer.L();
+            boolean pagesChanged = composer.changed(selectedSeasonNumber) | mapChanged;
+            Object pagesValue = composer.rememberedValue();
             List emptyList = M4.w_2.i;
             if (pagesChanged || pagesValue == empty) {
                 List seasonEpisodes = (List) seasonMap.get(((Number) selectedSeason.getValue()).intValue());
@@ -1002,7 +1024,7 @@ public abstract class ShowComposablesKt {
                 } else {
                     ArrayList chunks = new ArrayList<>();
                     Iterator iterator = seasonEpisodes.iterator();
-                    Z4.i_2.e(iterator, "iterator");
+                    Intrinsics.checkNotNullParameter(iterator, "iterator");
                     Iterator windows;
                     if (!iterator.hasNext()) {
                         windows = M4.v_2.i;
@@ -1017,13 +1039,13 @@ public abstract class ShowComposablesKt {
                     }
                     pagesValue = chunks;
                 }
-                composer.g0(pagesValue);
+                composer.updateRememberedValue(pagesValue);
             }
             List episodePages = (List) pagesValue;
-            composer.p(false);
-            composer.W(5004770);
-            boolean episodePagesChanged = composer.g(episodePages);
-            Object pageValue = composer.L();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean episodePagesChanged = composer.changed(episodePages);
+            Object pageValue = composer.rememberedValue();
             // selectedPage is reset whenever a new page list arrives, which happens on every
             // season change. The search below then looks for the initial episode in the new pages.
             if (episodePagesChanged || pageValue == empty) {
@@ -1054,11 +1076,11 @@ public abstract class ShowComposablesKt {
                 }
                 // -1 is turned into 0. Switching to a season that does not contain the initial
                 // episode therefore opens its first page.
-                pageValue = Y.b_2.s(pageIndex < 0 ? 0 : pageIndex);
-                composer.g0(pageValue);
+                pageValue = SnapshotStateKt.mutableStateOf(pageIndex < 0 ? 0 : pageIndex, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(pageValue);
             }
-            Y.Y_2 selectedPage = (Y.Y_2) pageValue;
-            composer.p(false);
+            MutableState selectedPage = (MutableState) pageValue;
+            composer.endReplaceGroup();
             long headingColor = colors.a;
             long headingSize = Q1.d_2.H(17);
             Y0.k_2 headingWeight = Y0.k_2.n;
@@ -1067,80 +1089,80 @@ public abstract class ShowComposablesKt {
             U.O0_2.b("Episodes", androidx.compose.foundation.layout.a_2.j(base, 0.0F, 24, 0.0F, spacing, 5), headingColor, headingSize,
                     headingWeight, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-            composer.W(-824502879);
+            composer.startReplaceGroup(-824502879);
             // The season selector appears only when there is more than one season. r0_2 with
             // selector 0 gets the season list and the season state.
             if (seasonNumbers.size() > 1) {
                 C.f_2 arrangement = C.i_2.g(spacing);
                 k0.r_2 tabsModifier = androidx.compose.foundation.layout.a_2.j(base, 0.0F, 0.0F, 0.0F, 10, 7);
-                composer.W(-1633490746);
-                boolean seasonTabsChanged = composer.i(seasonNumbers) | composer.g(selectedSeason);
-                Object seasonSelectValue = composer.L();
+                composer.startReplaceGroup(-1633490746);
+                boolean seasonTabsChanged = composer.changedInstance(seasonNumbers) | composer.changed(selectedSeason);
+                Object seasonSelectValue = composer.rememberedValue();
                 if (seasonTabsChanged || seasonSelectValue == empty) {
                     seasonSelectValue = new r0_2(seasonNumbers, selectedSeason, 0);
-                    composer.g0(seasonSelectValue);
+                    composer.updateRememberedValue(seasonSelectValue);
                 }
-                Y4.c_2 onSeasonSelected = (Y4.c_2) seasonSelectValue;
-                composer.p(false);
+                Function1 onSeasonSelected = (Function1) seasonSelectValue;
+                composer.endReplaceGroup();
                 M4.o_2.g(24582, 494, arrangement, null, null, composer, onSeasonSelected, null, tabsModifier, null, null, false);
             }
-            composer.p(false);
-            composer.W(-824494142);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-824494142);
             // The page selector appears only with more than one page. With the chunking above, a
             // RandomAccess season needs more than 50 episodes for that. r0_2 with selector 1 gets
             // the pages and the page state.
             if (episodePages.size() > 1) {
                 C.f_2 arrangement = C.i_2.g(spacing);
                 k0.r_2 tabsModifier = androidx.compose.foundation.layout.a_2.j(base, 0.0F, 0.0F, 0.0F, 10, 7);
-                composer.W(-1633490746);
-                boolean pageTabsChanged = composer.i(episodePages) | composer.g(selectedPage);
-                Object pageSelectValue = composer.L();
+                composer.startReplaceGroup(-1633490746);
+                boolean pageTabsChanged = composer.changedInstance(episodePages) | composer.changed(selectedPage);
+                Object pageSelectValue = composer.rememberedValue();
                 if (pageTabsChanged || pageSelectValue == empty) {
                     pageSelectValue = new r0_2(episodePages, selectedPage, 1);
-                    composer.g0(pageSelectValue);
+                    composer.updateRememberedValue(pageSelectValue);
                 }
-                Y4.c_2 onPageSelected = (Y4.c_2) pageSelectValue;
-                composer.p(false);
+                Function1 onPageSelected = (Function1) pageSelectValue;
+                composer.endReplaceGroup();
                 M4.o_2.g(24582, 494, arrangement, null, null, composer, onPageSelected, null, tabsModifier, null, null, false);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             C.y_2 columnPolicy = C.w_2.a(C.i_2.g(spacing), k0.c_2.u, composer, 6);
-            int columnKey = composer.P;
-            Y.j0_2 columnLocals = composer.m();
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             k0.r_2 columnModifier = k0.a_2.c(composer, base);
             J0.k_2.c.getClass();
             J0.i_2 factory = J0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Y.b_2.x(composer, J0.j_2.f, columnPolicy);
-            Y.b_2.x(composer, J0.j_2.e, columnLocals);
+            StateFlows.set(composer, J0.j_2.f, columnPolicy);
+            StateFlows.set(composer, J0.j_2.e, columnLocals);
             J0.h_2 setCompositeKey = J0.j_2.g;
-            if (composer.O || !Z4.i_2.a(composer.L(), columnKey)) {
-                p4.e_2.h(columnKey, composer, columnKey, setCompositeKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                ComposerHelpers.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            Y.b_2.x(composer, J0.j_2.d, columnModifier);
-            composer.W(-1018549051);
+            StateFlows.set(composer, J0.j_2.d, columnModifier);
+            composer.startReplaceGroup(-1018549051);
             // M4.n_2.i0 receives the selected page index. A null result falls back to the empty
             // list, so no rows are drawn.
-            List currentPage = (List) M4.n_2.i0(((Number) selectedPage.getValue()).intValue(), episodePages);
+            List currentPage = (List) CollectionsKt.getOrNull(episodePages, ((Number) selectedPage.getValue()).intValue());
             Iterator iterator = (currentPage != null ? currentPage : emptyList).iterator();
             while (iterator.hasNext()) {
                 // dirty2 & 0xe passes this method's viewModel slot down. The episode slot stays 0,
                 // so EpisodeRow computes it itself.
                 EpisodeRow(viewModel, (y4.g0_2) iterator.next(), composer, dirty2 & 0xe);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        Y.p0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // s0_2 with selector 0. WatchProgressSection uses selector 1 with the same argument
             // shape.
-            restartScope.d = new s0_2(viewModel, show, changed, 0);
+            restartScope.updateScope(new s0_2(viewModel, show, changed, 0));
         }
     }
 
@@ -1149,94 +1171,94 @@ public abstract class ShowComposablesKt {
      * derived from items. Each page's content comes from T0_2, which holds items and onOpen. The
      * dots are rebuilt from pagerState.j() on every run.
      */
-    public static final void PagerWithIndicators(List items, Y4.c_2 onOpen, Y.o_2 composer, int changed) {
-        composer.X(-1143297935);
+    public static final void PagerWithIndicators(List items, Function1 onOpen, Composer composer, int changed) {
+        composer.startRestartGroup(-1143297935);
         // Two-slot test: items through composer.i (4 or 2) and onOpen (32 or 16) must both be
         // unchanged, giving 18, with bit 0 of changed clear.
-        if (((changed | (composer.i(items) ? 4 : 2) | (composer.i(onOpen) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
-            composer.R();
+        if (((changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changedInstance(onOpen) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(5004770);
-            boolean itemsChanged = composer.i(items);
-            Object pageCountValue = composer.L();
-            Y.T_2 empty = Y.k_2.a;
+            composer.startReplaceGroup(5004770);
+            boolean itemsChanged = composer.changedInstance(items);
+            Object pageCountValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (itemsChanged || pageCountValue == empty) {
                 // B4.s_2 with selector 5 wraps items. It is rebuilt only for a new list instance
                 // and then passed to H.L_2.b to create the pager state.
                 pageCountValue = new B4.s_2(5, items);
-                composer.g0(pageCountValue);
+                composer.updateRememberedValue(pageCountValue);
             }
-            Y4.a_2 pageCount = (Y4.a_2) pageCountValue;
-            composer.p(false);
+            Function0 pageCount = (Function0) pageCountValue;
+            composer.endReplaceGroup();
             H.d_2 pagerState = H.L_2.b(pageCount, composer, 0);
             Integer currentPage = pagerState.j();
             Integer itemCount = items.size();
-            composer.W(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // S0_2 is rebuilt for a new list or a new pager state. Y.b_2.g receives the current
             // page and the item count, so a page change or a different number of items both alter
             // its values.
-            boolean effectChanged = composer.i(items) | composer.g(pagerState);
-            Object effectValue = composer.L();
+            boolean effectChanged = composer.changedInstance(items) | composer.changed(pagerState);
+            Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == empty) {
                 effectValue = new S0_2(items, pagerState, null);
-                composer.g0(effectValue);
+                composer.updateRememberedValue(effectValue);
             }
-            Y4.e_2 pageEffect = (Y4.e_2) effectValue;
-            composer.p(false);
-            Y.b_2.g(currentPage, itemCount, pageEffect, composer);
+            Function2 pageEffect = (Function2) effectValue;
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(currentPage, itemCount, pageEffect, composer, 0);
             float topPadding = 10;
             k0.o_2 base = k0.o_2.a;
             k0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.j(base, 0.0F, topPadding, 0.0F, 0.0F, 13);
             C.y_2 columnPolicy = C.w_2.a(C.i_2.c, k0.c_2.u, composer, 0);
-            int columnKey = composer.P;
-            Y.j0_2 columnLocals = composer.m();
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             k0.r_2 columnMaterialized = k0.a_2.c(composer, columnModifier);
             J0.k_2.c.getClass();
             J0.i_2 factory = J0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             J0.h_2 setPolicy = J0.j_2.f;
-            Y.b_2.x(composer, setPolicy, columnPolicy);
+            StateFlows.set(composer, setPolicy, columnPolicy);
             J0.h_2 setLocals = J0.j_2.e;
-            Y.b_2.x(composer, setLocals, columnLocals);
+            StateFlows.set(composer, setLocals, columnLocals);
             J0.h_2 setCompositeKey = J0.j_2.g;
-            if (composer.O || !Z4.i_2.a(composer.L(), columnKey)) {
-                p4.e_2.h(columnKey, composer, columnKey, setCompositeKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                ComposerHelpers.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             J0.h_2 setModifier = J0.j_2.d;
-            Y.b_2.x(composer, setModifier, columnMaterialized);
+            StateFlows.set(composer, setModifier, columnMaterialized);
             // topPadding (10) is also passed as the first argument here. The page content lambda
             // is T0_2 with items and onOpen.
             Q1.d_2.b(topPadding, 196608, 16350, null, null, pagerState, null, composer, null,
-                    g0.j_2.d(767434330, new T0_2(items, onOpen), composer),
+                    ComposableLambdaKt.rememberComposableLambda(767434330, true, new T0_2(items, onOpen), composer, 54),
                     null, null, null, null, null, false);
-            composer.W(-1930203510);
+            composer.startReplaceGroup(-1930203510);
             // Lists with zero or one item get no dots.
             if (items.size() > 1) {
                 // Page indicator dots
                 k0.r_2 dotsModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
                         0.0F, 8, 0.0F, 0.0F, 13);
                 C.k0_2 rowPolicy = C.i0_2.a(C.i_2.d, k0.c_2.r, composer, 6);
-                int rowKey = composer.P;
-                Y.j0_2 rowLocals = composer.m();
+                int rowKey = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 k0.r_2 rowMaterialized = k0.a_2.c(composer, dotsModifier);
-                composer.Z();
-                if (composer.O) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                Y.b_2.x(composer, setPolicy, rowPolicy);
-                Y.b_2.x(composer, setLocals, rowLocals);
-                if (composer.O || !Z4.i_2.a(composer.L(), rowKey)) {
-                    p4.e_2.h(rowKey, composer, rowKey, setCompositeKey);
+                StateFlows.set(composer, setPolicy, rowPolicy);
+                StateFlows.set(composer, setLocals, rowLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                    ComposerHelpers.updateKeyHash(rowKey, composer, rowKey, setCompositeKey);
                 }
-                Y.b_2.x(composer, setModifier, rowMaterialized);
-                composer.W(-552173822);
+                StateFlows.set(composer, setModifier, rowMaterialized);
+                composer.startReplaceGroup(-552173822);
                 int size = items.size();
                 for (int index = 0; index < size; index++) {
                     // The current dot is 18 wide and the others 6, all 6 high, with 3 as the first
@@ -1244,7 +1266,7 @@ public abstract class ShowComposablesKt {
                     // follows the pager on the next run.
                     k0.r_2 dotModifier = l1.a_2.h(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.h(base,
                             3, 0.0F, 2), index == pagerState.j() ? (float) 18 : 6, 6), K.e_2.a);
-                    composer.W(-552166889);
+                    composer.startReplaceGroup(-552166889);
                     long dotColor;
                     // Theme colors are read only on the non-current branch, inside its own group.
                     // Five items therefore read them four times, and the other dots use colors.b
@@ -1252,23 +1274,23 @@ public abstract class ShowComposablesKt {
                     if (index == pagerState.j()) {
                         dotColor = surfaceColor;
                     } else {
-                        composer.W(-1283543770);
-                        I4.a_2 colors = (I4.a_2) composer.k(I4.c_2.d);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1283543770);
+                        I4.a_2 colors = (I4.a_2) composer.consume(I4.c_2.d);
+                        composer.endReplaceGroup();
                         dotColor = r0.q_2.b(0.35F, colors.b);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     C.p_2.a(androidx.compose.foundation.a_2.b(dotModifier, dotColor, r0.H_2.a), composer, 0);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        Y.p0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new K_2(changed, 4, items, onOpen);
+            restartScope.updateScope(new K_2(changed, 4, items, onOpen));
         }
     }
 
@@ -1277,43 +1299,43 @@ public abstract class ShowComposablesKt {
      * bar 42 high, a row of four 78-by-32 chips, a full-width block with aspect 1.6 and corner 16,
      * a 110-by-20 heading bar, and a row of three equally weighted PosterPlaceholder items. It has
      * no inputs besides changed, which comes first in its parameter list. It is skipped whenever
-     * changed is 0 and composer.B() holds.
+     * changed is 0 and composer.getSkipping() holds.
      */
-    public static final void LoadingPlaceholder(int changed, Y.o_2 composer) {
+    public static final void LoadingPlaceholder(int changed, Composer composer) {
         k0.i_2 top = k0.c_2.r;
-        composer.X(1802869492);
-        if (changed == 0 && composer.B()) {
-            composer.R();
+        composer.startRestartGroup(1802869492);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            composer.W(-1283543770);
-            I4.a_2 colors = (I4.a_2) composer.k(I4.c_2.d);
-            composer.p(false);
+            composer.startReplaceGroup(-1283543770);
+            I4.a_2 colors = (I4.a_2) composer.consume(I4.c_2.d);
+            composer.endReplaceGroup();
             k0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, colors.c, r0.H_2.a);
             float horizontalPadding = 12;
             k0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.h(backgroundModifier, horizontalPadding, 0.0F, 2);
             C.y_2 columnPolicy = C.w_2.a(C.i_2.c, k0.c_2.u, composer, 0);
-            int columnKey = composer.P;
-            Y.j0_2 columnLocals = composer.m();
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             k0.r_2 columnMaterialized = k0.a_2.c(composer, columnModifier);
             J0.k_2.c.getClass();
             J0.i_2 factory = J0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             J0.h_2 setPolicy = J0.j_2.f;
-            Y.b_2.x(composer, setPolicy, columnPolicy);
+            StateFlows.set(composer, setPolicy, columnPolicy);
             J0.h_2 setLocals = J0.j_2.e;
-            Y.b_2.x(composer, setLocals, columnLocals);
+            StateFlows.set(composer, setLocals, columnLocals);
             J0.h_2 setCompositeKey = J0.j_2.g;
-            if (composer.O || !Z4.i_2.a(composer.L(), columnKey)) {
-                p4.e_2.h(columnKey, composer, columnKey, setCompositeKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                ComposerHelpers.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             J0.h_2 setModifier = J0.j_2.d;
-            Y.b_2.x(composer, setModifier, columnMaterialized);
+            StateFlows.set(composer, setModifier, columnMaterialized);
             float gap = 10;
             k0.o_2 base = k0.o_2.a;
             // The 42 height and 12 corner match the bar that SearchPrompt draws, with the same 10
@@ -1322,54 +1344,54 @@ public abstract class ShowComposablesKt {
                     0.0F, gap, 0.0F, 0.0F, 13), 1.0F), 42), K.e_2.c(horizontalPadding), composer, 6, 0);
             k0.r_2 chipsModifier = androidx.compose.foundation.layout.a_2.h(base, 0.0F, gap, 1);
             C.k0_2 chipsPolicy = C.i0_2.a(C.i_2.g(8), top, composer, 6);
-            int chipsKey = composer.P;
-            Y.j0_2 chipsLocals = composer.m();
+            int chipsKey = composer.getCompoundKeyHash();
+            CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
             k0.r_2 chipsMaterialized = k0.a_2.c(composer, chipsModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Y.b_2.x(composer, setPolicy, chipsPolicy);
-            Y.b_2.x(composer, setLocals, chipsLocals);
-            if (composer.O || !Z4.i_2.a(composer.L(), chipsKey)) {
-                p4.e_2.h(chipsKey, composer, chipsKey, setCompositeKey);
+            StateFlows.set(composer, setPolicy, chipsPolicy);
+            StateFlows.set(composer, setLocals, chipsLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipsKey)) {
+                ComposerHelpers.updateKeyHash(chipsKey, composer, chipsKey, setCompositeKey);
             }
-            Y.b_2.x(composer, setModifier, chipsMaterialized);
-            composer.W(1319799780);
+            StateFlows.set(composer, setModifier, chipsMaterialized);
+            composer.startReplaceGroup(1319799780);
             // Four fixed chips, each 78 wide and 32 high, using the K.e_2.a() shape that
             // SelectableChip uses.
             for (int chip = 0; chip < 4; chip++) {
                 a.a_2.k(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.n(base, 78), 32),
                         K.e_2.a(), composer, 6, 0);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             a.a_2.k(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 1.6F),
                     K.e_2.c(16), composer, 6, 0);
             a.a_2.k(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.j(base,
                     0.0F, 18, 0.0F, gap, 5), 110), 20), null, composer, 6, 2);
             C.k0_2 postersPolicy = C.i0_2.a(C.i_2.g(gap), top, composer, 6);
-            int postersKey = composer.P;
-            Y.j0_2 postersLocals = composer.m();
+            int postersKey = composer.getCompoundKeyHash();
+            CompositionLocalMap postersLocals = composer.getCurrentCompositionLocalMap();
             k0.r_2 postersMaterialized = k0.a_2.c(composer, base);
             J0.k_2.c.getClass();
             J0.i_2 postersFactory = J0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(postersFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(postersFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Y.b_2.x(composer, J0.j_2.f, postersPolicy);
-            Y.b_2.x(composer, J0.j_2.e, postersLocals);
+            StateFlows.set(composer, J0.j_2.f, postersPolicy);
+            StateFlows.set(composer, J0.j_2.e, postersLocals);
             J0.h_2 setPostersKey = J0.j_2.g;
-            if (composer.O || !Z4.i_2.a(composer.L(), postersKey)) {
-                p4.e_2.h(postersKey, composer, postersKey, setPostersKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), postersKey)) {
+                ComposerHelpers.updateKeyHash(postersKey, composer, postersKey, setPostersKey);
             }
-            Y.b_2.x(composer, J0.j_2.d, postersMaterialized);
-            composer.W(-1408285696);
+            StateFlows.set(composer, J0.j_2.d, postersMaterialized);
+            composer.startReplaceGroup(-1408285696);
             // Three boxes with weight 1 share the row equally, with gap 10 between them. Each box
             // wraps one PosterPlaceholder called with changed 0.
             for (int poster = 0; poster < 3; poster++) {
@@ -1378,36 +1400,36 @@ public abstract class ShowComposablesKt {
                 }
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 H0.H_2 boxPolicy = C.p_2.d(k0.c_2.i, false);
-                int boxKey = composer.P;
-                Y.j0_2 boxLocals = composer.m();
+                int boxKey = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 k0.r_2 boxMaterialized = k0.a_2.c(composer, element);
                 J0.k_2.c.getClass();
                 J0.i_2 boxFactory = J0.j_2.b;
-                composer.Z();
-                if (composer.O) {
-                    composer.l(boxFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(boxFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                Y.b_2.x(composer, J0.j_2.f, boxPolicy);
-                Y.b_2.x(composer, J0.j_2.e, boxLocals);
+                StateFlows.set(composer, J0.j_2.f, boxPolicy);
+                StateFlows.set(composer, J0.j_2.e, boxLocals);
                 J0.h_2 setBoxKey = J0.j_2.g;
-                if (composer.O || !Z4.i_2.a(composer.L(), boxKey)) {
-                    p4.e_2.h(boxKey, composer, boxKey, setBoxKey);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                    ComposerHelpers.updateKeyHash(boxKey, composer, boxKey, setBoxKey);
                 }
-                Y.b_2.x(composer, J0.j_2.d, boxMaterialized);
+                StateFlows.set(composer, J0.j_2.d, boxMaterialized);
                 PosterPlaceholder(0, composer);
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         }
-        Y.p0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // B4.t_2 with selector 4. DetailPlaceholder and PosterPlaceholder use selectors 2 and
             // 3 of the same class.
-            restartScope.d = new B4.t_2(changed, 4);
+            restartScope.updateScope(new B4.t_2(changed, 4));
         }
     }
 
@@ -1418,86 +1440,86 @@ public abstract class ShowComposablesKt {
      * plus a reference to one of its toggle methods. Selection state is therefore read from the
      * view model rather than held here.
      */
-    public static final void FilterSection(i_2 viewModel, Y.o_2 composer, int changed) {
-        composer.X(-614361710);
-        // Single slot: composer.i(viewModel) gives 4 for a new instance and 2 otherwise.
-        if ((((composer.i(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
-            composer.R();
+    public static final void FilterSection(i_2 viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-614361710);
+        // Single slot: composer.changedInstance(viewModel) gives 4 for a new instance and 2 otherwise.
+        if ((((composer.changedInstance(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float verticalPadding = 10;
             k0.o_2 base = k0.o_2.a;
             k0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.h(base, 0.0F, verticalPadding, 1);
             C.y_2 columnPolicy = C.w_2.a(C.i_2.g(verticalPadding), k0.c_2.u, composer, 6);
-            int columnKey = composer.P;
-            Y.j0_2 columnLocals = composer.m();
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             k0.r_2 columnMaterialized = k0.a_2.c(composer, columnModifier);
             J0.k_2.c.getClass();
             J0.i_2 factory = J0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Y.b_2.x(composer, J0.j_2.f, columnPolicy);
-            Y.b_2.x(composer, J0.j_2.e, columnLocals);
+            StateFlows.set(composer, J0.j_2.f, columnPolicy);
+            StateFlows.set(composer, J0.j_2.e, columnLocals);
             J0.h_2 setCompositeKey = J0.j_2.g;
-            if (composer.O || !Z4.i_2.a(composer.L(), columnKey)) {
-                p4.e_2.h(columnKey, composer, columnKey, setCompositeKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                ComposerHelpers.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            Y.b_2.x(composer, J0.j_2.d, columnMaterialized);
+            StateFlows.set(composer, J0.j_2.d, columnMaterialized);
             C.f_2 arrangement = C.i_2.g(8);
             k0.i_2 centerVertically = k0.c_2.s;
             k0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
-            composer.W(5004770);
-            boolean sortChanged = composer.i(viewModel);
-            Object sortValue = composer.L();
-            Y.T_2 empty = Y.k_2.a;
+            composer.startReplaceGroup(5004770);
+            boolean sortChanged = composer.changedInstance(viewModel);
+            Object sortValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (sortChanged || sortValue == empty) {
                 // m0_2 with selector 0 holds the view model and is rebuilt only for a new
                 // instance.
                 sortValue = new m0_2(0, viewModel);
-                composer.g0(sortValue);
+                composer.updateRememberedValue(sortValue);
             }
-            Y4.c_2 onSortSelected = (Y4.c_2) sortValue;
-            composer.p(false);
+            Function1 onSortSelected = (Function1) sortValue;
+            composer.endReplaceGroup();
             M4.o_2.g(221190, 462, arrangement, null, null, composer, onSortSelected, centerVertically, rowModifier, null, null, false);
             i0.r_2 genres = viewModel.f;
             i0.r_2 selectedGenres = viewModel.h;
-            composer.W(5004770);
-            boolean genreChanged = composer.i(viewModel);
-            Object genreValue = composer.L();
+            composer.startReplaceGroup(5004770);
+            boolean genreChanged = composer.changedInstance(viewModel);
+            Object genreValue = composer.rememberedValue();
             if (genreChanged || genreValue == empty) {
                 // U0_2 names toggleGenre by name and signature. Its last constructor argument, 0
                 // here and 1 for toggleLanguage, is the only numeric difference between the two
                 // references.
                 U0_2 toggleGenre = new U0_2(1, viewModel, i_2.class, "toggleGenre", "toggleGenre(Ljava/lang/String;)V", 0, 0, 0);
-                composer.g0(toggleGenre);
+                composer.updateRememberedValue(toggleGenre);
                 genreValue = toggleGenre;
             }
             Z4.g onGenreToggle = (Z4.g) genreValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Both groups pass flags 6 and 8 and a null fourth argument. Genres use viewModel.f
             // and viewModel.h; languages use viewModel.g and viewModel.i.
-            Y3.b_2.k("Genres", genres, selectedGenres, null, (Y4.c_2) onGenreToggle, composer, 6, 8);
+            Y3.b_2.k("Genres", genres, selectedGenres, null, (Function1) onGenreToggle, composer, 6, 8);
             i0.r_2 languages = viewModel.g;
             i0.r_2 selectedLanguages = viewModel.i;
-            composer.W(5004770);
-            boolean languageChanged = composer.i(viewModel);
-            Object languageValue = composer.L();
+            composer.startReplaceGroup(5004770);
+            boolean languageChanged = composer.changedInstance(viewModel);
+            Object languageValue = composer.rememberedValue();
             if (languageChanged || languageValue == empty) {
                 U0_2 toggleLanguage = new U0_2(1, viewModel, i_2.class, "toggleLanguage", "toggleLanguage(Ljava/lang/String;)V", 0, 0, 1);
-                composer.g0(toggleLanguage);
+                composer.updateRememberedValue(toggleLanguage);
                 languageValue = toggleLanguage;
             }
             Z4.g onLanguageToggle = (Z4.g) languageValue;
-            composer.p(false);
-            Y3.b_2.k("Languages", languages, selectedLanguages, null, (Y4.c_2) onLanguageToggle, composer, 6, 8);
-            composer.p(true);
+            composer.endReplaceGroup();
+            Y3.b_2.k("Languages", languages, selectedLanguages, null, (Function1) onLanguageToggle, composer, 6, 8);
+            composer.endNode();
         }
-        Y.p0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new C4.e_2(changed, 1, viewModel);
+            restartScope.updateScope(new C4.e_2(changed, 1, viewModel));
         }
     }
 
@@ -1506,55 +1528,55 @@ public abstract class ShowComposablesKt {
      * onRetry is not null. DetailScreen uses it when no show is loaded and an error message
      * exists.
      */
-    public static final void ErrorMessage(String text, Y4.a_2 onRetry, Y.o_2 composer, int changed) {
-        Z4.i_2.e(text, "text");
-        composer.X(1992833233);
+    public static final void ErrorMessage(String text, Function0 onRetry, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        composer.startRestartGroup(1992833233);
         // The text slot comes from composer.g (4 or 2), and the onRetry slot from composer.i (32
         // or 16).
-        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.i(onRetry) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.B()) {
-            composer.R();
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(-1283543770);
-            I4.a_2 colors = (I4.a_2) composer.k(I4.c_2.d);
-            composer.p(false);
+            composer.startReplaceGroup(-1283543770);
+            I4.a_2 colors = (I4.a_2) composer.consume(I4.c_2.d);
+            composer.endReplaceGroup();
             k0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.f(l1.a_2.q(androidx.compose.foundation.layout.d_2.c,
                     l1.a_2.p(composer), true), 32);
             C.y_2 columnPolicy = C.w_2.a(C.i_2.d, k0.c_2.v, composer, 54);
-            int columnKey = composer.P;
-            Y.j0_2 columnLocals = composer.m();
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             k0.r_2 columnMaterialized = k0.a_2.c(composer, columnModifier);
             J0.k_2.c.getClass();
             J0.i_2 factory = J0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Y.b_2.x(composer, J0.j_2.f, columnPolicy);
-            Y.b_2.x(composer, J0.j_2.e, columnLocals);
+            StateFlows.set(composer, J0.j_2.f, columnPolicy);
+            StateFlows.set(composer, J0.j_2.e, columnLocals);
             J0.h_2 setCompositeKey = J0.j_2.g;
-            if (composer.O || !Z4.i_2.a(composer.L(), columnKey)) {
-                p4.e_2.h(columnKey, composer, columnKey, setCompositeKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                ComposerHelpers.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            Y.b_2.x(composer, J0.j_2.d, columnMaterialized);
+            StateFlows.set(composer, J0.j_2.d, columnMaterialized);
             C.b_2.d(composer, androidx.compose.foundation.layout.d_2.e(k0.o_2.a, 120));
             // dirty & 0xe forwards the text slot. f1.k_2(3) is the same argument that PosterCard
             // passes for its fallback title.
             U.O0_2.b(text, null, colors.b, Q1.d_2.H(15), null, 0L, new f1.k_2(3), 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0xc00, 0, 130546);
-            composer.W(741425375);
+            composer.startReplaceGroup(741425375);
             // A null onRetry hides the button. The button's content is the shared n_2.d.
             if (onRetry != null) {
                 U.h0_2.e(onRetry, null, false, null, null, null, n_2.d, composer, 805306368, 510);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        Y.p0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new K_2(changed, 1, text, onRetry);
+            restartScope.updateScope(new K_2(changed, 1, text, onRetry));
         }
     }
 
@@ -1567,29 +1589,29 @@ public abstract class ShowComposablesKt {
      * WatchProgressSection, player error, story, SeasonsSection, cast, fact rows and an optional
      * notice.
      */
-    public static final void DetailScreen(Y4.a_2 onBack, Y4.c_2 onOpenPerson, l0_2 viewModel, Y.o_2 composer, int changed) {
+    public static final void DetailScreen(Function0 onBack, Function1 onOpenPerson, l0_2 viewModel, Composer composer, int changed) {
         k0.i_2 top = k0.c_2.r;
         k0.h_2 start = k0.c_2.u;
-        Z4.i_2.e(onBack, "onBack");
-        Z4.i_2.e(onOpenPerson, "onOpenPerson");
-        composer.X(-1978022291);
-        // Slots: onBack gives 4 or 2, a composer.i(null) check fills the second slot with 32 or
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenPerson, "onOpenPerson");
+        composer.startRestartGroup(-1978022291);
+        // Slots: onBack gives 4 or 2, a composer.changedInstance(null) check fills the second slot with 32 or
         // 16, and onOpenPerson gives 256 or 128. The viewModel slot is preset to 0x400 (1024), its
         // unchanged value.
-        int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(null) ? 32 : 16) | (composer.i(onOpenPerson) ? 256 : 128) | 0x400;
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(null) ? 32 : 16) | (composer.changedInstance(onOpenPerson) ? 256 : 128) | 0x400;
         l0_2 restartViewModel;
-        if ((dirty & 0x493) == 1170 && composer.B()) {
-            composer.R();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             restartViewModel = viewModel;
         } else {
-            composer.T();
+            composer.startDefaults();
             int dirty2;
             l0_2 screenViewModel;
-            // With bit 0 of changed set and composer.z() false, the viewModel argument is used as
+            // With bit 0 of changed set and composer.getDefaultsInvalid() false, the viewModel argument is used as
             // given. Otherwise one is obtained through M4.A_2.d0. Both paths clear the viewModel
             // slot bits 0x1c00 from dirty2.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirty2 = dirty & ~0x1c00;
                 screenViewModel = viewModel;
             } else {
@@ -1600,71 +1622,71 @@ public abstract class ShowComposablesKt {
                 M1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : M1.a_2.b;
                 // The key and initializer arguments are null here, unlike the "cat-" key used by
                 // CategorySearchSection.
-                screenViewModel = (l0_2) M4.A_2.d0(Z4.u_2.a(l0_2.class), owner, null, null, extras, composer);
+                screenViewModel = (l0_2) M4.A_2.d0(Reflection.getOrCreateKotlinClass(l0_2.class), owner, null, null, extras, composer);
                 dirty2 = dirty & ~0x1c00;
             }
-            composer.q();
-            composer.W(-1283543770);
-            I4.a_2 colors = (I4.a_2) composer.k(I4.c_2.d);
-            composer.p(false);
+            composer.endDefaults();
+            composer.startReplaceGroup(-1283543770);
+            I4.a_2 colors = (I4.a_2) composer.consume(I4.c_2.d);
+            composer.endReplaceGroup();
             // Three state holders from the view model drive the screen: c for the show, d for the
             // load error and i for a pending prompt. The show is read once here and that value is
             // reused below.
-            Y.g0_2 showState = screenViewModel.c;
-            Y.g0_2 promptState = screenViewModel.i;
-            Y.g0_2 errorState = screenViewModel.d;
+            MutableState showState = screenViewModel.c;
+            MutableState promptState = screenViewModel.i;
+            MutableState errorState = screenViewModel.d;
             y4.k0_2 show = (y4.k0_2) showState.getValue();
             k0.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b();
             long backgroundColor = colors.c;
-            Y.g0_2 promptHolder = promptState;
-            Y.g0_2 errorHolder = errorState;
+            MutableState promptHolder = promptState;
+            MutableState errorHolder = errorState;
             long chipColor = colors.d;
             k0.r_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, r0.H_2.a);
             k0.j_2 topStart = k0.c_2.i;
             H0.H_2 screenPolicy = C.p_2.d(topStart, false);
-            int screenKey = Y.b_2.p(composer);
-            Y.j0_2 screenLocals = composer.x();
+            int screenKey = composer.getCompoundKeyHash();
+            CompositionLocalMap screenLocals = composer.x();
             k0.r_2 screenMaterialized = k0.a_2.c(composer, screenModifier);
             J0.k_2.c.getClass();
             J0.i_2 screenFactory = J0.j_2.a();
-            composer.Z();
+            composer.startReusableNode();
             if (composer.A()) {
-                composer.l(screenFactory);
+                composer.createNode(screenFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Y.b_2.x(composer, J0.j_2.c(), screenPolicy);
-            Y.b_2.x(composer, J0.j_2.e(), screenLocals);
+            StateFlows.set(composer, J0.j_2.c(), screenPolicy);
+            StateFlows.set(composer, J0.j_2.e(), screenLocals);
             J0.h_2 setScreenKey = J0.j_2.b();
-            if (composer.A() || !Z4.i_2.a(composer.L(), screenKey)) {
-                p4.e_2.h(screenKey, composer, screenKey, setScreenKey);
+            if (composer.A() || !Intrinsics.areEqual(composer.rememberedValue(), screenKey)) {
+                ComposerHelpers.updateKeyHash(screenKey, composer, screenKey, setScreenKey);
             }
-            Y.b_2.x(composer, J0.j_2.d(), screenMaterialized);
+            StateFlows.set(composer, J0.j_2.d(), screenMaterialized);
             k0.o_2 base = k0.o_2.a;
             int dirty3 = dirty2;
-            Y.T_2 empty = Y.k_2.a;
-            Y.T_2 emptyMarker;
-            Y.g0_2 promptHolder2;
+            Object empty = Composer.Companion.getEmpty();
+            Object emptyMarker;
+            MutableState promptHolder2;
             k0.o_2 overlayBase;
             content: {
                 // The error body appears only when no show is loaded and an error message exists.
                 // A loaded show with a later error still shows its details.
                 if (show == null && (String) errorHolder.getValue() != null) {
-                    composer.W(-1021086000);
+                    composer.startReplaceGroup(-1021086000);
                     String errorMessage = (String) errorHolder.getValue();
-                    Z4.i_2.b(errorMessage);
-                    composer.W(5004770);
-                    boolean retryChanged = composer.i(screenViewModel);
-                    Object retryValue = composer.L();
+                    Intrinsics.checkNotNull(errorMessage);
+                    composer.startReplaceGroup(5004770);
+                    boolean retryChanged = composer.changedInstance(screenViewModel);
+                    Object retryValue = composer.rememberedValue();
                     if (retryChanged || retryValue == empty) {
                         // The retry action is G0_2 with selector 4, rebuilt for each new view
                         // model instance.
                         retryValue = new G0_2(screenViewModel, 4);
-                        composer.g0(retryValue);
+                        composer.updateRememberedValue(retryValue);
                     }
                     Z4.g onRetry = (Z4.g) retryValue;
                     composer.s();
-                    ErrorMessage(errorMessage, (Y4.a_2) onRetry, composer, 0);
+                    ErrorMessage(errorMessage, (Function0) onRetry, composer, 0);
                     composer.s();
                 } else {
                     if (show != null) {
@@ -1673,7 +1695,7 @@ public abstract class ShowComposablesKt {
                         long showId = show.a;
                         String storyValue = show.d;
                         List genresValue = show.g;
-                        composer.W(-1021077607);
+                        composer.startReplaceGroup(-1021077607);
                         k0.r_2 scrollBase = androidx.compose.foundation.layout.d_2.b();
                         List directorsList = directorsValue;
                         w.w0_2 scrollState = l1.a_2.p(composer);
@@ -1682,47 +1704,47 @@ public abstract class ShowComposablesKt {
                         C.c_2 verticalTop = C.i_2.c;
                         List genresList = genresValue;
                         C.y_2 contentPolicy = C.w_2.a(verticalTop, start, composer, 0);
-                        int contentKey = Y.b_2.p(composer);
+                        int contentKey = composer.getCompoundKeyHash();
                         k0.h_2 startAlignment = start;
-                        Y.j0_2 contentLocals = composer.x();
+                        CompositionLocalMap contentLocals = composer.x();
                         k0.r_2 contentMaterialized = k0.a_2.c(composer, scrollModifier);
                         C.c_2 verticalTop2 = verticalTop;
                         J0.i_2 contentFactory = J0.j_2.a();
-                        composer.Z();
+                        composer.startReusableNode();
                         if (composer.A()) {
-                            composer.l(contentFactory);
+                            composer.createNode(contentFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        Y.b_2.x(composer, J0.j_2.c(), contentPolicy);
-                        Y.b_2.x(composer, J0.j_2.e(), contentLocals);
+                        StateFlows.set(composer, J0.j_2.c(), contentPolicy);
+                        StateFlows.set(composer, J0.j_2.e(), contentLocals);
                         J0.h_2 setContentKey = J0.j_2.b();
-                        if (composer.A() || !Z4.i_2.a(composer.L(), contentKey)) {
-                            p4.e_2.h(contentKey, composer, contentKey, setContentKey);
+                        if (composer.A() || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
+                            ComposerHelpers.updateKeyHash(contentKey, composer, contentKey, setContentKey);
                         }
-                        Y.b_2.x(composer, J0.j_2.d(), contentMaterialized);
+                        StateFlows.set(composer, J0.j_2.d(), contentMaterialized);
                         // Backdrop box: full width with aspect ratio 0.8823529, the same value
                         // DetailPlaceholder uses for its top block.
                         k0.r_2 backdropModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(base),
                                 0.8823529F);
                         H0.H_2 backdropPolicy = C.p_2.d(topStart, false);
-                        int backdropKey = Y.b_2.p(composer);
-                        Y.j0_2 backdropLocals = composer.x();
+                        int backdropKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap backdropLocals = composer.x();
                         k0.r_2 backdropMaterialized = k0.a_2.c(composer, backdropModifier);
                         J0.i_2 backdropFactory = J0.j_2.a();
-                        composer.Z();
+                        composer.startReusableNode();
                         if (composer.A()) {
-                            composer.l(backdropFactory);
+                            composer.createNode(backdropFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        Y.b_2.x(composer, J0.j_2.c(), backdropPolicy);
-                        Y.b_2.x(composer, J0.j_2.e(), backdropLocals);
+                        StateFlows.set(composer, J0.j_2.c(), backdropPolicy);
+                        StateFlows.set(composer, J0.j_2.e(), backdropLocals);
                         J0.h_2 setBackdropKey = J0.j_2.b();
-                        if (composer.A() || !Z4.i_2.a(composer.L(), backdropKey)) {
-                            p4.e_2.h(backdropKey, composer, backdropKey, setBackdropKey);
+                        if (composer.A() || !Intrinsics.areEqual(composer.rememberedValue(), backdropKey)) {
+                            ComposerHelpers.updateKeyHash(backdropKey, composer, backdropKey, setBackdropKey);
                         }
-                        Y.b_2.x(composer, J0.j_2.d(), backdropMaterialized);
+                        StateFlows.set(composer, J0.j_2.d(), backdropMaterialized);
                         String backdropUrl = show.l;
                         k0.r_2 imageModifier = androidx.compose.foundation.layout.d_2.b();
                         promptHolder2 = promptHolder;
@@ -1739,7 +1761,7 @@ public abstract class ShowComposablesKt {
                         Y3.b_2.f(backdropUrl, imageModifier, 1080, null, 0L, null, 0.0F, composer, 432, 120);
                         k0.r_2 gradientModifier = androidx.compose.foundation.layout.d_2.b();
                         // Gradient fading the backdrop into the background
-                        L4.h_2[] colorStops = new L4.h_2[4];
+                        Pair[] colorStops = new Pair[4];
                         Float stopTop = 0.0F;
                         // Stops at 0, 0.25, 0.6 and 1: the r0.H_2.c(1711276032) shade at the top,
                         // transparent from 0.25 to 0.6, then colors.c, the screen background. The
@@ -1764,23 +1786,23 @@ public abstract class ShowComposablesKt {
                         // and 32 as the bottom argument, and C.b_2.k is applied around it.
                         k0.r_2 infoModifier = C.b_2.k(androidx.compose.foundation.layout.a_2.j(horizontalPadded, 0.0F, zero, 0.0F, 32, 5));
                         C.y_2 infoPolicy = C.w_2.a(verticalTop3, startAlignment2, composer, 0);
-                        int infoKey = Y.b_2.p(composer);
-                        Y.j0_2 infoLocals = composer.x();
+                        int infoKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap infoLocals = composer.x();
                         k0.r_2 infoMaterialized = k0.a_2.c(composer, infoModifier);
                         J0.i_2 infoFactory = J0.j_2.a();
-                        composer.Z();
+                        composer.startReusableNode();
                         if (composer.A()) {
-                            composer.l(infoFactory);
+                            composer.createNode(infoFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        Y.b_2.x(composer, J0.j_2.c(), infoPolicy);
-                        Y.b_2.x(composer, J0.j_2.e(), infoLocals);
+                        StateFlows.set(composer, J0.j_2.c(), infoPolicy);
+                        StateFlows.set(composer, J0.j_2.e(), infoLocals);
                         J0.h_2 setInfoKey = J0.j_2.b();
-                        if (composer.A() || !Z4.i_2.a(composer.L(), infoKey)) {
-                            p4.e_2.h(infoKey, composer, infoKey, setInfoKey);
+                        if (composer.A() || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
+                            ComposerHelpers.updateKeyHash(infoKey, composer, infoKey, setInfoKey);
                         }
-                        Y.b_2.x(composer, J0.j_2.d(), infoMaterialized);
+                        StateFlows.set(composer, J0.j_2.d(), infoMaterialized);
                         String title = show.c;
                         long titleColor = themeColors.a();
                         long titleSize = Q1.d_2.H(28);
@@ -1799,24 +1821,24 @@ public abstract class ShowComposablesKt {
                         k0.r_2 metaModifier = androidx.compose.foundation.layout.a_2.j(base4, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
                         k0.o_2 base5 = base4;
                         C.k0_2 metaPolicy = C.i0_2.a(C.i_2.a, centerVertically, composer, 48);
-                        int metaKey = Y.b_2.p(composer);
-                        Y.j0_2 metaLocals = composer.x();
+                        int metaKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap metaLocals = composer.x();
                         k0.r_2 metaMaterialized = k0.a_2.c(composer, metaModifier);
                         J0.i_2 metaFactory = J0.j_2.a();
-                        composer.Z();
+                        composer.startReusableNode();
                         if (composer.A()) {
-                            composer.l(metaFactory);
+                            composer.createNode(metaFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        Y.b_2.x(composer, J0.j_2.c(), metaPolicy);
-                        Y.b_2.x(composer, J0.j_2.e(), metaLocals);
+                        StateFlows.set(composer, J0.j_2.c(), metaPolicy);
+                        StateFlows.set(composer, J0.j_2.e(), metaLocals);
                         J0.h_2 setMetaKey = J0.j_2.b();
-                        if (composer.A() || !Z4.i_2.a(composer.L(), metaKey)) {
-                            p4.e_2.h(metaKey, composer, metaKey, setMetaKey);
+                        if (composer.A() || !Intrinsics.areEqual(composer.rememberedValue(), metaKey)) {
+                            ComposerHelpers.updateKeyHash(metaKey, composer, metaKey, setMetaKey);
                         }
-                        Y.b_2.x(composer, J0.j_2.d(), metaMaterialized);
-                        composer.W(910864306);
+                        StateFlows.set(composer, J0.j_2.d(), metaMaterialized);
+                        composer.startReplaceGroup(910864306);
                         // The badge and the star rating each bring their own 10 spacer. When
                         // neither applies, the meta text starts the row directly.
                         if (show.k) {
@@ -1824,7 +1846,7 @@ public abstract class ShowComposablesKt {
                             C.b_2.d(composer, androidx.compose.foundation.layout.d_2.n(base5, 10));
                         }
                         composer.s();
-                        composer.W(910867039);
+                        composer.startReplaceGroup(910867039);
                         double rating = show.j;
                         // Ratings of 0 or below are treated as missing. StarRating draws the
                         // others with one decimal.
@@ -1841,39 +1863,39 @@ public abstract class ShowComposablesKt {
                         U.O0_2.b(metaText, null, secondaryColor, metaSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                                 131058);
                         composer.r();
-                        composer.W(-1531164197);
+                        composer.startReplaceGroup(-1531164197);
                         float buttonPadding;
                         k0.i_2 topAlignment;
                         float textPadding;
                         k0.o_2 base7;
                         long chipColor3;
                         // Genre chips appear only when there is at least one genre. The list
-                        // iterated is what M4.n_2.u0(4, …) returns. Each chip has padding 10 and 4
+                        // iterated is what CollectionsKt.take(…, 4) returns. Each chip has padding 10 and 4
                         // and the background colors.d.
                         if (!genresList2.isEmpty()) {
                             k0.o_2 base8 = base6;
                             k0.r_2 genresModifier = androidx.compose.foundation.layout.a_2.j(base8, 0.0F, 12, 0.0F, 0.0F, 13);
                             k0.o_2 base9 = base8;
                             C.k0_2 genresPolicy = C.i0_2.a(C.i_2.g(6), top, composer, 6);
-                            int genresKey = Y.b_2.p(composer);
-                            Y.j0_2 genresLocals = composer.x();
+                            int genresKey = composer.getCompoundKeyHash();
+                            CompositionLocalMap genresLocals = composer.x();
                             k0.r_2 genresMaterialized = k0.a_2.c(composer, genresModifier);
                             J0.i_2 genresFactory = J0.j_2.a();
-                            composer.Z();
+                            composer.startReusableNode();
                             if (composer.A()) {
-                                composer.l(genresFactory);
+                                composer.createNode(genresFactory);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
-                            Y.b_2.x(composer, J0.j_2.c(), genresPolicy);
-                            Y.b_2.x(composer, J0.j_2.e(), genresLocals);
+                            StateFlows.set(composer, J0.j_2.c(), genresPolicy);
+                            StateFlows.set(composer, J0.j_2.e(), genresLocals);
                             J0.h_2 setGenresKey = J0.j_2.b();
-                            if (composer.A() || !Z4.i_2.a(composer.L(), genresKey)) {
-                                p4.e_2.h(genresKey, composer, genresKey, setGenresKey);
+                            if (composer.A() || !Intrinsics.areEqual(composer.rememberedValue(), genresKey)) {
+                                ComposerHelpers.updateKeyHash(genresKey, composer, genresKey, setGenresKey);
                             }
-                            Y.b_2.x(composer, J0.j_2.d(), genresMaterialized);
-                            composer.W(-476330927);
-                            for (String genre : (List<String>) M4.n_2.u0(4, genresList2)) {
+                            StateFlows.set(composer, J0.j_2.d(), genresMaterialized);
+                            composer.startReplaceGroup(-476330927);
+                            for (String genre : (List<String>) CollectionsKt.take(genresList2, 4)) {
                                 long genreColor = themeColors.a();
                                 long genreSize = Q1.d_2.H(12);
                                 U.O0_2.b(genre,
@@ -1909,84 +1931,84 @@ public abstract class ShowComposablesKt {
                         } else {
                             playerError = null;
                         }
-                        composer.W(-1531143794);
+                        composer.startReplaceGroup(-1531143794);
                         if (playerError != null) {
                             k0.r_2 errorBase = androidx.compose.foundation.layout.d_2.d(base7);
                             float errorSpacing = 12;
                             k0.r_2 errorModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(errorBase,
                                     0.0F, errorSpacing, 0.0F, 0.0F, 13), chipColor3, K.e_2.c(errorSpacing)), 14);
                             C.y_2 errorPolicy = C.w_2.a(C.i_2.c, startAlignment2, composer, 0);
-                            int errorKey = Y.b_2.p(composer);
-                            Y.j0_2 errorLocals = composer.x();
+                            int errorKey = composer.getCompoundKeyHash();
+                            CompositionLocalMap errorLocals = composer.x();
                             k0.r_2 errorMaterialized = k0.a_2.c(composer, errorModifier);
                             J0.k_2.c.getClass();
                             J0.i_2 errorFactory = J0.j_2.a();
-                            composer.Z();
+                            composer.startReusableNode();
                             if (composer.A()) {
-                                composer.l(errorFactory);
+                                composer.createNode(errorFactory);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
-                            Y.b_2.x(composer, J0.j_2.c(), errorPolicy);
-                            Y.b_2.x(composer, J0.j_2.e(), errorLocals);
+                            StateFlows.set(composer, J0.j_2.c(), errorPolicy);
+                            StateFlows.set(composer, J0.j_2.e(), errorLocals);
                             J0.h_2 setErrorKey = J0.j_2.b();
-                            if (composer.A() || !Z4.i_2.a(composer.L(), errorKey)) {
-                                p4.e_2.h(errorKey, composer, errorKey, setErrorKey);
+                            if (composer.A() || !Intrinsics.areEqual(composer.rememberedValue(), errorKey)) {
+                                ComposerHelpers.updateKeyHash(errorKey, composer, errorKey, setErrorKey);
                             }
-                            Y.b_2.x(composer, J0.j_2.d(), errorMaterialized);
+                            StateFlows.set(composer, J0.j_2.d(), errorMaterialized);
                             U.O0_2.b(playerError.a, null, themeColors.a(), Q1.d_2.H(14), null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3072, 0, 131058);
-                            composer.W(-1920910447);
-                            composer.W(5004770);
-                            boolean dismissChanged = composer.i(screenViewModel);
-                            Object dismissValue = composer.L();
+                            composer.startReplaceGroup(-1920910447);
+                            composer.startReplaceGroup(5004770);
+                            boolean dismissChanged = composer.changedInstance(screenViewModel);
+                            Object dismissValue = composer.rememberedValue();
                             if (dismissChanged || dismissValue == empty) {
                                 dismissValue = new G0_2(screenViewModel, 5);
-                                composer.g0(dismissValue);
+                                composer.updateRememberedValue(dismissValue);
                             }
                             Z4.g onDismissError = (Z4.g) dismissValue;
                             composer.s();
                             float noPadding;
                             // noPadding is assigned from buttonPadding, which holds zero, inside
                             // the C.e0_2 constructor. All four padding values are that zero.
-                            U.h0_2.e((Y4.a_2) onDismissError, null, false, null, null,
+                            U.h0_2.e((Function0) onDismissError, null, false, null, null,
                                     new C.e0_2(noPadding = buttonPadding, noPadding, noPadding, noPadding), n_2.e,
                                     composer, 817889280, 382);
                             composer.s();
                             composer.r();
                         }
                         composer.s();
-                        composer.W(-1531116436);
-                        if (!h5.f_2.n0(storyText2)) {
+                        composer.startReplaceGroup(-1531116436);
+                        if (!StringsKt.isBlank(storyText2)) {
                             long headingColor = themeColors.a();
                             long headingSize = Q1.d_2.H(17);
                             Y0.k_2 headingWeight = Y0.k_2.n;
                             U.O0_2.b("Story", androidx.compose.foundation.layout.a_2.j(base7, 0.0F, 24, 0.0F, 6, 5), headingColor,
                                     headingSize, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-                            composer.W(5004770);
+                            composer.startReplaceGroup(5004770);
                             long storyKey = showId2;
                             // Both story states are keyed on the show id through composer.f.
                             // Opening another show therefore resets expansion and overflow, even
                             // if this call site is reused.
                             boolean expandedKeyChanged = composer.f(storyKey);
-                            Object expandedValue = composer.L();
+                            Object expandedValue = composer.rememberedValue();
                             if (expandedKeyChanged || expandedValue == empty) {
                                 // Initial expansion is the negation of show.p. With show.p false
                                 // the whole story shows at once; with show.p true it starts
                                 // clipped to 4 lines.
-                                expandedValue = Y.b_2.s(!show.p);
-                                composer.g0(expandedValue);
+                                expandedValue = SnapshotStateKt.mutableStateOf(!show.p, SnapshotStateKt.structuralEqualityPolicy());
+                                composer.updateRememberedValue(expandedValue);
                             }
-                            Y.Y_2 expanded = (Y.Y_2) expandedValue;
+                            MutableState expanded = (MutableState) expandedValue;
                             composer.s();
-                            composer.W(5004770);
+                            composer.startReplaceGroup(5004770);
                             boolean overflowKeyChanged = composer.f(storyKey);
-                            Object overflowValue = composer.L();
+                            Object overflowValue = composer.rememberedValue();
                             if (overflowKeyChanged || overflowValue == empty) {
-                                overflowValue = Y.b_2.s(Boolean.FALSE);
-                                composer.g0(overflowValue);
+                                overflowValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                                composer.updateRememberedValue(overflowValue);
                             }
-                            Y.Y_2 overflowing = (Y.Y_2) overflowValue;
+                            MutableState overflowing = (MutableState) overflowValue;
                             composer.s();
                             long storyColor = themeColors.b();
                             long storySize = Q1.d_2.H(15);
@@ -1994,16 +2016,16 @@ public abstract class ShowComposablesKt {
                             // Integer.MAX_VALUE lifts the line limit when expanded, and collapsed
                             // text is limited to 4 lines.
                             int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 4;
-                            composer.W(-1633490746);
-                            boolean layoutChanged = composer.g(expanded) | composer.g(overflowing);
-                            Object layoutValue = composer.L();
+                            composer.startReplaceGroup(-1633490746);
+                            boolean layoutChanged = composer.changed(expanded) | composer.changed(overflowing);
+                            Object layoutValue = composer.rememberedValue();
                             if (layoutChanged || layoutValue == empty) {
                                 // B0_2 gets both states and is passed as the text's layout
                                 // callback. The toggle appears only after overflowing reads true.
                                 layoutValue = new B0_2(expanded, overflowing, 0);
-                                composer.g0(layoutValue);
+                                composer.updateRememberedValue(layoutValue);
                             }
-                            Y4.c_2 onTextLayout = (Y4.c_2) layoutValue;
+                            Function1 onTextLayout = (Function1) layoutValue;
                             composer.s();
                             U.O0_2.b(storyText2, null, storyColor, storySize, null, 0L, null, storyLineHeight, 2, false, maxLines, 0,
                                     onTextLayout, null, composer, 3072, 54,
@@ -2015,14 +2037,14 @@ public abstract class ShowComposablesKt {
                                 String toggleLabel = ((Boolean) expanded.getValue()).booleanValue() ? "Show less" : "Show more";
                                 long toggleSize = Q1.d_2.H(14);
                                 Y0.k_2 toggleWeight = Y0.k_2.m;
-                                composer.W(5004770);
-                                boolean toggleChanged = composer.g(expanded);
-                                Object toggleValue = composer.L();
+                                composer.startReplaceGroup(5004770);
+                                boolean toggleChanged = composer.changed(expanded);
+                                Object toggleValue = composer.rememberedValue();
                                 if (toggleChanged || toggleValue == empty) {
                                     toggleValue = new B4.h_2(5, expanded);
-                                    composer.g0(toggleValue);
+                                    composer.updateRememberedValue(toggleValue);
                                 }
-                                Y4.a_2 onToggle = (Y4.a_2) toggleValue;
+                                Function0 onToggle = (Function0) toggleValue;
                                 composer.s();
                                 U.O0_2.b(toggleLabel,
                                         androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(base7,
@@ -2032,14 +2054,14 @@ public abstract class ShowComposablesKt {
                             }
                         }
                         composer.s();
-                        composer.W(-1531077466);
+                        composer.startReplaceGroup(-1531077466);
                         // The seasons block appears only for shows with episodes, which is the
                         // non-empty list SeasonsSection relies on.
                         if (!show.s.isEmpty()) {
                             SeasonsSection(screenViewModel, show, composer, 0);
                         }
                         composer.s();
-                        composer.W(-1531075376);
+                        composer.startReplaceGroup(-1531075376);
                         if (!castList.isEmpty()) {
                             // dirty3 >> 3 & 0x70 moves the onOpenPerson slot (bits 7-9) into the
                             // callee's second slot: 256 becomes 32 and 128 becomes 16.
@@ -2051,22 +2073,22 @@ public abstract class ShowComposablesKt {
                         // and a blank result drops the row. The label uses the full list size, so
                         // five directors show "Directors" with three names, and one director shows
                         // "Director".
-                        String directorNames = M4.n_2.m0(M4.n_2.u0(3, directors), ", ", null, null, null, 62);
-                        if (h5.f_2.n0(directorNames)) {
+                        String directorNames = CollectionsKt.joinToString(CollectionsKt.take(directors, 3), ", ", "", "", -1, "...", null);
+                        if (StringsKt.isBlank(directorNames)) {
                             directorNames = null;
                         }
-                        L4.h_2 directorsRow = directorNames != null
+                        Pair directorsRow = directorNames != null
                                 ? Q1.d_2.X(directors.size() > 1 ? "Directors" : "Director", directorNames) : null;
                         String language = show.h;
-                        if (h5.f_2.n0(language)) {
+                        if (StringsKt.isBlank(language)) {
                             language = null;
                         }
-                        L4.h_2 languageRow = language != null ? Q1.d_2.X("Language", language) : null;
+                        Pair languageRow = language != null ? Q1.d_2.X("Language", language) : null;
                         String quality = show.i;
-                        if (h5.f_2.n0(quality)) {
+                        if (StringsKt.isBlank(quality)) {
                             quality = null;
                         }
-                        L4.h_2 qualityRow = quality != null ? Q1.d_2.X("Quality", quality) : null;
+                        Pair qualityRow = quality != null ? Q1.d_2.X("Quality", quality) : null;
                         // The watch count appears only when positive: 3 gives "Watched" with "3
                         // times", while 0 or a negative count gives no row.
                         long watchCount = show.o;
@@ -2077,64 +2099,64 @@ public abstract class ShowComposablesKt {
                         // detailRows is built by M4.l_2.O from the four entries, any of which may
                         // be null. The rows block below is emitted only when detailRows is not
                         // empty.
-                        ArrayList detailRows = M4.l_2.O(new L4.h_2[]{directorsRow, languageRow, qualityRow,
+                        ArrayList detailRows = ArraysKt.filterNotNull(new Pair[]{directorsRow, languageRow, qualityRow,
                                 watchCountValue != null ? Q1.d_2.X("Watched", watchCountValue.longValue() + " times") : null});
-                        composer.W(-1531057629);
+                        composer.startReplaceGroup(-1531057629);
                         k0.o_2 base10;
                         if (!detailRows.isEmpty()) {
                             k0.o_2 base11 = base7;
                             k0.r_2 rowsModifier = androidx.compose.foundation.layout.a_2.j(base11, 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
                             k0.o_2 base12 = base11;
                             C.y_2 rowsPolicy = C.w_2.a(C.i_2.g(6), startAlignment2, composer, 6);
-                            int rowsKey = Y.b_2.p(composer);
-                            Y.j0_2 rowsLocals = composer.x();
+                            int rowsKey = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowsLocals = composer.x();
                             k0.r_2 rowsMaterialized = k0.a_2.c(composer, rowsModifier);
                             J0.k_2.c.getClass();
                             J0.i_2 rowsFactory = J0.j_2.a();
-                            composer.Z();
+                            composer.startReusableNode();
                             if (composer.A()) {
-                                composer.l(rowsFactory);
+                                composer.createNode(rowsFactory);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
-                            Y.b_2.x(composer, J0.j_2.c(), rowsPolicy);
-                            Y.b_2.x(composer, J0.j_2.e(), rowsLocals);
+                            StateFlows.set(composer, J0.j_2.c(), rowsPolicy);
+                            StateFlows.set(composer, J0.j_2.e(), rowsLocals);
                             J0.h_2 setRowsKey = J0.j_2.b();
-                            if (composer.A() || !Z4.i_2.a(composer.L(), rowsKey)) {
-                                p4.e_2.h(rowsKey, composer, rowsKey, setRowsKey);
+                            if (composer.A() || !Intrinsics.areEqual(composer.rememberedValue(), rowsKey)) {
+                                ComposerHelpers.updateKeyHash(rowsKey, composer, rowsKey, setRowsKey);
                             }
-                            Y.b_2.x(composer, J0.j_2.d(), rowsMaterialized);
-                            composer.W(892057114);
+                            StateFlows.set(composer, J0.j_2.d(), rowsMaterialized);
+                            composer.startReplaceGroup(892057114);
                             int size = detailRows.size();
                             int rowIndex = 0;
                             while (rowIndex < size) {
                                 Object rowValue = detailRows.get(rowIndex);
                                 rowIndex++;
-                                L4.h_2 row = (L4.h_2) rowValue;
-                                String rowLabel = (String) row.i;
-                                String rowText = (String) row.j;
+                                Pair row = (Pair) rowValue;
+                                String rowLabel = (String) row.getFirst();
+                                String rowText = (String) row.getSecond();
                                 C.Q horizontalStart = C.i_2.a;
                                 k0.i_2 rowAlignment = topAlignment;
                                 C.k0_2 rowPolicy = C.i0_2.a(horizontalStart, rowAlignment, composer, 0);
-                                int rowKey = Y.b_2.p(composer);
-                                Y.j0_2 rowLocals = composer.x();
+                                int rowKey = composer.getCompoundKeyHash();
+                                CompositionLocalMap rowLocals = composer.x();
                                 k0.r_2 rowMaterialized = k0.a_2.c(composer, base12);
                                 J0.k_2.c.getClass();
-                                Y.T_2 emptyInRow = empty;
+                                Object emptyInRow = empty;
                                 J0.i_2 rowFactory = J0.j_2.a();
-                                composer.Z();
+                                composer.startReusableNode();
                                 if (composer.A()) {
-                                    composer.l(rowFactory);
+                                    composer.createNode(rowFactory);
                                 } else {
-                                    composer.j0();
+                                    composer.useNode();
                                 }
-                                Y.b_2.x(composer, J0.j_2.c(), rowPolicy);
-                                Y.b_2.x(composer, J0.j_2.e(), rowLocals);
+                                StateFlows.set(composer, J0.j_2.c(), rowPolicy);
+                                StateFlows.set(composer, J0.j_2.e(), rowLocals);
                                 J0.h_2 setRowKey = J0.j_2.b();
-                                if (composer.A() || !Z4.i_2.a(composer.L(), rowKey)) {
-                                    p4.e_2.h(rowKey, composer, rowKey, setRowKey);
+                                if (composer.A() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                                    ComposerHelpers.updateKeyHash(rowKey, composer, rowKey, setRowKey);
                                 }
-                                Y.b_2.x(composer, J0.j_2.d(), rowMaterialized);
+                                StateFlows.set(composer, J0.j_2.d(), rowMaterialized);
                                 long labelColor = themeColors.b();
                                 long labelSize = Q1.d_2.H(14);
                                 // A fixed label width of 90 puts every value in one column,
@@ -2159,7 +2181,7 @@ public abstract class ShowComposablesKt {
                             base10 = base7;
                         }
                         composer.s();
-                        composer.W(-1531042649);
+                        composer.startReplaceGroup(-1531042649);
                         // show.t adds a fixed notice line in colors.b below the fact rows, with
                         // size 12 and line height 16.
                         if (show.t) {
@@ -2182,7 +2204,7 @@ public abstract class ShowComposablesKt {
                         break content;
                     }
                     // No show and no error: DetailPlaceholder fills the body instead.
-                    composer.W(-1021083882);
+                    composer.startReplaceGroup(-1021083882);
                     DetailPlaceholder(0, composer);
                     composer.s();
                 }
@@ -2200,7 +2222,7 @@ public abstract class ShowComposablesKt {
             g0.d_2 backIcon = n_2.f;
             l0_2 viewModel4 = screenViewModel;
             y4.k0_2 currentShow = show;
-            Y.T_2 emptyMarker2 = emptyMarker;
+            Object emptyMarker2 = emptyMarker;
             // 0x30000 is ORed with the onBack slot bits taken from dirty3.
             U.h0_2.d(onBack, backButtonModifier, false, null, backIcon, composer, 0x30000 | dirty3 & 0xe, 28);
             composer.r();
@@ -2213,8 +2235,8 @@ public abstract class ShowComposablesKt {
             } else {
                 playing = null;
             }
-            composer.W(1791279898);
-            Y.T_2 emptyMarker3;
+            composer.startReplaceGroup(1791279898);
+            Object emptyMarker3;
             l0_2 viewModel5;
             if (playing != null) {
                 Long playingId = playing.b;
@@ -2264,7 +2286,7 @@ public abstract class ShowComposablesKt {
                 }
                 String showTitle = titleValue == null ? "" : titleValue;
                 String backdrop = currentShow != null ? currentShow.l : null;
-                y4.g0_2 playingEpisode = (y4.g0_2) M4.n_2.i0(playingIndex, episodes);
+                y4.g0_2 playingEpisode = (y4.g0_2) CollectionsKt.getOrNull(episodes, playingIndex);
                 String playingLabelValue;
                 if (playingEpisode != null) {
                     // Labels come from episodeLabel, so they carry a season prefix only for shows
@@ -2278,7 +2300,7 @@ public abstract class ShowComposablesKt {
                 // nextLabel is the following episode's label. It is empty at the last episode, or
                 // when the playing episode was not found.
                 if (playingIndex >= 0) {
-                    y4.g0_2 followingEpisode = (y4.g0_2) M4.n_2.i0(playingIndex + 1, episodes);
+                    y4.g0_2 followingEpisode = (y4.g0_2) CollectionsKt.getOrNull(episodes, playingIndex + 1);
                     String followingLabel;
                     if (followingEpisode != null) {
                         followingLabel = episodeLabel(currentShow, followingEpisode);
@@ -2299,21 +2321,20 @@ public abstract class ShowComposablesKt {
                 app.feed2.K0_2 progressEntry = new app.feed2.K0_2(showId, mediaType, showTitle, backdrop, playingLabel, nextLabel, 0L, 0L, false, 0L);
                 TdApi.File playingFile = playing.a;
                 String headerTitle = currentShow != null ? currentShow.c : null;
-                y4.g0_2 headerEpisode = (y4.g0_2) M4.n_2.i0(playingIndex, episodes);
+                y4.g0_2 headerEpisode = (y4.g0_2) CollectionsKt.getOrNull(episodes, playingIndex);
                 String headerLabel = headerEpisode != null ? episodeLabel(currentShow, headerEpisode) : null;
-                y4.g0_2 titledEpisode = (y4.g0_2) M4.n_2.i0(playingIndex, episodes);
+                y4.g0_2 titledEpisode = (y4.g0_2) CollectionsKt.getOrNull(episodes, playingIndex);
                 String episodeName;
                 // episodeName becomes null when the episode is missing, its name is null or its
                 // name is blank.
-                if (titledEpisode == null || (episodeName = titledEpisode.e) == null || h5.f_2.n0(episodeName)) {
+                if (titledEpisode == null || (episodeName = titledEpisode.e) == null || StringsKt.isBlank(episodeName)) {
                     episodeName = null;
                 }
                 // Player title parts: show title, episode label and episode name, passed through
                 // M4.l_2.O and then M4.n_2.m0 with " · ". For example, a title T, a label L and a
                 // name N give "T · L · N".
-                String playerTitle = M4.n_2.m0(M4.l_2.O(new String[]{headerTitle, headerLabel, episodeName}), " \u00b7 ", null, null,
-                        null, 62);
-                composer.W(1791315710);
+                String playerTitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{headerTitle, headerLabel, episodeName}), " \u00b7 ", "", "", -1, "...", null);
+                composer.startReplaceGroup(1791315710);
                 G4.p_2 navigation;
                 // navigation is null when the playing episode is not in the list. Otherwise each
                 // side is null at the ends of show.s, so the first episode has no previous action
@@ -2321,42 +2342,42 @@ public abstract class ShowComposablesKt {
                 if (playingIndex < 0) {
                     navigation = null;
                 } else {
-                    y4.g0_2 previousEpisode = (y4.g0_2) M4.n_2.i0(playingIndex - 1, episodes);
-                    composer.W(-2028339037);
-                    Y4.a_2 onPrevious;
+                    y4.g0_2 previousEpisode = (y4.g0_2) CollectionsKt.getOrNull(episodes, playingIndex - 1);
+                    composer.startReplaceGroup(-2028339037);
+                    Function0 onPrevious;
                     if (previousEpisode == null) {
                         onPrevious = null;
                     } else {
-                        composer.W(-1633490746);
-                        boolean previousChanged = composer.i(viewModel4) | composer.g(previousEpisode);
-                        Object previousValue = composer.L();
+                        composer.startReplaceGroup(-1633490746);
+                        boolean previousChanged = composer.changedInstance(viewModel4) | composer.changed(previousEpisode);
+                        Object previousValue = composer.rememberedValue();
                         if (previousChanged || previousValue == emptyMarker2) {
                             // n0_2 with selector 4 serves the previous episode and selector 0 the
                             // next one. Each is rebuilt when the view model or its target episode
                             // changes.
                             previousValue = new n0_2(viewModel4, previousEpisode, 4);
-                            composer.g0(previousValue);
+                            composer.updateRememberedValue(previousValue);
                         }
-                        onPrevious = (Y4.a_2) previousValue;
+                        onPrevious = (Function0) previousValue;
                         composer.s();
                     }
                     composer.s();
                     // Advances playingIndex to reach the next episode. After this line it no
                     // longer holds the playing position.
                     playingIndex++;
-                    y4.g0_2 nextEpisode = (y4.g0_2) M4.n_2.i0(playingIndex, episodes);
-                    Y4.a_2 onNext;
+                    y4.g0_2 nextEpisode = (y4.g0_2) CollectionsKt.getOrNull(episodes, playingIndex);
+                    Function0 onNext;
                     if (nextEpisode == null) {
                         onNext = null;
                     } else {
-                        composer.W(-1633490746);
-                        boolean nextChanged = composer.i(viewModel4) | composer.g(nextEpisode);
-                        Object nextValue = composer.L();
+                        composer.startReplaceGroup(-1633490746);
+                        boolean nextChanged = composer.changedInstance(viewModel4) | composer.changed(nextEpisode);
+                        Object nextValue = composer.rememberedValue();
                         if (nextChanged || nextValue == emptyMarker2) {
                             nextValue = new n0_2(viewModel4, nextEpisode, 0);
-                            composer.g0(nextValue);
+                            composer.updateRememberedValue(nextValue);
                         }
-                        onNext = (Y4.a_2) nextValue;
+                        onNext = (Function0) nextValue;
                         composer.s();
                     }
                     navigation = new G4.p_2(onPrevious, onNext);
@@ -2368,58 +2389,58 @@ public abstract class ShowComposablesKt {
                 String downloadingText = downloadingEpisode != null
                         ? B0.a_2.g("Getting ", episodeLabel(currentShow, downloadingEpisode), "\u2026") : null;
                 String statusText = (String) viewModel4.l.getValue();
-                composer.W(5004770);
-                boolean closeChanged = composer.i(viewModel4);
-                Object closeValue = composer.L();
+                composer.startReplaceGroup(5004770);
+                boolean closeChanged = composer.changedInstance(viewModel4);
+                Object closeValue = composer.rememberedValue();
                 if (closeChanged || closeValue == emptyMarker2) {
                     closeValue = new G0_2(viewModel4, 6);
-                    composer.g0(closeValue);
+                    composer.updateRememberedValue(closeValue);
                 }
                 Z4.g onClose = (Z4.g) closeValue;
                 composer.s();
                 y4.d_2 prompt = (y4.d_2) promptHolder2.getValue();
-                composer.W(5004770);
-                boolean promptAnswerChanged = composer.i(viewModel4);
-                Object promptAnswerValue = composer.L();
+                composer.startReplaceGroup(5004770);
+                boolean promptAnswerChanged = composer.changedInstance(viewModel4);
+                Object promptAnswerValue = composer.rememberedValue();
                 if (promptAnswerChanged || promptAnswerValue == emptyMarker2) {
                     promptAnswerValue = new U0_2(viewModel4, 2);
-                    composer.g0(promptAnswerValue);
+                    composer.updateRememberedValue(promptAnswerValue);
                 }
                 Z4.g onPromptAnswer = (Z4.g) promptAnswerValue;
                 composer.s();
-                composer.W(5004770);
-                boolean finishedChanged = composer.i(viewModel4);
-                Object finishedValue = composer.L();
+                composer.startReplaceGroup(5004770);
+                boolean finishedChanged = composer.changedInstance(viewModel4);
+                Object finishedValue = composer.rememberedValue();
                 if (finishedChanged || finishedValue == emptyMarker2) {
                     finishedValue = new G0_2(viewModel4, 7);
-                    composer.g0(finishedValue);
+                    composer.updateRememberedValue(finishedValue);
                 }
                 Z4.g onFinished = (Z4.g) finishedValue;
                 composer.s();
-                composer.W(5004770);
+                composer.startReplaceGroup(5004770);
                 // startPosition depends only on progressKey, and o0_2 with selector 0 holds that
                 // key.
-                boolean startPositionChanged = composer.g(progressKey);
-                Object startPositionValue = composer.L();
+                boolean startPositionChanged = composer.changed(progressKey);
+                Object startPositionValue = composer.rememberedValue();
                 if (startPositionChanged || startPositionValue == emptyMarker2) {
                     startPositionValue = new o0_2(progressKey, 0);
-                    composer.g0(startPositionValue);
+                    composer.updateRememberedValue(startPositionValue);
                 }
-                Y4.a_2 startPosition = (Y4.a_2) startPositionValue;
+                Function0 startPosition = (Function0) startPositionValue;
                 composer.s();
-                composer.W(-1633490746);
-                boolean progressChanged = composer.g(progressKey) | composer.g(progressEntry);
+                composer.startReplaceGroup(-1633490746);
+                boolean progressChanged = composer.changed(progressKey) | composer.changed(progressEntry);
                 TdApi.File file = playingFile;
-                Object progressValue = composer.L();
+                Object progressValue = composer.rememberedValue();
                 if (progressChanged || progressValue == emptyMarker2) {
                     progressValue = new p0_2(progressKey, progressEntry);
-                    composer.g0(progressValue);
+                    composer.updateRememberedValue(progressValue);
                 }
-                Y4.f_2 onProgress = (Y4.f_2) progressValue;
+                Function3 onProgress = (Function3) progressValue;
                 composer.s();
-                Y4.a_2 closeAction = (Y4.a_2) onClose;
-                Y4.c_2 promptAction = (Y4.c_2) onPromptAnswer;
-                Y4.a_2 finishedAction = (Y4.a_2) onFinished;
+                Function0 closeAction = (Function0) onClose;
+                Function1 promptAction = (Function1) onPromptAnswer;
+                Function0 finishedAction = (Function0) onFinished;
                 viewModel5 = viewModel4;
                 emptyMarker3 = emptyMarker2;
                 // All player inputs meet here: the TdApi.File from I1_2.a, the title, the start
@@ -2438,25 +2459,25 @@ public abstract class ShowComposablesKt {
             if (!(viewModel5.i() instanceof I1_2)) {
                 y4.d_2 prompt = (y4.d_2) promptHolder2.getValue();
                 if (prompt != null) {
-                    composer.W(5004770);
-                    boolean promptChanged = composer.i(viewModel5);
-                    Object promptValue = composer.L();
+                    composer.startReplaceGroup(5004770);
+                    boolean promptChanged = composer.changedInstance(viewModel5);
+                    Object promptValue = composer.rememberedValue();
                     if (promptChanged || promptValue == emptyMarker3) {
                         promptValue = new U0_2(viewModel5, 3);
-                        composer.g0(promptValue);
+                        composer.updateRememberedValue(promptValue);
                     }
                     Z4.g onPromptAnswer = (Z4.g) promptValue;
                     composer.s();
-                    M4.o_2.a(prompt, (Y4.c_2) onPromptAnswer, composer, 0);
+                    M4.o_2.a(prompt, (Function1) onPromptAnswer, composer, 0);
                 }
             }
             restartViewModel = viewModel5;
         }
-        Y.p0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // r_2 with selector 1 receives restartViewModel, the view model actually used on this
             // run, rather than the viewModel argument.
-            restartScope.d = new r_2(onBack, onOpenPerson, restartViewModel, changed, 1);
+            restartScope.updateScope(new r_2(onBack, onOpenPerson, restartViewModel, changed, 1));
         }
     }
 
@@ -2473,58 +2494,58 @@ public abstract class ShowComposablesKt {
      * three 64-by-24 chips. After that come a full-width bar 54 high, matching the play button
      * height in WatchProgressSection, a 70-by-17 heading and four text lines.
      */
-    public static final void DetailPlaceholder(int changed, Y.o_2 composer) {
+    public static final void DetailPlaceholder(int changed, Composer composer) {
         Float fullWidth = 1.0F;
-        composer.X(1395942462);
-        if (changed == 0 && composer.B()) {
-            composer.R();
+        composer.startRestartGroup(1395942462);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             C.c_2 verticalTop = C.i_2.c;
             k0.h_2 start = k0.c_2.u;
             C.y_2 columnPolicy = C.w_2.a(verticalTop, start, composer, 0);
-            int columnKey = composer.P;
-            Y.j0_2 columnLocals = composer.m();
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             k0.r_2 columnMaterialized = k0.a_2.c(composer, fillMaxSize);
             J0.k_2.c.getClass();
             J0.i_2 factory = J0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             J0.h_2 setPolicy = J0.j_2.f;
-            Y.b_2.x(composer, setPolicy, columnPolicy);
+            StateFlows.set(composer, setPolicy, columnPolicy);
             J0.h_2 setLocals = J0.j_2.e;
-            Y.b_2.x(composer, setLocals, columnLocals);
+            StateFlows.set(composer, setLocals, columnLocals);
             J0.h_2 setCompositeKey = J0.j_2.g;
-            if (composer.O || !Z4.i_2.a(composer.L(), columnKey)) {
-                p4.e_2.h(columnKey, composer, columnKey, setCompositeKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                ComposerHelpers.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             J0.h_2 setModifier = J0.j_2.d;
-            Y.b_2.x(composer, setModifier, columnMaterialized);
+            StateFlows.set(composer, setModifier, columnMaterialized);
             k0.o_2 base = k0.o_2.a;
             a.a_2.k(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
                     0.8823529F), K.e_2.c(0), composer, 6, 0);
             float horizontalPadding = 20;
             k0.r_2 infoModifier = androidx.compose.foundation.layout.a_2.h(base, horizontalPadding, 0.0F, 2);
             C.y_2 infoPolicy = C.w_2.a(verticalTop, start, composer, 0);
-            int infoKey = composer.P;
-            Y.j0_2 infoLocals = composer.m();
+            int infoKey = composer.getCompoundKeyHash();
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             k0.r_2 infoMaterialized = k0.a_2.c(composer, infoModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Y.b_2.x(composer, setPolicy, infoPolicy);
-            Y.b_2.x(composer, setLocals, infoLocals);
-            if (composer.O || !Z4.i_2.a(composer.L(), infoKey)) {
-                p4.e_2.h(infoKey, composer, infoKey, setCompositeKey);
+            StateFlows.set(composer, setPolicy, infoPolicy);
+            StateFlows.set(composer, setLocals, infoLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
+                ComposerHelpers.updateKeyHash(infoKey, composer, infoKey, setCompositeKey);
             }
-            Y.b_2.x(composer, setModifier, infoMaterialized);
+            StateFlows.set(composer, setModifier, infoMaterialized);
             float corner = 4;
             // corner (4) doubles as the top offset of the title bar.
             a.a_2.k(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.j(base,
@@ -2536,48 +2557,48 @@ public abstract class ShowComposablesKt {
             a.a_2.k(androidx.compose.foundation.layout.d_2.e(metaModifier, metaHeight), K.e_2.c(corner), composer, 6, 0);
             k0.r_2 chipsModifier = androidx.compose.foundation.layout.a_2.j(base, 0.0F, metaHeight, 0.0F, 0.0F, 13);
             C.k0_2 chipsPolicy = C.i0_2.a(C.i_2.g(6), k0.c_2.r, composer, 6);
-            int chipsKey = composer.P;
-            Y.j0_2 chipsLocals = composer.m();
+            int chipsKey = composer.getCompoundKeyHash();
+            CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
             k0.r_2 chipsMaterialized = k0.a_2.c(composer, chipsModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Y.b_2.x(composer, setPolicy, chipsPolicy);
-            Y.b_2.x(composer, setLocals, chipsLocals);
-            if (composer.O || !Z4.i_2.a(composer.L(), chipsKey)) {
-                p4.e_2.h(chipsKey, composer, chipsKey, setCompositeKey);
+            StateFlows.set(composer, setPolicy, chipsPolicy);
+            StateFlows.set(composer, setLocals, chipsLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipsKey)) {
+                ComposerHelpers.updateKeyHash(chipsKey, composer, chipsKey, setCompositeKey);
             }
-            Y.b_2.x(composer, setModifier, chipsMaterialized);
-            composer.W(2136252676);
+            StateFlows.set(composer, setModifier, chipsMaterialized);
+            composer.startReplaceGroup(2136252676);
             for (int chip = 0; chip < 3; chip++) {
                 a.a_2.k(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.n(base, 64), 24),
                         K.e_2.a(), composer, 6, 0);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             a.a_2.k(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.j(base,
                     0.0F, horizontalPadding, 0.0F, 0.0F, 13), 1.0F), 54), K.e_2.c(12), composer, 6, 0);
             a.a_2.k(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.j(base,
                     0.0F, 26, 0.0F, 0.0F, 13), 70), 17), K.e_2.c(corner), composer, 6, 0);
-            composer.W(-1266654211);
+            composer.startReplaceGroup(-1266654211);
             // Line widths are 1, 1, 0.92 and 0.6 of the column. Each line is 13 high, with
             // lineSpacing (10) above it.
-            Iterator iterator = M4.o_2.F(new Float[]{fullWidth, fullWidth, 0.92F, 0.6F}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new Float[]{fullWidth, fullWidth, 0.92F, 0.6F}).iterator();
             while (iterator.hasNext()) {
                 float lineWidth = ((Number) iterator.next()).floatValue();
                 a.a_2.k(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.j(base,
                         0.0F, lineSpacing, 0.0F, 0.0F, 13), lineWidth), 13), K.e_2.c(corner), composer, 0, 0);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         }
-        Y.p0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new B4.t_2(changed, 2);
+            restartScope.updateScope(new B4.t_2(changed, 2));
         }
     }
 
@@ -2587,64 +2608,64 @@ public abstract class ShowComposablesKt {
      * progress bar from the show's saved progress. Below the box come the title and a line with
      * the year and rating.
      */
-    public static final void PosterCard(y4.k0_2 p, Y4.a_2 onClick, Y.o_2 composer, int changed) {
-        Z4.i_2.e(p, "p");
+    public static final void PosterCard(y4.k0_2 p, Function0 onClick, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(p, "p");
         String title = p.c;
-        Z4.i_2.e(onClick, "onClick");
-        composer.X(-1478187252);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(-1478187252);
         // p is checked through composer.i (4 or 2) and onClick likewise (32 or 16). 18 means both
         // are unchanged and bit 0 is clear.
-        if (((changed | (composer.i(p) ? 4 : 2) | (composer.i(onClick) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
-            composer.R();
+        if (((changed | (composer.changedInstance(p) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(-1283543770);
-            I4.a_2 colors = (I4.a_2) composer.k(I4.c_2.d);
-            composer.p(false);
+            composer.startReplaceGroup(-1283543770);
+            I4.a_2 colors = (I4.a_2) composer.consume(I4.c_2.d);
+            composer.endReplaceGroup();
             k0.o_2 base = k0.o_2.a;
             k0.r_2 cardModifier = androidx.compose.foundation.a_2.e(base, false, null, onClick, 7);
             C.y_2 columnPolicy = C.w_2.a(C.i_2.c, k0.c_2.u, composer, 0);
-            int columnKey = composer.P;
-            Y.j0_2 columnLocals = composer.m();
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             k0.r_2 columnMaterialized = k0.a_2.c(composer, cardModifier);
             J0.k_2.c.getClass();
             J0.i_2 factory = J0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             J0.h_2 setPolicy = J0.j_2.f;
-            Y.b_2.x(composer, setPolicy, columnPolicy);
+            StateFlows.set(composer, setPolicy, columnPolicy);
             J0.h_2 setLocals = J0.j_2.e;
-            Y.b_2.x(composer, setLocals, columnLocals);
+            StateFlows.set(composer, setLocals, columnLocals);
             J0.h_2 setCompositeKey = J0.j_2.g;
-            if (composer.O || !Z4.i_2.a(composer.L(), columnKey)) {
-                p4.e_2.h(columnKey, composer, columnKey, setCompositeKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                ComposerHelpers.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             J0.h_2 setModifier = J0.j_2.d;
-            Y.b_2.x(composer, setModifier, columnMaterialized);
+            StateFlows.set(composer, setModifier, columnMaterialized);
             k0.r_2 posterModifier = l1.a_2.h(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(base,
                     1.0F), 0.6666667F), K.e_2.c(10));
             k0.j_2 topStart = k0.c_2.i;
             H0.H_2 posterPolicy = C.p_2.d(topStart, false);
-            int posterKey = composer.P;
-            Y.j0_2 posterLocals = composer.m();
+            int posterKey = composer.getCompoundKeyHash();
+            CompositionLocalMap posterLocals = composer.getCurrentCompositionLocalMap();
             k0.r_2 posterMaterialized = k0.a_2.c(composer, posterModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Y.b_2.x(composer, setPolicy, posterPolicy);
-            Y.b_2.x(composer, setLocals, posterLocals);
-            if (composer.O || !Z4.i_2.a(composer.L(), posterKey)) {
-                p4.e_2.h(posterKey, composer, posterKey, setCompositeKey);
+            StateFlows.set(composer, setPolicy, posterPolicy);
+            StateFlows.set(composer, setLocals, posterLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), posterKey)) {
+                ComposerHelpers.updateKeyHash(posterKey, composer, posterKey, setCompositeKey);
             }
-            Y.b_2.x(composer, setModifier, posterMaterialized);
+            StateFlows.set(composer, setModifier, posterMaterialized);
             Y3.b_2.f(p.l, androidx.compose.foundation.layout.d_2.c, 342, null, 0L, null, 0.0F, composer, 432, 120);
-            composer.W(2142162679);
+            composer.startReplaceGroup(2142162679);
             String posterUrl = p.l;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Without a poster the title is shown in the middle
@@ -2654,14 +2675,14 @@ public abstract class ShowComposablesKt {
                 U.O0_2.b(title, androidx.compose.foundation.layout.a_2.f(boxScope.a(k0.c_2.m), 8), textColor, textSize, null, 0L,
                         new f1.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130544);
             }
-            composer.p(false);
-            composer.W(2142169585);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(2142169585);
             // The badge sits in the top start corner with inset 5. defaults is 0, so the passed
             // modifier is used.
             if (p.k) {
                 AgeRatingBadge(androidx.compose.foundation.layout.a_2.f(boxScope.a(topStart), 5), composer, 0, 0);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             String tag;
             // With p.p set, the tag is p.q followed by " EP", so 12 gives "12 EP". Otherwise the
             // tag is p.i. A blank result hides it.
@@ -2670,8 +2691,8 @@ public abstract class ShowComposablesKt {
             } else {
                 tag = p.i;
             }
-            composer.W(2142175114);
-            if (!h5.f_2.n0(tag)) {
+            composer.startReplaceGroup(2142175114);
+            if (!StringsKt.isBlank(tag)) {
                 long tagColor = r0.q_2.d;
                 long tagSize = Q1.d_2.H(10);
                 Y0.k_2 tagWeight = Y0.k_2.n;
@@ -2685,7 +2706,7 @@ public abstract class ShowComposablesKt {
                         K.e_2.c(tagPadding)), tagPadding, 1), tagColor, tagSize, tagWeight, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 200064, 0, 131024);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             SharedPreferences prefs = app.feed2.J0_2.a;
             long showId = p.a;
             // Scans every entry of app.feed2.J0_2.b.l and keeps those whose show id a equals p.a.
@@ -2726,12 +2747,12 @@ public abstract class ShowComposablesKt {
             if (progress == null || progress.i || progress.h <= 0L) {
                 progress = null;
             }
-            composer.W(2142188806);
+            composer.startReplaceGroup(2142188806);
             if (progress != null) {
                 ProgressBar(progress, boxScope.a(k0.c_2.p), composer, 0);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             long titleColor = colors.a;
             long titleSize = Q1.d_2.H(13);
             Y0.k_2 titleWeight = Y0.k_2.m;
@@ -2754,22 +2775,22 @@ public abstract class ShowComposablesKt {
             if (!(rating > 0.0)) {
                 ratingValue = null;
             }
-            String subtitle = M4.n_2.m0(M4.l_2.O(new String[]{yearText,
+            String subtitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{yearText,
                     ratingValue != null
                     ? String.format("\u2605 %.1f", Arrays.copyOf(new Object[]{Double.valueOf(ratingValue.doubleValue())}, 1))
-                    : null}), " \u00b7 ", null, null, null, 62);
-            composer.W(-2008723297);
+                    : null}), " \u00b7 ", "", "", -1, "...", null);
+            composer.startReplaceGroup(-2008723297);
             // An empty subtitle skips the text call entirely.
             if (subtitle.length() > 0) {
                 U.O0_2.b(subtitle, null, colors.b, Q1.d_2.H(12), null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072,
                         122866);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        Y.p0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new K_2(changed, 3, p, onClick);
+            restartScope.updateScope(new K_2(changed, 3, p, onClick));
         }
     }
 
@@ -2778,31 +2799,31 @@ public abstract class ShowComposablesKt {
      * corner 4 for the title and subtitle, one at 0.85 width and 12 high, the other at 0.45 width
      * and 10 high.
      */
-    public static final void PosterPlaceholder(int changed, Y.o_2 composer) {
-        composer.X(813755621);
-        if (changed == 0 && composer.B()) {
-            composer.R();
+    public static final void PosterPlaceholder(int changed, Composer composer) {
+        composer.startRestartGroup(813755621);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             C.y_2 columnPolicy = C.w_2.a(C.i_2.c, k0.c_2.u, composer, 0);
-            int columnKey = composer.P;
-            Y.j0_2 columnLocals = composer.m();
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             k0.o_2 base = k0.o_2.a;
             k0.r_2 columnMaterialized = k0.a_2.c(composer, base);
             J0.k_2.c.getClass();
             J0.i_2 factory = J0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Y.b_2.x(composer, J0.j_2.f, columnPolicy);
-            Y.b_2.x(composer, J0.j_2.e, columnLocals);
+            StateFlows.set(composer, J0.j_2.f, columnPolicy);
+            StateFlows.set(composer, J0.j_2.e, columnLocals);
             J0.h_2 setCompositeKey = J0.j_2.g;
-            if (composer.O || !Z4.i_2.a(composer.L(), columnKey)) {
-                p4.e_2.h(columnKey, composer, columnKey, setCompositeKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                ComposerHelpers.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            Y.b_2.x(composer, J0.j_2.d, columnMaterialized);
+            StateFlows.set(composer, J0.j_2.d, columnMaterialized);
             k0.r_2 posterModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
                     0.6666667F);
             float posterCorner = 10;
@@ -2814,11 +2835,11 @@ public abstract class ShowComposablesKt {
             // posterCorner (10) is reused as the height of the second bar.
             a.a_2.k(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.j(base,
                     0.0F, 6, 0.0F, 0.0F, 13), 0.45F), posterCorner), K.e_2.c(lineCorner), composer, 6, 0);
-            composer.p(true);
+            composer.endNode();
         }
-        Y.p0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new B4.t_2(changed, 3);
+            restartScope.updateScope(new B4.t_2(changed, 3));
         }
     }
 
@@ -2826,8 +2847,8 @@ public abstract class ShowComposablesKt {
      * Small rounded chip on r0.H_2.c(872399111), with padding 6 and 1. It holds a 13-sized star
      * icon, a 2 spacer and the rating with one decimal, both drawn in r0.H_2.d(4294951175L).
      */
-    public static final void StarRating(double rating, Y.o_2 composer, int changed) {
-        composer.X(256367271);
+    public static final void StarRating(double rating, Composer composer, int changed) {
+        composer.startRestartGroup(256367271);
         // The rating is a primitive, so it is compared with composer.D(). An equal Double gives
         // slot value 2; anything else is stored through composer.h0 and gives 4. For example, 7.5
         // after 7.5 gives 2, and 7.5 after 7.4 gives 4.
@@ -2839,8 +2860,8 @@ public abstract class ShowComposablesKt {
             composer.h0(rating);
             ratingDirty = 4;
         }
-        if (((changed | ratingDirty) & 3) == 2 && composer.B()) {
-            composer.R();
+        if (((changed | ratingDirty) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long background = r0.H_2.c(872399111);
             float padding = 6;
@@ -2849,24 +2870,24 @@ public abstract class ShowComposablesKt {
             k0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(base, background, shape), padding, 1);
             k0.i_2 centerVertically = k0.c_2.s;
             C.k0_2 rowPolicy = C.i0_2.a(C.i_2.a, centerVertically, composer, 48);
-            int rowKey = composer.P;
-            Y.j0_2 rowLocals = composer.m();
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             k0.r_2 rowMaterialized = k0.a_2.c(composer, rowModifier);
             J0.k_2.c.getClass();
             J0.i_2 factory = J0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Y.b_2.x(composer, J0.j_2.f, rowPolicy);
-            Y.b_2.x(composer, J0.j_2.e, rowLocals);
+            StateFlows.set(composer, J0.j_2.f, rowPolicy);
+            StateFlows.set(composer, J0.j_2.e, rowLocals);
             J0.h_2 setCompositeKey = J0.j_2.g;
-            if (composer.O || !Z4.i_2.a(composer.L(), rowKey)) {
-                p4.e_2.h(rowKey, composer, rowKey, setCompositeKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                ComposerHelpers.updateKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
-            Y.b_2.x(composer, J0.j_2.d, rowMaterialized);
+            StateFlows.set(composer, J0.j_2.d, rowMaterialized);
             // Star icon, built once and cached
             x0.f_2 starIcon = a.a_2.o;
             // a.a_2.o is a static field shared by every StarRating. The path coordinates lie
@@ -2900,11 +2921,11 @@ public abstract class ShowComposablesKt {
             U.O0_2.b(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating)}, 1)), null,
                     r0.H_2.d(4294951175L), Q1.d_2.H(12), Y0.k_2.n, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
                     0, 131026);
-            composer.p(true);
+            composer.endNode();
         }
-        Y.p0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new t0_2(rating, changed);
+            restartScope.updateScope(new t0_2(rating, changed));
         }
     }
 
@@ -2912,15 +2933,15 @@ public abstract class ShowComposablesKt {
      * Clickable, full-width bar 42 high with rounded corners. It holds a search icon of size 20
      * and the fixed hint text, both in colors.b. The whole bar calls onClick.
      */
-    public static final void SearchPrompt(Y4.a_2 onClick, Y.o_2 composer, int changed) {
-        composer.X(125136733);
+    public static final void SearchPrompt(Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(125136733);
         // Single slot for onClick: 4 for a new lambda, 2 otherwise.
-        if (((changed | (composer.i(onClick) ? 4 : 2)) & 3) == 2 && composer.B()) {
-            composer.R();
+        if (((changed | (composer.changedInstance(onClick) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(-1283543770);
-            I4.a_2 colors = (I4.a_2) composer.k(I4.c_2.d);
-            composer.p(false);
+            composer.startReplaceGroup(-1283543770);
+            I4.a_2 colors = (I4.a_2) composer.consume(I4.c_2.d);
+            composer.endReplaceGroup();
             k0.o_2 base = k0.o_2.a;
             k0.r_2 sizeModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c(base,
                     1.0F), 0.0F, 10, 0.0F, 0.0F, 13), 42);
@@ -2931,35 +2952,35 @@ public abstract class ShowComposablesKt {
                     K.e_2.c(padding)), colors.d, r0.H_2.a), false, null, onClick, 7), padding, 0.0F, 2);
             k0.i_2 centerVertically = k0.c_2.s;
             C.k0_2 rowPolicy = C.i0_2.a(C.i_2.a, centerVertically, composer, 48);
-            int rowKey = composer.P;
-            Y.j0_2 rowLocals = composer.m();
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             k0.r_2 rowMaterialized = k0.a_2.c(composer, rowModifier);
             J0.k_2.c.getClass();
             J0.i_2 factory = J0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Y.b_2.x(composer, J0.j_2.f, rowPolicy);
-            Y.b_2.x(composer, J0.j_2.e, rowLocals);
+            StateFlows.set(composer, J0.j_2.f, rowPolicy);
+            StateFlows.set(composer, J0.j_2.e, rowLocals);
             J0.h_2 setCompositeKey = J0.j_2.g;
-            if (composer.O || !Z4.i_2.a(composer.L(), rowKey)) {
-                p4.e_2.h(rowKey, composer, rowKey, setCompositeKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                ComposerHelpers.updateKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
-            Y.b_2.x(composer, J0.j_2.d, rowMaterialized);
+            StateFlows.set(composer, J0.j_2.d, rowMaterialized);
             x0.f_2 searchIcon = M4.A_2.F();
             long iconColor = colors.b;
             U.M_2.b(searchIcon, null, androidx.compose.foundation.layout.d_2.j(base, 20), iconColor, composer, 432, 0);
             C.b_2.d(composer, androidx.compose.foundation.layout.d_2.n(base, 8));
             U.O0_2.b("Search movies and series", null, colors.b, Q1.d_2.H(15), null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3078, 0, 131058);
-            composer.p(true);
+            composer.endNode();
         }
-        Y.p0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new C_2(changed, 1, onClick);
+            restartScope.updateScope(new C_2(changed, 1, onClick));
         }
     }
 
@@ -2970,20 +2991,20 @@ public abstract class ShowComposablesKt {
      * it adds a progress bar and a "Stopped at" line with a start-over action. An animated block
      * driven by preparing shows D4.h_2 content.
      */
-    public static final void WatchProgressSection(l0_2 viewModel, y4.k0_2 show, Y.o_2 composer, int changed) {
-        composer.X(1584175878);
+    public static final void WatchProgressSection(l0_2 viewModel, y4.k0_2 show, Composer composer, int changed) {
+        composer.startRestartGroup(1584175878);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.i(viewModel) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // The skip test is written inverted. The body runs when either argument changed or
-        // composer.B() is false, and composer.R() in the else branch covers the skip case.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.i(show) ? 32 : 16) : dirty) & 0x13) != 18 || !composer.B()) {
+        // composer.getSkipping() is false, and composer.skipToGroupEnd() in the else branch covers the skip case.
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(show) ? 32 : 16) : dirty) & 0x13) != 18 || !composer.getSkipping()) {
             // preparing is true while the player state equals J1_2.a. It disables the button and
             // hides the stopped-at row.
-            boolean preparing = Z4.i_2.a(viewModel.i(), J1_2.a);
+            boolean preparing = Intrinsics.areEqual(viewModel.i(), J1_2.a);
             List episodes = show.s;
             Iterator iterator = episodes.iterator();
             // lastWatchedIndex is the position of the episode whose id equals viewModel.g, or -1
@@ -3005,7 +3026,7 @@ public abstract class ShowComposablesKt {
             if (lastWatchedIndex >= 0) {
                 SharedPreferences prefs = app.feed2.J0_2.a;
                 String key = viewModel.j(((y4.g0_2) episodes.get(lastWatchedIndex)).a);
-                Z4.i_2.e(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 app.feed2.K0_2 lastProgress = (app.feed2.K0_2) app.feed2.J0_2.b.get(key);
                 // lastFinished needs a saved entry for that episode with i set. Having no entry
                 // counts as not finished.
@@ -3024,13 +3045,13 @@ public abstract class ShowComposablesKt {
             // e3, finished, has no successor and resumes at e3 again. Last watched e2, unfinished,
             // resumes at e2. With nothing watched, -1 is passed to M4.n_2.i0.
             if (lastFinished) {
-                resumeEpisode = (y4.g0_2) M4.n_2.i0(lastWatchedIndex + 1, episodes);
+                resumeEpisode = (y4.g0_2) CollectionsKt.getOrNull(episodes, lastWatchedIndex + 1);
                 if (resumeEpisode == null) {
                     candidate = episodes.get(lastWatchedIndex);
                     resumeEpisode = (y4.g0_2) candidate;
                 }
             } else {
-                candidate = M4.n_2.i0(lastWatchedIndex, episodes);
+                candidate = CollectionsKt.getOrNull(episodes, lastWatchedIndex);
                 resumeEpisode = (y4.g0_2) candidate;
             }
             y4.g0_2 targetEpisode;
@@ -3068,65 +3089,65 @@ public abstract class ShowComposablesKt {
             K.d_2 buttonShape = K.e_2.c(12);
             k0.o_2 base = k0.o_2.a;
             k0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 54);
-            composer.W(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // n0_2 with selector 1 receives the view model and targetEpisode, and is rebuilt when
             // either changes. The start-over action below uses selector 2 with the same inputs.
-            boolean playChanged = composer.i(viewModel) | composer.g(targetEpisode);
-            Object playValue = composer.L();
-            Y.T_2 empty = Y.k_2.a;
+            boolean playChanged = composer.changedInstance(viewModel) | composer.changed(targetEpisode);
+            Object playValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (playChanged || playValue == empty) {
                 playValue = new n0_2(viewModel, targetEpisode, 1);
-                composer.g0(playValue);
+                composer.updateRememberedValue(playValue);
             }
-            Y4.a_2 onPlay = (Y4.a_2) playValue;
-            composer.p(false);
+            Function0 onPlay = (Function0) playValue;
+            composer.endReplaceGroup();
             app.feed2.K0_2 shownProgress;
             // shownProgress is assigned inside the call, so the content lambda V0_2 and the code
             // after it see the same entry.
             U.h0_2.b(onPlay, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null,
-                    g0.j_2.d(1699982070, new V0_2(preparing, show, playable, targetEpisode, shownProgress = progress, lastFinished,
-                            lastWatchedIndex, resumeEpisode), composer), composer, 805306416, 480);
-            composer.W(1974667160);
+                    ComposableLambdaKt.rememberComposableLambda(1699982070, true, new V0_2(preparing, show, playable, targetEpisode, shownProgress = progress, lastFinished,
+                            lastWatchedIndex, resumeEpisode), composer, 54), composer, 805306416, 480);
+            composer.startReplaceGroup(1974667160);
             if (shownProgress != null) {
                 long duration = shownProgress.h;
                 // Progress details stay hidden while preparing, even when an entry exists.
                 if (!preparing) {
-                    composer.W(1974667953);
+                    composer.startReplaceGroup(1974667953);
                     if (duration > 0L) {
                         ProgressBar(shownProgress, l1.a_2.h(androidx.compose.foundation.layout.a_2.j(base, 0.0F, 10, 0.0F, 0.0F, 13),
                                 K.e_2.a()), composer, 0);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     k0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
                     k0.i_2 centerVertically = k0.c_2.s;
                     C.k0_2 rowPolicy = C.i0_2.a(C.i_2.a, centerVertically, composer, 48);
-                    int rowKey = composer.P;
-                    Y.j0_2 rowLocals = composer.m();
+                    int rowKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     k0.r_2 rowMaterialized = k0.a_2.c(composer, rowModifier);
                     J0.k_2.c.getClass();
                     J0.i_2 factory = J0.j_2.b;
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    Y.b_2.x(composer, J0.j_2.f, rowPolicy);
-                    Y.b_2.x(composer, J0.j_2.e, rowLocals);
+                    StateFlows.set(composer, J0.j_2.f, rowPolicy);
+                    StateFlows.set(composer, J0.j_2.e, rowLocals);
                     J0.h_2 setCompositeKey = J0.j_2.g;
-                    if (composer.O || !Z4.i_2.a(composer.L(), rowKey)) {
-                        p4.e_2.h(rowKey, composer, rowKey, setCompositeKey);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                        ComposerHelpers.updateKeyHash(rowKey, composer, rowKey, setCompositeKey);
                     }
-                    Y.b_2.x(composer, J0.j_2.d, rowMaterialized);
+                    StateFlows.set(composer, J0.j_2.d, rowMaterialized);
                     SharedPreferences prefs = app.feed2.J0_2.a;
                     // Position and duration are both formatted by J0_2.b. " of " plus the duration
                     // is added only for a positive duration: position P and duration D give
                     // "Stopped at P of D", while duration 0 gives "Stopped at P".
                     String stoppedText = "Stopped at " + app.feed2.J0_2.b(shownProgress.g)
                             + (duration > 0L ? " of ".concat(app.feed2.J0_2.b(duration)) : "");
-                    composer.W(-1283543770);
-                    I4.a_2 colors = (I4.a_2) composer.k(I4.c_2.d);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1283543770);
+                    I4.a_2 colors = (I4.a_2) composer.consume(I4.c_2.d);
+                    composer.endReplaceGroup();
                     long textColor = colors.b;
                     long textSize = Q1.d_2.H(13);
                     if (!(1.0F > 0.0)) {
@@ -3136,32 +3157,32 @@ public abstract class ShowComposablesKt {
                     // start-over button.
                     U.O0_2.b(stoppedText, new LayoutWeightElement(1.0F, true), textColor, textSize, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3072, 0, 131056);
-                    composer.W(-1633490746);
-                    boolean restartChanged = composer.i(viewModel) | composer.g(targetEpisode);
-                    Object restartValue = composer.L();
+                    composer.startReplaceGroup(-1633490746);
+                    boolean restartChanged = composer.changedInstance(viewModel) | composer.changed(targetEpisode);
+                    Object restartValue = composer.rememberedValue();
                     if (restartChanged || restartValue == empty) {
                         restartValue = new n0_2(viewModel, targetEpisode, 2);
-                        composer.g0(restartValue);
+                        composer.updateRememberedValue(restartValue);
                     }
-                    Y4.a_2 onStartOver = (Y4.a_2) restartValue;
-                    composer.p(false);
+                    Function0 onStartOver = (Function0) restartValue;
+                    composer.endReplaceGroup();
                     float noPadding = 0;
                     U.h0_2.e(onStartOver, null, false, null, null, new C.e0_2(noPadding, noPadding, noPadding, noPadding), n_2.g,
                             composer, 817889280, 382);
-                    composer.p(true);
+                    composer.endNode();
                 }
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The animated block is driven by preparing, and D4.h_2 with selector 2 receives the
             // show.
-            androidx.compose.animation.b_2.c(preparing, null, null, null, null, g0.j_2.d(1759988702, new D4.h_2(2, show), composer),
+            androidx.compose.animation.b_2.c(preparing, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1759988702, true, new D4.h_2(2, show), composer, 54),
                     composer, 196608, 30);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        Y.p0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new s0_2(viewModel, show, changed, 1);
+            restartScope.updateScope(new s0_2(viewModel, show, changed, 1));
         }
     }
 
@@ -3170,12 +3191,12 @@ public abstract class ShowComposablesKt {
      * rectangle shape r0.H_2.a. On it sits a surfaceColor fill whose width is the watched fraction
      * of item.g over item.h.
      */
-    public static final void ProgressBar(app.feed2.K0_2 item, k0.r_2 modifier, Y.o_2 composer, int changed) {
-        composer.X(-1252096945);
+    public static final void ProgressBar(app.feed2.K0_2 item, k0.r_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1252096945);
         // The item slot (composer.g, 4 or 2) and the modifier slot (32 or 16) are ORed into
         // changed, so slot bits passed in by callers are kept.
-        if ((((composer.g(item) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
-            composer.R();
+        if ((((composer.changed(item) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             k0.r_2 fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             float height = 4;
@@ -3184,24 +3205,24 @@ public abstract class ShowComposablesKt {
             B3.g rectangle = r0.H_2.a;
             k0.r_2 trackModifier = androidx.compose.foundation.a_2.b(trackSize, trackColor, rectangle);
             H0.H_2 boxPolicy = C.p_2.d(k0.c_2.i, false);
-            int boxKey = composer.P;
-            Y.j0_2 boxLocals = composer.m();
+            int boxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             k0.r_2 boxMaterialized = k0.a_2.c(composer, trackModifier);
             J0.k_2.c.getClass();
             J0.i_2 factory = J0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Y.b_2.x(composer, J0.j_2.f, boxPolicy);
-            Y.b_2.x(composer, J0.j_2.e, boxLocals);
+            StateFlows.set(composer, J0.j_2.f, boxPolicy);
+            StateFlows.set(composer, J0.j_2.e, boxLocals);
             J0.h_2 setCompositeKey = J0.j_2.g;
-            if (composer.O || !Z4.i_2.a(composer.L(), boxKey)) {
-                p4.e_2.h(boxKey, composer, boxKey, setCompositeKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                ComposerHelpers.updateKeyHash(boxKey, composer, boxKey, setCompositeKey);
             }
-            Y.b_2.x(composer, J0.j_2.d, boxMaterialized);
+            StateFlows.set(composer, J0.j_2.d, boxMaterialized);
             // The fraction divides in float arithmetic. g 1800 over h 3600 gives 0.5, and g 4000
             // over 3600 gives about 1.11, which the clamp turns into 1. A zero or negative
             // duration gives 0 without any division.
@@ -3210,11 +3231,11 @@ public abstract class ShowComposablesKt {
             float fraction = duration > 0L ? a.a_2.z((float) item.g / duration, 0.0F, 1.0F) : 0.0F;
             C.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(k0.o_2.a,
                     fraction), height), surfaceColor, rectangle), composer, 0);
-            composer.p(true);
+            composer.endNode();
         }
-        Y.p0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new K_2(changed, 2, item, modifier);
+            restartScope.updateScope(new K_2(changed, 2, item, modifier));
         }
     }
 
@@ -3224,7 +3245,7 @@ public abstract class ShowComposablesKt {
      * unchanged, so the scope's own handling applies to 0.
      */
     public static final void placeholderItems(F.h_2 scope, int count) {
-        Z4.i_2.e(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         u0_2 itemSpan = new u0_2(0);
         g0.d_2 content = n_2.b;
         scope.o(count, itemSpan, F.m_2.l, content);

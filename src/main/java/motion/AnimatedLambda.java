@@ -9,12 +9,13 @@
 package motion;
 
 import animation.Animatable;
+import androidx.compose.runtime.DisposableEffectScope;
 import animation.AnimationScope;
 import animation.AnimationState;
 import animation.AnimationUtils;
 import animation.InfiniteTransition;
 import animation.TransitionAnimationState;
-import basics.Unit;
+import kotlin.Unit;
 import callbacks.MultiCallback;
 import coroutines.ChatListEvent;
 import editing.EditProcessor;
@@ -22,21 +23,20 @@ import editor.InputCallback;
 import editor.InputState;
 import editor.SessionDisposer;
 import editor.StopCondition;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import input.ImeOptions;
 import input.InputSession;
 import input.PlatformInput;
 import input.TextFieldValue;
 import input.TextInputService;
-import intrinsics.BooleanRef;
-import intrinsics.FloatRef;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import layoutkit.LayoutLambda;
 import measure.SubcomposeState;
 import runtime.ComposeState;
-import runtime.EffectScope;
 import runtime.StateSource;
 import runtime.StateValue;
 import scroll.ScrollMath;
@@ -70,7 +70,7 @@ public final class AnimatedLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                EffectScope effectScope = (EffectScope) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 PrefetchState prefetchState = (PrefetchState) this.state;
                 // Installs a handle provider built from the item factory, subcompose state and
                 // scheduler. The returned disposer is tied to the same prefetch state.
@@ -78,7 +78,7 @@ public final class AnimatedLambda extends Lambda implements Function1 {
                 return new EffectDisposer(1, prefetchState);
             }
             case 1: {
-                EffectScope effectScope = (EffectScope) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 InputState modifierNode = (InputState) this.state;
                 // Input is started only for a focused field, but a disposer is returned either
                 // way.

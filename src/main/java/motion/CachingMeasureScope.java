@@ -6,8 +6,8 @@
  */
 package motion;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.LayoutDirection;
 import intmaps.IntObjectMap;
 import intmaps.ObjectRegistry;

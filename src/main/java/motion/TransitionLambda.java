@@ -7,19 +7,22 @@
 package motion;
 
 import animation.AnimationSpec;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import animation.Converters;
 import animation.Transition;
 import animation.TransitionAnimation;
 import animation.Transitions;
 import animation.TwoWayConverter;
-import basics.Unit;
+import kotlin.Unit;
 import composables.ComposableLambda;
-import functions.Function1;
-import functions.Function2;
-import functions.Supplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import helpers.ComposerHelpers;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layers.LayerBlock;
 import layoutkit.BoxPolicies;
 import measure.MeasurePolicy;
@@ -27,9 +30,7 @@ import node.NodeConstructor;
 import node.NodeSetters;
 import node.NodeUpdater;
 import node.UiNode;
-import runtime.Composer;
 import runtime.ComposerKeys;
-import runtime.LocalMap;
 import runtime.StateFlows;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -46,7 +47,7 @@ public final class TransitionLambda extends Lambda implements Function2 {
     public final Object source, item, target;
     public final Function2 content;
 
-    public TransitionLambda(Supplier supplier, Modifier modifier, PrefetchState prefetchState, Function2 function2, int flags) {
+    public TransitionLambda(Function0 supplier, Modifier modifier, PrefetchState prefetchState, Function2 function2, int flags) {
         super(2);
         this.kind = 0;
         this.source = supplier;
@@ -63,8 +64,8 @@ public final class TransitionLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The incoming flags are ignored; the rerun uses flags derived from 1 by
                 // updateChangedFlags.
-                int changedFlags = StateFlows.updateChangedFlags(1);
-                LazyLayouts.lazyLayout((Supplier) this.source, (Modifier) this.target, (PrefetchState) this.item, this.content, composer, changedFlags);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                LazyLayouts.lazyLayout((Function0) this.source, (Modifier) this.target, (PrefetchState) this.item, this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -83,18 +84,18 @@ public final class TransitionLambda extends Lambda implements Function2 {
                     // and 0 otherwise. The target value is found the same way from the target
                     // state.
                     float initial = Intrinsics.areEqual(current, obj3) ? 1.0f : 0.0f;
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     Float initialValue = initial;
                     Object targetState = transition.targetState.getValue();
                     composer2.startReplaceGroup(-438678252);
                     // For example, when moving from A to B, the content for B animates from 0 to
                     // 1, the content for A from 1 to 0, and any other state stays at 0.
                     float target = Intrinsics.areEqual(targetState, obj3) ? 1.0f : 0.0f;
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     Float targetValue = target;
                     transition.updateChildren();
                     composer2.startReplaceGroup(438406499);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     TransitionAnimation animation = Transitions.createAnimation(transition, initialValue, targetValue, spec, converter, composer2);
                     boolean changed = composer2.changed(animation);
                     Object remembered = composer2.rememberedValue();
@@ -110,13 +111,13 @@ public final class TransitionLambda extends Lambda implements Function2 {
                     // The content sits in a box aligned top-start, emitted with the same
                     // create-or-reuse node sequence as other layouts.
                     MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
-                    int keyHash = composer2.compoundKeyHash;
-                    LocalMap localMap = composer2.currentLocalMap();
+                    int keyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = Modifiers.materialize(composer2, layerModifier);
                     UiNode.companion.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
@@ -124,13 +125,13 @@ public final class TransitionLambda extends Lambda implements Function2 {
                     StateFlows.set(composer2, NodeSetters.setMeasurePolicy, measurePolicy);
                     StateFlows.set(composer2, NodeSetters.setLocals, localMap);
                     NodeUpdater setKeyHash = NodeSetters.setKeyHash;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposerHelpers.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     StateFlows.set(composer2, NodeSetters.setModifier, materialized);
                     // The content receives the state it draws and change flags of 0.
                     composable.invoke(obj3, composer2, zero);
-                    composer2.endGroup(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }

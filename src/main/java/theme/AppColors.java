@@ -8,9 +8,9 @@
  */
 package theme;
 
-import strings.Strings;
+import outline.Strings;
 
-import support.ValueUtils;
+import support.HashHelper;
 
 import graphics.ColorValue;
 
@@ -191,10 +191,10 @@ public final class AppColors {
         // Seeds the chain with text times 31 combined with textSecondary. Each following
         // combineHash call folds in one more field with factor 31: the innermost call takes
         // background and the outermost takes servicePill.
-        int combinedHash = ValueUtils.combineHash(Long.hashCode(this.text) * 31, 31, this.textSecondary);
+        int combinedHash = HashHelper.hashLong(Long.hashCode(this.text) * 31, 31, this.textSecondary);
         // headerEnd is added to the finished chain rather than folded in through combineHash like
         // the other 22 fields.
-        return Long.hashCode(this.headerEnd) + ValueUtils.combineHash(ValueUtils.combineHash(ValueUtils.combineHash(ValueUtils.combineHash(ValueUtils.combineHash(ValueUtils.combineHash(ValueUtils.combineHash(ValueUtils.combineHash(ValueUtils.combineHash(ValueUtils.combineHash(ValueUtils.combineHash(ValueUtils.combineHash(ValueUtils.combineHash(ValueUtils.combineHash(ValueUtils.combineHash(ValueUtils.combineHash(ValueUtils.combineHash(ValueUtils.combineHash(ValueUtils.combineHash(ValueUtils.combineHash(combinedHash, 31, this.background), 31, this.backgroundElement), 31, this.backgroundSelected), 31, this.accent), 31, this.destructive), 31, this.inputBg), 31, this.separator), 31, this.chatBackground), 31, this.bubbleOutBg), 31, this.bubbleOutText), 31, this.bubbleInBg), 31, this.bubbleInText), 31, this.statusOnline), 31, this.header), 31, this.headerText), 31, this.unreadMuted), 31, this.outCheck), 31, this.bubbleOutMeta), 31, this.bubbleInMeta), 31, this.servicePill);
+        return Long.hashCode(this.headerEnd) + HashHelper.hashLong(HashHelper.hashLong(HashHelper.hashLong(HashHelper.hashLong(HashHelper.hashLong(HashHelper.hashLong(HashHelper.hashLong(HashHelper.hashLong(HashHelper.hashLong(HashHelper.hashLong(HashHelper.hashLong(HashHelper.hashLong(HashHelper.hashLong(HashHelper.hashLong(HashHelper.hashLong(HashHelper.hashLong(HashHelper.hashLong(HashHelper.hashLong(HashHelper.hashLong(HashHelper.hashLong(combinedHash, 31, this.background), 31, this.backgroundElement), 31, this.backgroundSelected), 31, this.accent), 31, this.destructive), 31, this.inputBg), 31, this.separator), 31, this.chatBackground), 31, this.bubbleOutBg), 31, this.bubbleOutText), 31, this.bubbleInBg), 31, this.bubbleInText), 31, this.statusOnline), 31, this.header), 31, this.headerText), 31, this.unreadMuted), 31, this.outCheck), 31, this.bubbleOutMeta), 31, this.bubbleInMeta), 31, this.servicePill);
     }
 
     @Override
@@ -235,16 +235,16 @@ public final class AppColors {
         // label after it. The labels therefore stay one step ahead of the values, so the last call
         // ends with ", headerEnd=" and Strings.finish adds the final value and the closing
         // parenthesis.
-        ValueUtils.appendFields(sb, backgroundValue, ", backgroundElement=", backgroundElementValue, ", backgroundSelected=");
-        ValueUtils.appendFields(sb, backgroundSelectedValue, ", accent=", accentValue, ", destructive=");
-        ValueUtils.appendFields(sb, destructiveValue, ", inputBg=", inputBgValue, ", separator=");
-        ValueUtils.appendFields(sb, separatorValue, ", chatBackground=", chatBackgroundValue, ", bubbleOutBg=");
-        ValueUtils.appendFields(sb, bubbleOutBgValue, ", bubbleOutText=", bubbleOutTextValue, ", bubbleInBg=");
-        ValueUtils.appendFields(sb, bubbleInBgValue, ", bubbleInText=", bubbleInTextValue, ", statusOnline=");
-        ValueUtils.appendFields(sb, statusOnlineValue, ", header=", headerValue, ", headerText=");
-        ValueUtils.appendFields(sb, headerTextValue, ", unreadMuted=", unreadMutedValue, ", outCheck=");
-        ValueUtils.appendFields(sb, outCheckValue, ", bubbleOutMeta=", bubbleOutMetaValue, ", bubbleInMeta=");
-        ValueUtils.appendFields(sb, bubbleInMetaValue, ", servicePill=", servicePillValue, ", headerEnd=");
+        HashHelper.appendPairs(sb, backgroundValue, ", backgroundElement=", backgroundElementValue, ", backgroundSelected=");
+        HashHelper.appendPairs(sb, backgroundSelectedValue, ", accent=", accentValue, ", destructive=");
+        HashHelper.appendPairs(sb, destructiveValue, ", inputBg=", inputBgValue, ", separator=");
+        HashHelper.appendPairs(sb, separatorValue, ", chatBackground=", chatBackgroundValue, ", bubbleOutBg=");
+        HashHelper.appendPairs(sb, bubbleOutBgValue, ", bubbleOutText=", bubbleOutTextValue, ", bubbleInBg=");
+        HashHelper.appendPairs(sb, bubbleInBgValue, ", bubbleInText=", bubbleInTextValue, ", statusOnline=");
+        HashHelper.appendPairs(sb, statusOnlineValue, ", header=", headerValue, ", headerText=");
+        HashHelper.appendPairs(sb, headerTextValue, ", unreadMuted=", unreadMutedValue, ", outCheck=");
+        HashHelper.appendPairs(sb, outCheckValue, ", bubbleOutMeta=", bubbleOutMetaValue, ", bubbleInMeta=");
+        HashHelper.appendPairs(sb, bubbleInMetaValue, ", servicePill=", servicePillValue, ", headerEnd=");
         return Strings.finish(sb, headerEndValue, ")");
     }
 }

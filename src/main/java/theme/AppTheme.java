@@ -8,26 +8,26 @@
  */
 package theme;
 
-import providers.ValueSupplier;
+import app.auth.state.LocalProvider;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import app.feed.ItemComposable;
 
 import material.ColorScheme;
 import material.MaterialColors;
 
-import runtime.Composer;
-import runtime.ProvidedValues;
-import runtime.RecomposeScope;
-import runtime.StateFlows;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import palette.MaterialPalette;
 
-import composables.Content;
-import composables.Lambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
-import graphics.ColorFactory;
+import graphics.ColorSupport;
 import graphics.ColorValue;
 import graphics.LinearGradient;
 
@@ -39,26 +39,28 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class AppTheme {
-    public static final long defaultColor = ColorFactory.fromLong(4293200148L);
+    public static final long defaultColor = ColorSupport.color(4293200148L);
     /**
      * The arguments follow the AppColors constructor order, so bubbleInBg and headerText stay
      * UNSPECIFIED in this set.
      */
-    public static final AppColors lightColors = new AppColors(ColorFactory.fromLong(4278913805L), ColorFactory.fromLong(4287269519L), ColorFactory.fromLong(4294967295L), ColorFactory.fromLong(4293980401L), ColorFactory.fromLong(4292664542L), ColorFactory.fromLong(4282006076L), ColorFactory.fromLong(4294916912L), ColorFactory.fromLong(4294111987L), ColorFactory.fromInt(943471683), ColorFactory.fromLong(4293190886L), ColorFactory.fromLong(4292269785L), ColorFactory.fromLong(4278913805L), ColorValue.UNSPECIFIED, ColorFactory.fromLong(4278913805L), ColorFactory.fromLong(4281648985L), ColorFactory.fromLong(4282927178L), ColorValue.UNSPECIFIED, ColorFactory.fromLong(4290295996L), ColorFactory.fromLong(4282006076L), ColorFactory.fromLong(4285427315L), ColorFactory.fromLong(4288322207L), ColorFactory.fromInt(1716539477), ColorFactory.fromLong(4280032286L));
+    public static final AppColors lightColors = new AppColors(ColorSupport.color(4278913805L), ColorSupport.color(4287269519L), ColorSupport.color(4294967295L), ColorSupport.color(4293980401L), ColorSupport.color(4292664542L), ColorSupport.color(4282006076L), ColorSupport.color(4294916912L), ColorSupport.color(4294111987L), ColorSupport.color(943471683), ColorSupport.color(4293190886L), ColorSupport.color(4292269785L), ColorSupport.color(4278913805L), ColorValue.UNSPECIFIED, ColorSupport.color(4278913805L), ColorSupport.color(4281648985L), ColorSupport.color(4282927178L), ColorValue.UNSPECIFIED, ColorSupport.color(4290295996L), ColorSupport.color(4282006076L), ColorSupport.color(4285427315L), ColorSupport.color(4288322207L), ColorSupport.color(1716539477), ColorSupport.color(4280032286L));
     /**
      * Uses the same positional order as the light set; here bubbleOutText and headerText are
      * UNSPECIFIED.
      */
-    public static final AppColors darkColors = new AppColors(ColorFactory.fromLong(4294111987L), ColorFactory.fromLong(4287532691L), ColorFactory.fromLong(4279374354L), ColorFactory.fromLong(4280163872L), ColorFactory.fromLong(4281084974L), ColorFactory.fromLong(4285953659L), ColorFactory.fromLong(4294919482L), ColorFactory.fromLong(4280953388L), ColorFactory.fromInt(402653183), ColorFactory.fromLong(4279374354L), ColorFactory.fromLong(4282006076L), ColorValue.UNSPECIFIED, ColorFactory.fromLong(4280163872L), ColorFactory.fromLong(4294111987L), ColorFactory.fromLong(4281389400L), ColorFactory.fromLong(4282006076L), ColorValue.UNSPECIFIED, ColorFactory.fromLong(4282927178L), ColorFactory.fromLong(4293256682L), ColorFactory.fromLong(2919235583L), ColorFactory.fromLong(4287532691L), ColorFactory.fromLong(2348810240L), ColorFactory.fromLong(4279637528L));
+    public static final AppColors darkColors = new AppColors(ColorSupport.color(4294111987L), ColorSupport.color(4287532691L), ColorSupport.color(4279374354L), ColorSupport.color(4280163872L), ColorSupport.color(4281084974L), ColorSupport.color(4285953659L), ColorSupport.color(4294919482L), ColorSupport.color(4280953388L), ColorSupport.color(402653183), ColorSupport.color(4279374354L), ColorSupport.color(4282006076L), ColorValue.UNSPECIFIED, ColorSupport.color(4280163872L), ColorSupport.color(4294111987L), ColorSupport.color(4281389400L), ColorSupport.color(4282006076L), ColorValue.UNSPECIFIED, ColorSupport.color(4282927178L), ColorSupport.color(4293256682L), ColorSupport.color(2919235583L), ColorSupport.color(4287532691L), ColorSupport.color(2348810240L), ColorSupport.color(4279637528L));
     /**
      * The composition local through which the chosen AppColors reaches the content below the
      * theme.
      */
-    public static final ProvidedValues LocalAppColors = new ProvidedValues(new ValueSupplier(13));
+    public static final ProvidableCompositionLocal LocalAppColors = CompositionLocalKt.staticCompositionLocalOf(new LocalProvider(13));
 
     public static final void ProvideAppTheme(int changed, Composer composer, boolean darkTheme) {
-        Content content = ContentRoutes.firstContent;
+        ComposableLambda content = ContentRoutes.firstContent;
         composer.startRestartGroup(1371723192);
         // Forcing bit 2 on leaves only bits 0x10 and 0x01 to decide. The group is skipped when
         // 0x10 is set, 0x01 is clear and the composer is skipping: changed 16 gives 18 and skips,
@@ -99,7 +101,7 @@ public abstract class AppTheme {
                 long destructive = appColors.destructive;
                 long backgroundElement = appColors.backgroundElement;
                 long textSecondary = appColors.textSecondary;
-                ProvidedValues colorSchemeLocal = MaterialColors.LocalColorScheme;
+                ProvidableCompositionLocal colorSchemeLocal = MaterialColors.LocalColorScheme;
                 long onPrimary = MaterialPalette.onPrimary;
                 long primaryContainer = MaterialPalette.primaryContainer;
                 long onPrimaryContainer = MaterialPalette.onPrimaryContainer;
@@ -141,13 +143,13 @@ public abstract class AppTheme {
             // appColors is provided to LocalAppColors around a remembered lambda, so
             // ItemComposable composes with the palette and the scheme from the same darkTheme
             // choice.
-            StateFlows.ProvideValues(LocalAppColors.provides(appColors), Lambdas.rememberComposableLambda(1008458360, new ItemComposable(colorScheme), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(LocalAppColors.provides(appColors), (Function2) ComposableLambdaKt.rememberComposableLambda(1008458360, true, new ItemComposable(colorScheme), composer, 54), composer, 56);
         }
         // endRestartGroup yields null when no restart is possible. Otherwise the saved lambda
         // reruns this function with the darkTheme resolved on this pass.
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new AppThemeLambda(darkTheme, changed);
+            recomposeScope.updateScope(new AppThemeLambda(darkTheme, changed));
         }
     }
 
@@ -159,7 +161,7 @@ public abstract class AppTheme {
         ColorValue[] colors = new ColorValue[2];
         colors[0] = new ColorValue(appColors.header);
         colors[1] = new ColorValue(appColors.headerEnd);
-        List colorList = ArrayUtils.asList(colors);
+        List colorList = ArraysKt.asList(colors);
         return new LinearGradient(colorList, null, 0L, 9187343241974906880L);
     }
 }

@@ -1,19 +1,19 @@
 /*
  * The restart block stored by ProvideAppTheme. When the composition reruns the scope, it calls
  * ProvideAppTheme again with the saved isDark flag, the given composer and
- * StateFlows.currentKey(49) as the changed bits.
+ * RecomposeScopeImplKt.updateChangedFlags(49) as the changed bits.
  */
 package theme;
 
-import runtime.Composer;
 
-import runtime.StateFlows;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import composables.Content;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.navigation.ContentRoutes;
 
@@ -21,15 +21,15 @@ public final class AppThemeLambda implements Function2 {
     public final boolean isDark;
 
     public AppThemeLambda(boolean isDark, int changed) {
-        Content content = ContentRoutes.firstContent;
+        ComposableLambda content = ContentRoutes.firstContent;
         this.isDark = isDark;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Content content = ContentRoutes.firstContent;
+        ComposableLambda content = ContentRoutes.firstContent;
         ((Integer) obj2).getClass();
-        AppTheme.ProvideAppTheme(StateFlows.currentKey(49), (Composer) obj, this.isDark);
+        AppTheme.ProvideAppTheme(RecomposeScopeImplKt.updateChangedFlags(49), (Composer) obj, this.isDark);
         return Unit.INSTANCE;
     }
 }

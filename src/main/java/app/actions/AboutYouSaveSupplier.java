@@ -7,20 +7,26 @@
  */
 package app.actions;
 
-import Y.Y_2;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import app.feed2.UserProfile;
 
-public final class AboutYouSaveSupplier extends Z4.g implements Y4.a_2 {
-    public final j5.y_2 $scope;
-    public final Y_2 $ageState;
-    public final Y_2 $heightState;
-    public final Y_2 $profileState;
-    public final Y_2 $savingState;
-    public final Y_2 $errorState;
+public final class AboutYouSaveSupplier extends Z4.g implements Function0 {
+    public final CoroutineScope $scope;
+    public final MutableState $ageState;
+    public final MutableState $heightState;
+    public final MutableState $profileState;
+    public final MutableState $savingState;
+    public final MutableState $errorState;
     public final long $userId;
-    public final Y4.a_2 $onDone;
+    public final Function0 $onDone;
 
-    public AboutYouSaveSupplier(j5.y_2 scope, Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4, Y_2 mutableState5, long userId, Y4.a_2 onDone) {
+    public AboutYouSaveSupplier(CoroutineScope scope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, long userId, Function0 onDone) {
         super(0, Z4.h_2.class, "save", "AboutYouScreen$save(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;JLkotlin/jvm/functions/Function0;)V", 0);
         this.$scope = scope;
         this.$ageState = mutableState;
@@ -34,21 +40,21 @@ public final class AboutYouSaveSupplier extends Z4.g implements Y4.a_2 {
 
     // Starts saving only when age, height and profile are all set.
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Integer num = (Integer) this.$ageState.getValue();
         // Any missing value returns at once, without touching the saving or error states.
         if (num == null) {
-            return L4.o_2.a;
+            return Unit.INSTANCE;
         }
         int intValue = num.intValue();
         Integer num2 = (Integer) this.$heightState.getValue();
         if (num2 == null) {
-            return L4.o_2.a;
+            return Unit.INSTANCE;
         }
         int intValue2 = num2.intValue();
         UserProfile profile = (UserProfile) this.$profileState.getValue();
         if (profile == null) {
-            return L4.o_2.a;
+            return Unit.INSTANCE;
         }
         // Saving is set and the error is cleared before the launch, so both states change even
         // before the block runs.
@@ -56,7 +62,7 @@ public final class AboutYouSaveSupplier extends Z4.g implements Y4.a_2 {
         this.$errorState.setValue(null);
         // Age and height are unboxed before the launch, so later edits to their states do not
         // change what this save sends.
-        j5.A_2.t(this.$scope, null, new AboutYouSaveBlock(this.$userId, intValue, intValue2, profile, this.$onDone, this.$errorState, this.$savingState, null), 3);
-        return L4.o_2.a;
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AboutYouSaveBlock(this.$userId, intValue, intValue2, profile, this.$onDone, this.$errorState, this.$savingState, null));
+        return Unit.INSTANCE;
     }
 }

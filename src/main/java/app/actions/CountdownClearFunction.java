@@ -5,16 +5,18 @@
  */
 package app.actions;
 
-import Y.Y_2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
-public final class CountdownClearFunction implements Y4.c_2 {
+public final class CountdownClearFunction implements Function1 {
 
     public final int target;
     public final int limit;
-    public final Y_2 countState;
-    public final Y_2 limitState;
+    public final MutableState countState;
+    public final MutableState limitState;
 
-    public CountdownClearFunction(int target, int limit, Y_2 countState, Y_2 limitState) {
+    public CountdownClearFunction(int target, int limit, MutableState countState, MutableState limitState) {
         this.target = target;
         this.limit = limit;
         this.countState = countState;
@@ -22,24 +24,24 @@ public final class CountdownClearFunction implements Y4.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         int input = (Integer) obj;
         // For example, with target 10, input 0 gives 10 and runs the check, while input 3 gives 7
         // and leaves limitState alone.
         int intValue = this.target - input;
         Integer valueOf = Integer.valueOf(intValue);
-        Y_2 mutableState = this.countState;
+        MutableState mutableState = this.countState;
         mutableState.setValue(valueOf);
         Integer num = (Integer) mutableState.getValue();
         // Once the count is back at the target, a limit above the threshold is cleared.
         if (num != null && num.intValue() == this.target) {
-            Y_2 mutableState2 = this.limitState;
+            MutableState mutableState2 = this.limitState;
             Integer num2 = (Integer) mutableState2.getValue();
             // A null limit value counts as 0, so it passes this test only when limit is negative.
             if ((num2 != null ? num2.intValue() : 0) > this.limit) {
                 mutableState2.setValue(null);
             }
         }
-        return L4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

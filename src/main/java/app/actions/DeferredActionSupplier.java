@@ -3,12 +3,20 @@
  * types that kind expects. The actions are: set a state, call a callback with a string or a post
  * id, request a login code, record a skipped outcome, launch or reset update work, or compute
  * download progress. The casts are unchecked, so a wrong pairing of kind and objects throws
- * ClassCastException only when b() runs. Every kind returns L4.o_2.a except 8, which returns the
+ * ClassCastException only when b() runs. Every kind returns Unit.INSTANCE except 8, which returns the
  * clamped progress.
  */
 package app.actions;
 
-import Y.Y_2;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.auth.state.AuthStep;
 import app.feed2.FeedPost;
 import app.feed2.UserProfile;
@@ -21,7 +29,7 @@ import app.update2.UpdateState;
 import app.update2.UpdateViewModel;
 import app.util.ArrayUtils;
 
-public final class DeferredActionSupplier implements Y4.a_2 {
+public final class DeferredActionSupplier implements Function0 {
 
     public final int kind;
     public final Object first;
@@ -37,26 +45,26 @@ public final class DeferredActionSupplier implements Y4.a_2 {
      * This two-state constructor always sets kind 5. Its arguments arrive as second first, then
      * first.
      */
-    public DeferredActionSupplier(Y_2 second, Y_2 first) {
+    public DeferredActionSupplier(MutableState second, MutableState first) {
         this.kind = 5;
         this.second = second;
         this.first = first;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ((Y_2) this.second).setValue((UserProfile) this.first);
-                return L4.o_2.a;
+                ((MutableState) this.second).setValue((UserProfile) this.first);
+                return Unit.INSTANCE;
             }
             case 1: {
-                ((Y4.c_2) this.first).a((String) this.second);
-                return L4.o_2.a;
+                ((Function1) this.first).invoke((String) this.second);
+                return Unit.INSTANCE;
             }
             case 2: {
-                ((Y4.c_2) this.first).a(((FeedPost) this.second).id);
-                return L4.o_2.a;
+                ((Function1) this.first).invoke(((FeedPost) this.second).id);
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Kind 3 catches any Throwable from a() and hands it to H3.b_2.n, so a failure
@@ -66,44 +74,44 @@ public final class DeferredActionSupplier implements Y4.a_2 {
                 } catch (Throwable th) {
                     H3.b_2.n(th);
                 }
-                return L4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((PhoneLoginViewModel) this.first).requestCode((AuthStep) this.second);
-                return L4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                ArrayUtils.setOutcome((Y_2) this.second, (Y_2) this.first, WatchOutcome.Skipped);
-                return L4.o_2.a;
+                ArrayUtils.setOutcome((MutableState) this.second, (MutableState) this.first, WatchOutcome.Skipped);
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Kind 6 writes false to the state before it launches an UpdateBlock in the
                 // captured scope.
-                j5.y_2 scope = (j5.y_2) this.first;
-                ((Y_2) this.second).setValue(Boolean.FALSE);
-                j5.A_2.t(scope, null, new UpdateBlock(2, null), 3);
-                return L4.o_2.a;
+                CoroutineScope scope = (CoroutineScope) this.first;
+                ((MutableState) this.second).setValue(Boolean.FALSE);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateBlock(2, null));
+                return Unit.INSTANCE;
             }
             case 7: {
                 UpdateViewModel updateViewModel = (UpdateViewModel) this.first;
-                UpdateState updateState = (UpdateState) ((Y_2) this.second).getValue();
+                UpdateState updateState = (UpdateState) ((MutableState) this.second).getValue();
                 // Resets the update state unless a download is running.
                 if (!updateState.downloading) {
-                    m5.M_2 state = updateViewModel.state;
+                    MutableStateFlow state = updateViewModel.mutableState;
                     UpdateState resetState = new UpdateState(null, 15);
-                    state.j(null, resetState);
+                    state.setValue(resetState);
                 }
-                return L4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 UpdateInfo updateInfo = (UpdateInfo) this.first;
                 // Progress is downloaded divided by size in float arithmetic, clamped to between 0
                 // and 1; for example, 50 of 200 gives 0.25.
-                return ScreenActions.clamp((float) ((UpdateState) ((Y_2) this.second).getValue()).downloaded / updateInfo.size, 0.0f, 1.0f);
+                return ScreenActions.clamp((float) ((UpdateState) ((MutableState) this.second).getValue()).downloaded / updateInfo.size, 0.0f, 1.0f);
             }
             default: {
                 ((W2.p_2) this.first).e((V2.k_2) this.second, false);
-                return L4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

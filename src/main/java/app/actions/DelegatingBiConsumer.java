@@ -4,18 +4,23 @@
  */
 package app.actions;
 
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.screens.ScreenActions;
 
-public final class DelegatingBiConsumer implements Y4.e_2 {
+public final class DelegatingBiConsumer implements Function2 {
 
     public final long timestamp;
-    public final Y4.a_2 sourceA;
-    public final Y4.a_2 sourceB;
-    public final Y4.a_2 sourceC;
+    public final Function0 sourceA;
+    public final Function0 sourceB;
+    public final Function0 sourceC;
     public final int mask;
     public final int index;
 
-    public DelegatingBiConsumer(long timestamp, Y4.a_2 sourceA, Y4.a_2 sourceB, Y4.a_2 sourceC, int mask, int index) {
+    public DelegatingBiConsumer(long timestamp, Function0 sourceA, Function0 sourceB, Function0 sourceC, int mask, int index) {
         this.timestamp = timestamp;
         this.sourceA = sourceA;
         this.sourceB = sourceB;
@@ -25,13 +30,13 @@ public final class DelegatingBiConsumer implements Y4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        Y.o_2 composer = (Y.o_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The mask is ORed with 1 before Y.b_2.A, so A always receives an odd value; for example,
         // mask 4 gives A(5).
-        int changed = Y.b_2.A(this.mask | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
         ScreenActions.renderRow(this.timestamp, this.sourceA, this.sourceB, this.sourceC, composer, changed, this.index);
-        return L4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,21 +6,23 @@
  */
 package app.actions;
 
-import core.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
 
 import coroutines.ChatListEvent;
-import coroutines.CoroutineDelay;
 
 import features.ScrollToItem;
 
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import functions.ValueConsumer;
 
 import lazystate.ListState;
 
 import runtime.MutableState;
 
-public final class DropdownItemAction implements Supplier {
+public final class DropdownItemAction implements Function0 {
     public final int mode;
     public final Object callback;
     public final Object state;
@@ -44,7 +46,7 @@ public final class DropdownItemAction implements Supplier {
             default:
                 ChatListEvent scope = (ChatListEvent) this.callback;
                 ListState listState = (ListState) this.state;
-                CoroutineDelay.launch(scope, null, new ScrollToItem(listState, index, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToItem(listState, index, null));
                 break;
         }
         return Unit.INSTANCE;

@@ -5,10 +5,14 @@
  */
 package app.actions;
 
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import app.feed.MovieScreens;
 import app.screens.ScreenActions;
 
-public final class FileOpAction implements Y4.e_2 {
+public final class FileOpAction implements Function2 {
 
     public final int mode;
     public final String fileName;
@@ -22,22 +26,22 @@ public final class FileOpAction implements Y4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        Y.o_2 composer = (Y.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (mode) {
             case 0: {
-                int changed = Y.b_2.A(7);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 ScreenActions.filePanel(this.fileName, composer, changed);
                 break;
             }
             default: {
-                int changed2 = Y.b_2.A(1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 MovieScreens.AboutSection(this.fileName, composer, changed2);
                 break;
             }
         }
-        return L4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,14 @@
 package app.actions;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import collections.Closeable;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorFilter;
 import graphics.Colors;
@@ -22,7 +24,7 @@ import helpers.ComposeHelpers;
 
 import icons.ResultKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.BoxMeasurePolicy;
 
@@ -37,8 +39,6 @@ import node.ComposeUpdater;
 
 import path.PathBuilder;
 
-import runtime.Composer;
-import runtime.CompositionLocals;
 import runtime.StateFlows;
 
 import theme.AppColors;
@@ -82,7 +82,7 @@ public final class NavIconContent implements Function2 {
                 // and the composer says it may skip, the whole group is skipped and nothing is
                 // emitted. For example, flags 6 gives 6 & 3 = 2 and may skip, while flags 7 gives
                 // 3 and always composes.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Index 0 draws the shared back icon tinted with primary, the only single-icon
@@ -92,7 +92,7 @@ public final class NavIconContent implements Function2 {
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     IconView.icon(Closeable.search(), "Search", null, appColors.iconColor, composer2, 48, 4);
@@ -100,7 +100,7 @@ public final class NavIconContent implements Function2 {
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // The vector is cached in the static ResultKt.settingsIcon. The first
@@ -177,7 +177,7 @@ public final class NavIconContent implements Function2 {
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     // Index 3 emits its own layout node, and the FillElement held in fillMaxSize
@@ -185,8 +185,8 @@ public final class NavIconContent implements Function2 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     Alignment alignment = Alignment.Center;
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.create(alignment, false);
-                    int groupId = composer4.compoundKeyHash;
-                    CompositionLocals currentCompositionLocalMap = composer4.currentCompositionLocalMap();
+                    int groupId = composer4.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
                     Modifier materializeForTest = ComposedModifiers.materialize(composer4, fillMaxSize);
                     ComposeUi.companion.getClass();
                     ComposeFactory factory = ComposeNode.factory;
@@ -196,7 +196,7 @@ public final class NavIconContent implements Function2 {
                     composer4.startReusableNode();
                     // While inserting there is no existing node, so one is made from
                     // ComposeNode.factory; otherwise the node already in the slot is reused.
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(factory);
                     } else {
                         composer4.useNode();
@@ -206,7 +206,7 @@ public final class NavIconContent implements Function2 {
                     ComposeUpdater composeUpdater = ComposeNode.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs from groupId, so an unchanged hash costs no node update.
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), groupId)) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), groupId)) {
                         ComposeHelpers.updateNode(groupId, composer4, groupId, composeUpdater);
                     }
                     StateFlows.set(composer4, ComposeNode.setModifier, materializeForTest);
@@ -223,12 +223,12 @@ public final class NavIconContent implements Function2 {
                             0);
                     // Closes the node opened by startReusableNode, keeping the composer's groups
                     // balanced.
-                    composer4.end(true);
+                    composer4.endNode();
                 }
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     // Index 4 repeats index 0 but tints with iconColor; SearchContent uses this
@@ -239,7 +239,7 @@ public final class NavIconContent implements Function2 {
             // Any other index behaves exactly like index 4.
             default:
                 Composer composer6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     IconView.icon(ResultKt.getBackIcon(), "Back", null, appColors.iconColor, composer6, 48, 4);

@@ -3,17 +3,21 @@
  * shared AppColors palette. d receives a receiver, the composer and an int flag word, checks the
  * receiver, and bypasses the body under the same flag test used elsewhere in the package. Button
  * label cases expect l0_2 as the receiver and list item cases expect F.j_2, so a caller must pair
- * each index with the matching scope. Every case returns L4.o_2.a.
+ * each index with the matching scope. Every case returns Unit.INSTANCE.
  */
 package app.actions;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import C.l0_2;
 
 import U.O0_2;
 
 import theme.AppColors;
 
-public final class ProfileLabelLambda implements Y4.f_2 {
+public final class ProfileLabelLambda implements Function3 {
     public final int caseIndex;
     public final AppColors palette;
 
@@ -27,32 +31,32 @@ public final class ProfileLabelLambda implements Y4.f_2 {
     }
 
     @Override
-    public final Object d(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Indices 0 to 4 are explicit; any other value, negative included, falls to the
         // destructive "Log Out" label.
         switch (caseIndex) {
             
             case 0: { // "Not you? Log out" text button label
                 l0_2 TextButton = (l0_2) arg1;
-                final Y.o_2 composer = (Y.o_2) arg2;
+                final Composer composer = (Composer) arg2;
                 int i = ((Number) arg3).intValue();
-                Z4.i_2.e(TextButton, "$this$TextButton");
-                if ((i & 17) == 16 && composer.B()) {
-                    composer.R();
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Size 0L leaves the text size unset, and that changes the flag argument to 6
                     // compared with 3078 for the sized labels.
                     O0_2.b("Not you? Log out", null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return L4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: { // Footer disclaimer
                 F.j_2 item = (F.j_2) arg1;
-                final Y.o_2 composer = (Y.o_2) arg2;
+                final Composer composer = (Composer) arg2;
                 int i = ((Number) arg3).intValue();
-                Z4.i_2.e(item, "$this$item");
-                if ((i & 17) == 16 && composer.B()) {
-                    composer.R();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     final AppColors colors = palette;
                     long textSecondary = colors.textSecondary;
@@ -66,60 +70,60 @@ public final class ProfileLabelLambda implements Y4.f_2 {
                     k0.r_2 asContent = C.b_2.k(padding);
                     O0_2.b("This product uses the TMDB API but is not endorsed or certified by TMDB.", asContent, textSecondary, sp, null, 0L, null, sp2, 0, false, 0, 0, null, null, composer, 3078, 6, 130032);
                 }
-                return L4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: { // Empty state message
                 F.j_2 item = (F.j_2) arg1;
-                final Y.o_2 composer = (Y.o_2) arg2;
+                final Composer composer = (Composer) arg2;
                 int i = ((Number) arg3).intValue();
-                Z4.i_2.e(item, "$this$item");
-                if ((i & 17) == 16 && composer.B()) {
-                    composer.R();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Size 15 and secondary color, matching the search empty message in
                     // ProfileSectionLambda.
                     O0_2.b("None of their movies or series are here right now.", null, palette.textSecondary, Q1.d_2.H(15), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 }
-                return L4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: { // "Start over" text button label
                 l0_2 TextButton = (l0_2) arg1;
-                final Y.o_2 composer = (Y.o_2) arg2;
+                final Composer composer = (Composer) arg2;
                 int i = ((Number) arg3).intValue();
-                Z4.i_2.e(TextButton, "$this$TextButton");
-                if ((i & 17) == 16 && composer.B()) {
-                    composer.R();
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     final AppColors colors = palette;
                     O0_2.b("Start over", null, colors.accent, Q1.d_2.H(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 }
-                return L4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: { // "Open Fragment" text button label
                 l0_2 TextButton = (l0_2) arg1;
-                final Y.o_2 composer = (Y.o_2) arg2;
+                final Composer composer = (Composer) arg2;
                 int i = ((Number) arg3).intValue();
-                Z4.i_2.e(TextButton, "$this$TextButton");
-                if ((i & 17) == 16 && composer.B()) {
-                    composer.R();
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     O0_2.b("Open Fragment", null, palette.accent, Q1.d_2.H(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 }
-                return L4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: { // "Log Out" text button label in the destructive color
                 l0_2 TextButton = (l0_2) arg1;
-                final Y.o_2 composer = (Y.o_2) arg2;
+                final Composer composer = (Composer) arg2;
                 int i = ((Number) arg3).intValue();
-                Z4.i_2.e(TextButton, "$this$TextButton");
-                if ((i & 17) == 16 && composer.B()) {
-                    composer.R();
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Uses palette.destructive and, like case 0, leaves the size unset with flag
                     // 6.
                     O0_2.b("Log Out", null, palette.destructive, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return L4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,12 +3,22 @@
  * The constructor stores two untyped payloads, primary and secondary, and each case casts them to
  * what it needs: a nullable callback and a boolean state, a listing view model with colors or a
  * page callback, a search view model with colors, a page list with a search view model, or a label
- * with colors. Every call gets a receiver, the composer Y.o_2 and an int flag word, and emits
+ * with colors. Every call gets a receiver, the composer Composer and an int flag word, and emits
  * through the composer. Cases 1, 3 and 4 open a layout node and must close it with
- * composer.p(true) once their children are emitted.
+ * composer.endNode() once their children are emitted.
  */
 package app.actions;
 
+import kotlin.Pair;
+import runtime.StateFlows;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import C.l0_2;
 
 import app.feed.SearchViewModel;
@@ -24,9 +34,6 @@ import U.O0_2;
 import U.f0_2;
 import U.h0_2;
 
-import Y.Y_2;
-import Y.g0_2;
-import Y.j0_2;
 
 import app.compose.internal.Updaters;
 
@@ -36,20 +43,20 @@ import theme.AppColors;
 
 import java.util.ArrayList;
 
-public final class ProfileSectionLambda implements Y4.f_2 {
+public final class ProfileSectionLambda implements Function3 {
     /**
      * Selects the body in d; 0 to 4 are explicit cases and any other value, negative included,
      * runs the default label case.
      */
     public final int caseIndex;
     /**
-     * Its type depends on caseIndex: Y4.a_2 or null (0), ListingViewModel (1, 2), SearchViewModel
+     * Its type depends on caseIndex: Function0 or null (0), ListingViewModel (1, 2), SearchViewModel
      * (3), ArrayList (4), String (default). A wrong pairing throws ClassCastException on the first
      * call, not at construction.
      */
     public final Object primary;
     /**
-     * Y_2 holding a Boolean (0), AppColors (1, 3, default), Y4.c_2 (2) or SearchViewModel (4);
+     * MutableState holding a Boolean (0), AppColors (1, 3, default), Function1 (2) or SearchViewModel (4);
      * cases 3 and 4 swap which field holds the view model.
      */
     public final Object secondary;
@@ -61,46 +68,46 @@ public final class ProfileSectionLambda implements Y4.f_2 {
     }
 
     @Override
-    public final Object d(Object arg1, Object arg2, Object arg3) {
-        // Each branch casts arg1 to its receiver type and checks it with Z4.i_2.e, reads arg2 as
-        // the composer and arg3 as the flag word, then returns L4.o_2.a.
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        // Each branch casts arg1 to its receiver type and checks it with Intrinsics.checkNotNullParameter, reads arg2 as
+        // the composer and arg3 as the flag word, then returns Unit.INSTANCE.
         switch (caseIndex) {
             
             case 0: { // Button content: progress indicator while busy, else "Continue"/"Save" label
                 l0_2 PrimaryButton = (l0_2) arg1;
-                final Y.o_2 composer = (Y.o_2) arg2;
+                final Composer composer = (Composer) arg2;
                 int i = ((Number) arg3).intValue();
-                Z4.i_2.e(PrimaryButton, "$this$Button");
+                Intrinsics.checkNotNullParameter(PrimaryButton, "$this$Button");
                 // The body is bypassed only when bit 0 of the flags is clear, bit 4 is set and
-                // composer.B() is true: i = 16 gives (16 & 17) == 16 and consults B(), while i =
+                // composer.getSkipping() is true: i = 16 gives (16 & 17) == 16 and consults B(), while i =
                 // 17 gives 17 and always emits. The same guard opens every case.
-                if ((i & 17) == 16 && composer.B()) {
-                    composer.R();
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The Boolean in secondary picks the branch: true shows the progress
                     // indicator, false shows the label. Each branch is wrapped in its own
                     // W(...)/p(false) pair so the two are kept apart.
-                    if (((Boolean) ((Y_2) this.secondary).getValue()).booleanValue()) {
-                        composer.W(654000467);
+                    if (((Boolean) ((MutableState) this.secondary).getValue()).booleanValue()) {
+                        composer.startReplaceGroup(654000467);
                         f0_2.a(androidx.compose.foundation.layout.d_2.j(k0.o_2.a, 22), r0.q_2.d, 2, 0L, 0, composer, 438, 24);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W(654004123);
+                        composer.startReplaceGroup(654004123);
                         // Only the presence of primary matters here: null gives "Continue", any
                         // callback gives "Save"; primary is never invoked in this case.
-                        O0_2.b((Y4.a_2) this.primary == null ? "Continue" : "Save", null, 0L, Q1.d_2.H(17), Y0.k_2.n, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                        composer.p(false);
+                        O0_2.b((Function0) this.primary == null ? "Continue" : "Save", null, 0L, Q1.d_2.H(17), Y0.k_2.n, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                        composer.endReplaceGroup();
                     }
                 }
-                return L4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: { // Listing footer: spacer while loading, end notice, or load-more button
                 F.j_2 item = (F.j_2) arg1;
-                final Y.o_2 composer = (Y.o_2) arg2;
+                final Composer composer = (Composer) arg2;
                 int i = ((Number) arg3).intValue();
-                Z4.i_2.e(item, "$this$item");
-                if ((i & 17) == 16 && composer.B()) {
-                    composer.R();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     k0.r_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.c(k0.o_2.a, 1.0F);
                     k0.r_2 padding = C.b_2.k(androidx.compose.foundation.layout.a_2.f(fillMaxWidth, 8));
@@ -108,120 +115,120 @@ public final class ProfileSectionLambda implements Y4.f_2 {
                     AppColors colors = (AppColors) this.secondary;
                     ListingViewModel listingViewModel = (ListingViewModel) this.primary;
                     // The Box-style node is set up in a fixed order: measure policy, key from
-                    // composer.P, current locals and materialized modifier, then Z() to start the
-                    // node. When composer.O is true it is built with the constructor, otherwise
+                    // composer.getCompoundKeyHash(), current locals and materialized modifier, then Z() to start the
+                    // node. When composer.getInserting() is true it is built with the constructor, otherwise
                     // j0() reuses it. The node stays open until p(true).
                     H_2 boxMeasurePolicy = C.p_2.d(centerVertically, false);
-                    int i2 = composer.P;
-                    j0_2 currentCompositionLocalMap = composer.m();
+                    int i2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     k0.r_2 modifierMaterialize = k0.a_2.c(composer, padding);
                     J0.k_2.c.getClass();
                     J0.i_2 constructor = J0.j_2.b;
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    Y.b_2.x(composer, J0.j_2.f, boxMeasurePolicy);
-                    Y.b_2.x(composer, J0.j_2.e, currentCompositionLocalMap);
+                    StateFlows.set(composer, J0.j_2.f, boxMeasurePolicy);
+                    StateFlows.set(composer, J0.j_2.e, currentCompositionLocalMap);
                     J0.h_2 setCompositeKeyHash = J0.j_2.g;
                     // The key hash is written only when inserting or when the remembered value
                     // differs from i2, so an unchanged node skips the update.
-                    if (composer.O || !Z4.i_2.a(composer.L(), Integer.valueOf(i2))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         Updaters.updateKeyHash(i2, composer, i2, setCompositeKeyHash);
                     }
-                    Y.b_2.x(composer, J0.j_2.d, modifierMaterialize);
+                    StateFlows.set(composer, J0.j_2.d, modifierMaterialize);
                     // Precedence: while loading a spacer holds the slot, then the end notice, then
                     // the load-more button.
                     if (((Boolean) listingViewModel.loading.getValue()).booleanValue()) {
-                        composer.W(945384817);
+                        composer.startReplaceGroup(945384817);
                         C.b_2.d(composer, androidx.compose.foundation.layout.d_2.e(k0.o_2.a, 1));
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
                         // A negative page limit disables the end notice. With limit 3 and 3 loaded
                         // pages the notice shows; with limit -1 the button shows whenever loading
                         // is false.
                         if (listingViewModel.getPageLimit() >= 0 && listingViewModel.loadedPages.size() >= listingViewModel.getPageLimit()) {
-                            composer.W(945387525);
+                            composer.startReplaceGroup(945387525);
                             O0_2.b("That's everything for now", null, colors.textSecondary, Q1.d_2.H(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.W(945391550);
-                            composer.W(5004770);
+                            composer.startReplaceGroup(945391550);
+                            composer.startReplaceGroup(5004770);
                             // The loadMore reference is rebuilt only when composer.i reports the
-                            // view model changed or the slot holds the empty marker Y.k_2.a;
+                            // view model changed or the slot holds the empty marker Composer.Companion.getEmpty();
                             // otherwise the stored instance is reused, so the button keeps the
                             // same callback across recompositions.
-                            boolean zChanged = composer.i(listingViewModel);
-                            Object objRememberedValue = composer.L();
-                            if (zChanged || objRememberedValue == Y.k_2.a) {
+                            boolean zChanged = composer.changedInstance(listingViewModel);
+                            Object objRememberedValue = composer.rememberedValue();
+                            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                                 ActionReference actionReference = new ActionReference(0, listingViewModel, ListingViewModel.class, "loadMore", "loadMore()V", 0, 0, 2);
-                                composer.g0(actionReference);
+                                composer.updateRememberedValue(actionReference);
                                 objRememberedValue = actionReference;
                             }
                             final Z4.g callback = (Z4.g) objRememberedValue;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             // Hands the remembered callback and the shared loadMoreButtonContent
                             // to h0_2.e. Every button in this class passes the same trailing ints,
                             // with only the callback and content varying.
-                            h0_2.e((Y4.a_2) callback, null, false, null, null, null, Composables.loadMoreButtonContent, composer, 805306368, 510);
-                            composer.p(false);
+                            h0_2.e((Function0) callback, null, false, null, null, null, Composables.loadMoreButtonContent, composer, 805306368, 510);
+                            composer.endReplaceGroup();
                         }
                     }
-                    composer.p(true);
+                    composer.endNode();
                 }
-                return L4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: { // Listing pages
                 F.j_2 item = (F.j_2) arg1;
-                final Y.o_2 composer = (Y.o_2) arg2;
+                final Composer composer = (Composer) arg2;
                 int i = ((Number) arg3).intValue();
-                Z4.i_2.e(item, "$this$item");
-                if ((i & 17) == 16 && composer.B()) {
-                    composer.R();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Delegates all page rendering to PagerWithIndicators with the view model's
                     // pages and the callback from secondary; no layout node is opened here.
-                    ShowComposables.PagerWithIndicators(((ListingViewModel) this.primary).pages, (Y4.c_2) this.secondary, composer, 0);
+                    ShowComposables.PagerWithIndicators(((ListingViewModel) this.primary).pages, (Function1) this.secondary, composer, 0);
                 }
-                return L4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: { // Search empty state: message plus retry or clear action
                 F.j_2 item = (F.j_2) arg1;
-                final Y.o_2 composer = (Y.o_2) arg2;
+                final Composer composer = (Composer) arg2;
                 int i = ((Number) arg3).intValue();
-                Z4.i_2.e(item, "$this$item");
-                if ((i & 17) == 16 && composer.B()) {
-                    composer.R();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     k0.r_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.c(k0.o_2.a, 1.0F);
                     k0.r_2 padding = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, 0.0F, 32, 1);
                     k0.h_2 centerHorizontally = k0.c_2.v;
                     SearchViewModel searchViewModel = (SearchViewModel) this.primary;
-                    g0_2 hasError = searchViewModel.hasError;
+                    MutableState hasError = searchViewModel.hasError;
                     final AppColors colors = (AppColors) this.secondary;
                     // Column node built in the same order as the box in case 1, with children
                     // centred horizontally.
                     C.y_2 measurePolicyRememberColumnMeasurePolicy = C.w_2.a(C.i_2.c, centerHorizontally, composer, 48);
-                    int i2 = composer.P;
-                    j0_2 currentCompositionLocalMap = composer.m();
+                    int i2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     k0.r_2 modifierMaterialize = k0.a_2.c(composer, padding);
                     J0.k_2.c.getClass();
                     J0.i_2 constructor = J0.j_2.b;
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    Y.b_2.x(composer, J0.j_2.f, measurePolicyRememberColumnMeasurePolicy);
-                    Y.b_2.x(composer, J0.j_2.e, currentCompositionLocalMap);
+                    StateFlows.set(composer, J0.j_2.f, measurePolicyRememberColumnMeasurePolicy);
+                    StateFlows.set(composer, J0.j_2.e, currentCompositionLocalMap);
                     J0.h_2 setCompositeKeyHash = J0.j_2.g;
-                    if (composer.O || !Z4.i_2.a(composer.L(), Integer.valueOf(i2))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         Updaters.updateKeyHash(i2, composer, i2, setCompositeKeyHash);
                     }
-                    Y.b_2.x(composer, J0.j_2.d, modifierMaterialize);
+                    StateFlows.set(composer, J0.j_2.d, modifierMaterialize);
                     // The message checks hasError first, then hasActiveSearch(), then falls back
                     // to the default text; with an error and an active search the error text wins.
                     // The action below follows the same order.
@@ -229,52 +236,52 @@ public final class ProfileSectionLambda implements Y4.f_2 {
                     // Error shows a retry button bound to retry; otherwise an active search shows
                     // a clear button bound to clear; otherwise no button.
                     if (((Boolean) hasError.getValue()).booleanValue()) {
-                        composer.W(-1806287974);
-                        composer.W(5004770);
-                        boolean zChanged2 = composer.i(searchViewModel);
-                        Object objRememberedValue2 = composer.L();
-                        if (zChanged2 || objRememberedValue2 == Y.k_2.a) {
+                        composer.startReplaceGroup(-1806287974);
+                        composer.startReplaceGroup(5004770);
+                        boolean zChanged2 = composer.changedInstance(searchViewModel);
+                        Object objRememberedValue2 = composer.rememberedValue();
+                        if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                             ActionReference actionReference2 = new ActionReference(0, searchViewModel, SearchViewModel.class, "retry", "retry()V", 0, 0, 9);
-                            composer.g0(actionReference2);
+                            composer.updateRememberedValue(actionReference2);
                             objRememberedValue2 = actionReference2;
                         }
                         final Z4.g callback = (Z4.g) objRememberedValue2;
-                        composer.p(false);
-                        h0_2.e((Y4.a_2) callback, null, false, null, null, null, ScreenComposables.emptyRetryButtonContent, composer, 805306368, 510);
-                        composer.p(false);
+                        composer.endReplaceGroup();
+                        h0_2.e((Function0) callback, null, false, null, null, null, ScreenComposables.emptyRetryButtonContent, composer, 805306368, 510);
+                        composer.endReplaceGroup();
                     } else {
                         if (searchViewModel.hasActiveSearch()) {
-                            composer.W(-1806134989);
-                            composer.W(5004770);
-                            boolean zChanged3 = composer.i(searchViewModel);
-                            Object objRememberedValue3 = composer.L();
-                            if (zChanged3 || objRememberedValue3 == Y.k_2.a) {
+                            composer.startReplaceGroup(-1806134989);
+                            composer.startReplaceGroup(5004770);
+                            boolean zChanged3 = composer.changedInstance(searchViewModel);
+                            Object objRememberedValue3 = composer.rememberedValue();
+                            if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                                 ActionReference actionReference3 = new ActionReference(0, searchViewModel, SearchViewModel.class, "clear", "clear()V", 0, 0, 10);
-                                composer.g0(actionReference3);
+                                composer.updateRememberedValue(actionReference3);
                                 objRememberedValue3 = actionReference3;
                             }
                             final Z4.g callback2 = (Z4.g) objRememberedValue3;
-                            composer.p(false);
-                            h0_2.e((Y4.a_2) callback2, null, false, null, null, null, ScreenComposables.clearButtonContent, composer, 805306368, 510);
-                            composer.p(false);
+                            composer.endReplaceGroup();
+                            h0_2.e((Function0) callback2, null, false, null, null, null, ScreenComposables.clearButtonContent, composer, 805306368, 510);
+                            composer.endReplaceGroup();
                         } else {
                             // The no-button branch still opens and closes its own group so the
                             // three outcomes keep distinct group keys.
-                            composer.W(-1806002371);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1806002371);
+                            composer.endReplaceGroup();
                         }
                     }
-                    composer.p(true);
+                    composer.endNode();
                 }
-                return L4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: { // Search footer: spacer while loading, retry, load-more button or spacer
                 F.j_2 item = (F.j_2) arg1;
-                final Y.o_2 composer = (Y.o_2) arg2;
+                final Composer composer = (Composer) arg2;
                 int i = ((Number) arg3).intValue();
-                Z4.i_2.e(item, "$this$item");
-                if ((i & 17) == 16 && composer.B()) {
-                    composer.R();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     k0.r_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.c(k0.o_2.a, 1.0F);
                     // No padding here, unlike the listing footer; the box only fills the width.
@@ -283,98 +290,98 @@ public final class ProfileSectionLambda implements Y4.f_2 {
                     ArrayList mutableList = (ArrayList) this.primary;
                     SearchViewModel searchViewModel = (SearchViewModel) this.secondary;
                     H_2 boxMeasurePolicy = C.p_2.d(centerVertically, false);
-                    int i2 = composer.P;
-                    j0_2 currentCompositionLocalMap = composer.m();
+                    int i2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     k0.r_2 modifierMaterialize = k0.a_2.c(composer, asContent);
                     J0.k_2.c.getClass();
                     J0.i_2 constructor = J0.j_2.b;
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    Y.b_2.x(composer, J0.j_2.f, boxMeasurePolicy);
-                    Y.b_2.x(composer, J0.j_2.e, currentCompositionLocalMap);
+                    StateFlows.set(composer, J0.j_2.f, boxMeasurePolicy);
+                    StateFlows.set(composer, J0.j_2.e, currentCompositionLocalMap);
                     J0.h_2 setCompositeKeyHash = J0.j_2.g;
-                    if (composer.O || !Z4.i_2.a(composer.L(), Integer.valueOf(i2))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         Updaters.updateKeyHash(i2, composer, i2, setCompositeKeyHash);
                     }
-                    Y.b_2.x(composer, J0.j_2.d, modifierMaterialize);
+                    StateFlows.set(composer, J0.j_2.d, modifierMaterialize);
                     // A page is read only when the list holds exactly one entry, taking its j
                     // field as the FeedPage. With zero or two or more entries feedPage stays null,
                     // which forces the spacer branch below.
                     int size = mutableList.size();
                     FeedPage feedPage = null;
-                    L4.h_2 entry = (L4.h_2) (size == 1 ? mutableList.get(0) : null);
+                    Pair entry = (Pair) (size == 1 ? mutableList.get(0) : null);
                     if (entry != null) {
-                        feedPage = (FeedPage) entry.j;
+                        feedPage = (FeedPage) entry.getSecond();
                     }
                     // Either loading flag wins over everything, so a spacer shows during both the
                     // first load and a load-more.
                     if (((Boolean) searchViewModel.isLoading.getValue()).booleanValue() || ((Boolean) searchViewModel.isLoadingMore.getValue()).booleanValue()) {
-                        composer.W(-2043946637);
+                        composer.startReplaceGroup(-2043946637);
                         C.b_2.d(composer, androidx.compose.foundation.layout.d_2.e(k0.o_2.a, 1));
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
                         // An error outranks load-more: the retry button shows even when more posts
                         // remain.
                         if (((Boolean) searchViewModel.hasError.getValue()).booleanValue()) {
-                            composer.W(-2043944427);
-                            composer.W(5004770);
-                            boolean zChanged4 = composer.i(searchViewModel);
-                            Object objRememberedValue4 = composer.L();
-                            if (zChanged4 || objRememberedValue4 == Y.k_2.a) {
+                            composer.startReplaceGroup(-2043944427);
+                            composer.startReplaceGroup(5004770);
+                            boolean zChanged4 = composer.changedInstance(searchViewModel);
+                            Object objRememberedValue4 = composer.rememberedValue();
+                            if (zChanged4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                                 ActionReference actionReference4 = new ActionReference(0, searchViewModel, SearchViewModel.class, "retry", "retry()V", 0, 0, 11);
-                                composer.g0(actionReference4);
+                                composer.updateRememberedValue(actionReference4);
                                 objRememberedValue4 = actionReference4;
                             }
                             final Z4.g callback3 = (Z4.g) objRememberedValue4;
-                            composer.p(false);
-                            h0_2.e((Y4.a_2) callback3, null, false, null, null, null, ScreenComposables.footerRetryButtonContent, composer, 805306368, 510);
-                            composer.p(false);
+                            composer.endReplaceGroup();
+                            h0_2.e((Function0) callback3, null, false, null, null, null, ScreenComposables.footerRetryButtonContent, composer, 805306368, 510);
+                            composer.endReplaceGroup();
                         } else {
                             // Load-more appears only when the selected key is not "", one page is
                             // present and posts.size() < total. With 20 of 45 posts the button
                             // shows; with 45 of 45, or an empty key, a spacer shows.
-                            if (Z4.i_2.a(searchViewModel.getSelectedKey(), "") || feedPage == null || feedPage.posts.size() >= feedPage.total) {
-                                composer.W(-2043934093);
+                            if (Intrinsics.areEqual(searchViewModel.getSelectedKey(), "") || feedPage == null || feedPage.posts.size() >= feedPage.total) {
+                                composer.startReplaceGroup(-2043934093);
                                 C.b_2.d(composer, androidx.compose.foundation.layout.d_2.e(k0.o_2.a, 1));
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.W(-2043937472);
-                                composer.W(5004770);
-                                boolean zChanged5 = composer.i(searchViewModel);
-                                Object objRememberedValue5 = composer.L();
-                                if (zChanged5 || objRememberedValue5 == Y.k_2.a) {
+                                composer.startReplaceGroup(-2043937472);
+                                composer.startReplaceGroup(5004770);
+                                boolean zChanged5 = composer.changedInstance(searchViewModel);
+                                Object objRememberedValue5 = composer.rememberedValue();
+                                if (zChanged5 || objRememberedValue5 == Composer.Companion.getEmpty()) {
                                     ActionReference actionReference5 = new ActionReference(0, searchViewModel, SearchViewModel.class, "loadMore", "loadMore()V", 0, 0, 12);
-                                    composer.g0(actionReference5);
+                                    composer.updateRememberedValue(actionReference5);
                                     objRememberedValue5 = actionReference5;
                                 }
                                 final Z4.g callback4 = (Z4.g) objRememberedValue5;
-                                composer.p(false);
-                                h0_2.e((Y4.a_2) callback4, null, false, null, null, null, ScreenComposables.footerLoadMoreButtonContent, composer, 805306368, 510);
-                                composer.p(false);
+                                composer.endReplaceGroup();
+                                h0_2.e((Function0) callback4, null, false, null, null, null, ScreenComposables.footerLoadMoreButtonContent, composer, 805306368, 510);
+                                composer.endReplaceGroup();
                             }
                         }
                     }
-                    composer.p(true);
+                    composer.endNode();
                 }
-                return L4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: { // Text button label in the accent color
                 l0_2 TextButton = (l0_2) arg1;
-                final Y.o_2 composer = (Y.o_2) arg2;
+                final Composer composer = (Composer) arg2;
                 int i = ((Number) arg3).intValue();
-                Z4.i_2.e(TextButton, "$this$TextButton");
-                if ((i & 17) == 16 && composer.B()) {
-                    composer.R();
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Label text is primary cast to String, tinted with the accent color from
                     // secondary at size 14; a null label passes null to O0_2.b.
                     O0_2.b((String) this.primary, null, ((AppColors) this.secondary).accent, Q1.d_2.H(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
-                return L4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

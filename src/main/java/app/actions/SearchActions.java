@@ -8,6 +8,9 @@
  */
 package app.actions;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -20,13 +23,12 @@ import androidx.lifecycle.a0_2;
 
 import animatable.AnimatedFloat;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.SizedCollection;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ChatListEvent;
-import coroutines.CoroutineDelay;
 
 import app.feed.ListingViewModel;
 import app.feed.LoadingScreen;
@@ -35,14 +37,14 @@ import app.feed.SearchViewModel;
 import focus.FocusHelper;
 import focus.KeyboardHelper;
 
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import functions.ValueConsumer;
 
 import insets.ApiInsetsController26;
 import insets.ApiInsetsController35;
 import insets.InsetsController;
 
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import markers.CollectionSource;
 
@@ -58,7 +60,7 @@ import observing.ObserverOwner;
 
 import runtime.StateHolder;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import textunit.PackedValue;
 
@@ -73,7 +75,7 @@ import windows.WindowHost;
 
 import java.util.List;
 
-public final class SearchActions implements Supplier {
+public final class SearchActions implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -89,7 +91,7 @@ public final class SearchActions implements Supplier {
             case 0:
                 // Launches ScreenTask(2, null) on the target scope and returns without waiting for
                 // it.
-                CoroutineDelay.launch((ChatListEvent) target, null, new ScreenTask(2, null), 3);
+                BuildersKt.launch((ChatListEvent) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenTask(2, null));
                 return Unit.INSTANCE;
             case 1:
                 StateHolder stateHolder = (StateHolder) target;
@@ -132,7 +134,7 @@ public final class SearchActions implements Supplier {
                 // Eases the supplier's progress between 2.35 and 3.4 and maps it to 14 − eased ×
                 // 10.5, so an eased 0 gives 14 and an eased 1 gives 3.5, before packing the result
                 // with Units.pack.
-                return new PackedValue(Units.pack((14.0f - (LoadingScreen.easeOutCubic(LoadingScreen.progressBetween(((Number) ((Supplier) target).invoke()).floatValue(), 2.35f, 3.4f)) * 10.5f)), 4294967296L));
+                return new PackedValue(Units.pack((14.0f - (LoadingScreen.easeOutCubic(LoadingScreen.progressBetween(((Number) ((Function0) target).invoke()).floatValue(), 2.35f, 3.4f)) * 10.5f)), 4294967296L));
             case 5:
                 return Integer.valueOf(((List) target).size());
             case 6:

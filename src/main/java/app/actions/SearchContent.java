@@ -8,16 +8,18 @@
 package app.actions;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import animation.AnimatedVisibilityScope;
 
 import checks.Preconditions;
 
-import collections.ArrayFilters;
-import collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionsKt2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.feed.DispatchFunction;
 import app.feed.ListingViewModel;
@@ -27,14 +29,14 @@ import focus.FocusHelper;
 
 import font.FontWeights;
 
-import functions.Function3;
-import functions.Supplier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import functions.ValueConsumer;
 
 import helpers.ComposeHelpers;
 
-import intrinsics.FunctionBase;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
 
 import labels.BitUtils;
 
@@ -61,10 +63,7 @@ import node.ComposeNode;
 import node.ComposeUi;
 import node.ComposeUpdater;
 
-import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocals;
-import runtime.EmptyComposerValue;
 import runtime.MutableState;
 import runtime.StateFlows;
 
@@ -94,7 +93,7 @@ public final class SearchContent implements Function3 {
      * Arguments are stored by position, not by name: the first goes to data, the second to state,
      * the third to query and the fourth to callback. Mode 0 expects a List of String, a
      * ValueConsumer, a String and a MutableState. Mode 1 expects a ListingViewModel, AppColors and
-     * two Strings. Other modes expect AppColors, a SearchViewModel, a FocusHelper and a Supplier.
+     * two Strings. Other modes expect AppColors, a SearchViewModel, a FocusHelper and a Function0.
      */
     public SearchContent(Object filters, Object onFilterSelected, Object filter, Object expanded, int index) {
         this.mode = index;
@@ -114,7 +113,7 @@ public final class SearchContent implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // The group is skipped when the flags masked with 17 give 16 and the composer can
                 // skip. For example, flags 16 may skip, while flags 17 gives 17 and never does.
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     int i = 0;
@@ -134,15 +133,15 @@ public final class SearchContent implements Function3 {
                         // changed calls run every time.
                         boolean changed = composer.changed((ValueConsumer) state) | composer.changed(i);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == ComposerKt.Empty) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue =
                                     new DropdownItemAction((ValueConsumer) state, i, (MutableState) callback);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         // Closes the replaceable group opened above before the item itself is
                         // emitted.
-                        composer.end(false);
-                        DropdownMenuItem.item(composableLambda, (Supplier) rememberedValue, null, false, null, null, composer, 6);
+                        composer.endReplaceGroup();
+                        DropdownMenuItem.item(composableLambda, (Function0) rememberedValue, null, false, null, null, composer, 6);
                         i = i2;
                     }
                 }
@@ -153,7 +152,7 @@ public final class SearchContent implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 ListingViewModel listingViewModel = (ListingViewModel) data;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     String formatSize = BitUtils.formatSize(listingViewModel.primaryFilters);
@@ -168,7 +167,7 @@ public final class SearchContent implements Function3 {
                     // Nulls are removed before joining with a middle dot, so there are no empty
                     // separators. For example, a primary label P, no secondary label and a sort
                     // label L give "P · L".
-                    String joinToString$default = CollectionsKt2.joinToString$default(ArrayFilters.filterNotNull(new String[]{formatSize, formatSize2, sortMode != null ? sortMode.label : null}), " · ", null, null, null, 62);
+                    String joinToString$default = CollectionsKt2.joinToString$default(ArraysKt.filterNotNull(new String[]{formatSize, formatSize2, sortMode != null ? sortMode.label : null}), " · ", null, null, null, 62);
                     // When all three labels are missing, the join is empty and the title falls
                     // back to Latest.
                     String str2 = joinToString$default.length() == 0 ? "Latest" : joinToString$default;
@@ -183,13 +182,13 @@ public final class SearchContent implements Function3 {
                     // The heading is a Row node with start arrangement and top alignment, emitted
                     // with the same create-or-reuse sequence as the other nodes.
                     MeasurePolicyResult measurePolicy = RowMeasurePolicy.create(Arrangement.Start, vertical, composer2, 48);
-                    int groupId = composer2.compoundKeyHash;
-                    CompositionLocals currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+                    int groupId = composer2.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materializeForTest = ComposedModifiers.materialize(composer2, paddedModifier);
                     ComposeUi.companion.getClass();
                     ComposeFactory factory = ComposeNode.factory;
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
@@ -197,7 +196,7 @@ public final class SearchContent implements Function3 {
                     StateFlows.set(composer2, ComposeNode.setMeasurePolicy, measurePolicy);
                     StateFlows.set(composer2, ComposeNode.setCompositionLocalMap, currentCompositionLocalMap);
                     ComposeUpdater composeUpdater = ComposeNode.setCompositeKeyHash;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), groupId)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), groupId)) {
                         ComposeHelpers.updateNode(groupId, composer2, groupId, composeUpdater);
                     }
                     StateFlows.set(composer2, ComposeNode.setModifier, materializeForTest);
@@ -215,9 +214,9 @@ public final class SearchContent implements Function3 {
                         sb.append(listingViewModel.resultCount() == 1 ? str3 : str4);
                         TextBlock.text(sb.toString(), null, appColors.secondary, Units.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     }
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     // Closes the Row node started above.
-                    composer2.end(true);
+                    composer2.endNode();
                 }
                 return Unit.INSTANCE;
             default:
@@ -229,17 +228,17 @@ public final class SearchContent implements Function3 {
                 AppColors appColors2 = (AppColors) data;
                 SearchViewModel searchViewModel = (SearchViewModel) state;
                 FocusHelper focusHelper = (FocusHelper) query;
-                Supplier supplier = (Supplier) callback;
+                Function0 supplier = (Function0) callback;
                 // The outer Column places the input row above the search bar, both centred
                 // horizontally.
                 MeasureResult columnPolicy = ColumnMeasurePolicy.create(Arrangement.Top, Alignment.CenterHorizontally, composer3, 0);
-                int groupId2 = composer3.compoundKeyHash;
-                CompositionLocals currentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
+                int groupId2 = composer3.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
                 Modifier materializeForTest2 = ComposedModifiers.materialize(composer3, c);
                 ComposeUi.companion.getClass();
                 ComposeFactory factory2 = ComposeNode.factory;
                 composer3.startReusableNode();
-                if (composer3.inserting) {
+                if (composer3.getInserting()) {
                     composer3.createNode(factory2);
                 } else {
                     composer3.useNode();
@@ -247,7 +246,7 @@ public final class SearchContent implements Function3 {
                 StateFlows.set(composer3, ComposeNode.setMeasurePolicy, columnPolicy);
                 StateFlows.set(composer3, ComposeNode.setCompositionLocalMap, currentCompositionLocalMap2);
                 ComposeUpdater composeUpdater2 = ComposeNode.setCompositeKeyHash;
-                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), groupId2)) {
+                if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), groupId2)) {
                     ComposeHelpers.updateNode(groupId2, composer3, groupId2, composeUpdater2);
                 }
                 StateFlows.set(composer3, ComposeNode.setModifier, materializeForTest2);
@@ -259,29 +258,29 @@ public final class SearchContent implements Function3 {
                 // The inner Row, nested in the column, centres its children vertically and reuses
                 // factory2 and composeUpdater2.
                 MeasurePolicyResult measurePolicy2 = RowMeasurePolicy.create(Arrangement.Start, vertical2, composer3, 48);
-                int groupId3 = composer3.compoundKeyHash;
-                CompositionLocals currentCompositionLocalMap3 = composer3.currentCompositionLocalMap();
+                int groupId3 = composer3.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
                 Modifier materializeForTest3 = ComposedModifiers.materialize(composer3, f2);
                 composer3.startReusableNode();
-                if (composer3.inserting) {
+                if (composer3.getInserting()) {
                     composer3.createNode(factory2);
                 } else {
                     composer3.useNode();
                 }
                 StateFlows.set(composer3, ComposeNode.setMeasurePolicy, measurePolicy2);
                 StateFlows.set(composer3, ComposeNode.setCompositionLocalMap, currentCompositionLocalMap3);
-                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), groupId3)) {
+                if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), groupId3)) {
                     ComposeHelpers.updateNode(groupId3, composer3, groupId3, composeUpdater2);
                 }
                 StateFlows.set(composer3, ComposeNode.setModifier, materializeForTest3);
-                // The back button runs the supplied Supplier on click and shows NavIconContent
+                // The back button runs the supplied Function0 on click and shows NavIconContent
                 // index 4.
                 IconButton.button(supplier, null, false, null, ComposableLambdaKt.composableLambda(946839466, new NavIconContent(appColors2, 4), composer3), composer3, 196608, 30);
                 String str5 = (String) searchViewModel.query.getValue();
                 composer3.startReplaceableGroup(5004770);
                 boolean changed2 = composer3.changedInstance(searchViewModel);
                 Object rememberedValue2 = composer3.rememberedValue();
-                EmptyComposerValue empty = ComposerKt.Empty;
+                Object empty = Composer.Companion.getEmpty();
                 // The DispatchFunction that forwards text to SearchViewModel.search is rebuilt
                 // only for a different view model instance, so the field keeps the same consumer
                 // across recompositions.
@@ -291,7 +290,7 @@ public final class SearchContent implements Function3 {
                     composer3.updateRememberedValue(rememberedValue2);
                 }
                 FunctionBase functionBase = (FunctionBase) rememberedValue2;
-                composer3.end(false);
+                composer3.endReplaceGroup();
                 // The weight is the constant 1.0, which passes this check, so the field gets a
                 // LayoutWeightElement of 1.0 with fill set.
                 if (!(1.0f > 0.0d)) {
@@ -300,7 +299,7 @@ public final class SearchContent implements Function3 {
                 Widgets.searchField(str5, (ValueConsumer) functionBase, new LayoutWeightElement(1.0f, true), composer3, 0);
                 // Closing the inner Row here makes the search bar the column's second child rather
                 // than part of the row.
-                composer3.end(true);
+                composer3.endNode();
                 composer3.startReplaceableGroup(5004770);
                 boolean changed3 = composer3.changedInstance(focusHelper);
                 Object rememberedValue3 = composer3.rememberedValue();
@@ -310,11 +309,11 @@ public final class SearchContent implements Function3 {
                     rememberedValue3 = new SearchActions(9, focusHelper);
                     composer3.updateRememberedValue(rememberedValue3);
                 }
-                composer3.end(false);
-                Widgets.searchBar(searchViewModel, (Supplier) rememberedValue3, composer3, 0);
+                composer3.endReplaceGroup();
+                Widgets.searchBar(searchViewModel, (Function0) rememberedValue3, composer3, 0);
                 // Closes the outer Column, so each startReusableNode in this mode is matched by
                 // one end(true).
-                composer3.end(true);
+                composer3.endNode();
                 return Unit.INSTANCE;
         }
     }

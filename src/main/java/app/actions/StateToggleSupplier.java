@@ -2,31 +2,34 @@
  * Performs one of several fixed updates on a single state holder, chosen by kind. The updates set
  * true or false, open a sheet, flip a Boolean, or read a callback or PlayerCallbacks from the
  * state and invoke it. Kinds 0 to 16 are explicit, and every other value falls to the default,
- * which also sets l0.m_2.a to true. All kinds return L4.o_2.a, so the result carries no
+ * which also sets l0.m_2.a to true. All kinds return Unit.INSTANCE, so the result carries no
  * information.
  */
 package app.actions;
 
-import Y.Y_2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.feed2.WatchOutcome;
 import app.player.PlayerCallbacks;
 
-public final class StateToggleSupplier implements Y4.a_2 {
+public final class StateToggleSupplier implements Function0 {
 
     public final int kind;
-    public final Y_2 state;
+    public final MutableState state;
 
     /**
-     * The value in the holder must match the kind: Boolean for most kinds, a Y4.c_2 for kind 9 and
+     * The value in the holder must match the kind: Boolean for most kinds, a Function1 for kind 9 and
      * a PlayerCallbacks for kinds 10 and 11. Reading a mismatched value throws ClassCastException.
      */
-    public StateToggleSupplier(int i, Y_2 mutableState) {
+    public StateToggleSupplier(int i, MutableState mutableState) {
         this.kind = i;
         this.state = mutableState;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
@@ -38,59 +41,59 @@ public final class StateToggleSupplier implements Y4.a_2 {
                 this.state.setValue(SheetValue.Open);
                 break;
             case 3:
-                Y_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 // Kinds 3 to 7 negate the current Boolean, so true becomes false. A null value
                 // throws on unboxing.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 break;
             case 4:
-                Y_2 mutableState2 = this.state;
+                MutableState mutableState2 = this.state;
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
                 break;
             case 5:
-                Y_2 mutableState3 = this.state;
+                MutableState mutableState3 = this.state;
                 mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
                 break;
             case 6:
-                Y_2 mutableState4 = this.state;
+                MutableState mutableState4 = this.state;
                 mutableState4.setValue(Boolean.valueOf(!((Boolean) mutableState4.getValue()).booleanValue()));
                 break;
             case 7:
-                Y_2 mutableState5 = this.state;
+                MutableState mutableState5 = this.state;
                 mutableState5.setValue(Boolean.valueOf(!((Boolean) mutableState5.getValue()).booleanValue()));
                 break;
             case 8:
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 9: {
-                ((Y4.c_2) this.state.getValue()).a(WatchOutcome.Closed);
-                return L4.o_2.a;
+                ((Function1) this.state.getValue()).invoke(WatchOutcome.Closed);
+                return Unit.INSTANCE;
             }
             case 10: {
                 // Kinds 10 and 11 do nothing when the holder or the chosen action is null.
                 // Otherwise kind 10 runs first and kind 11 runs second.
                 PlayerCallbacks playerCallbacks = (PlayerCallbacks) this.state.getValue();
                 if (playerCallbacks != null) {
-                    Y4.a_2 firstAction = playerCallbacks.first;
+                    Function0 firstAction = playerCallbacks.first;
                     if (firstAction != null) {
-                        firstAction.b();
-                        return L4.o_2.a;
+                        firstAction.invoke();
+                        return Unit.INSTANCE;
                     }
-                    return L4.o_2.a;
+                    return Unit.INSTANCE;
                 }
-                return L4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 PlayerCallbacks playerCallbacks2 = (PlayerCallbacks) this.state.getValue();
                 if (playerCallbacks2 != null) {
-                    Y4.a_2 secondAction = playerCallbacks2.second;
+                    Function0 secondAction = playerCallbacks2.second;
                     if (secondAction != null) {
-                        secondAction.b();
-                        return L4.o_2.a;
+                        secondAction.invoke();
+                        return Unit.INSTANCE;
                     }
-                    return L4.o_2.a;
+                    return Unit.INSTANCE;
                 }
-                return L4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 12:
                 this.state.setValue(Boolean.TRUE);
@@ -114,6 +117,6 @@ public final class StateToggleSupplier implements Y4.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return L4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,28 +2,31 @@
  * Applies one callback argument to a shared state holder, with the update chosen by mode. The
  * modes store an incremented Integer, store a Boolean copy, hand a Boolean to
  * ScreenActions.setFlag, or store the result of a() on a p0.r_2 value. Every mode returns
- * L4.o_2.a.
+ * Unit.INSTANCE.
  */
 package app.actions;
 
-import Y.Y_2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import app.feed.FeedScreenKt;
 import app.screens.ScreenActions;
 
-public final class StateUpdateFunction implements Y4.c_2 {
+public final class StateUpdateFunction implements Function1 {
 
     public final int mode;
-    public final Y_2 state;
+    public final MutableState state;
 
-    public StateUpdateFunction(int i, Y_2 mutableState) {
+    public StateUpdateFunction(int i, MutableState mutableState) {
         this.mode = i;
         this.state = mutableState;
     }
 
     @Override
-    public final Object a(Object obj) {
-        L4.o_2 unit = L4.o_2.a;
-        Y_2 mutableState = this.state;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.state;
         switch (this.mode) {
             case 0:
                 // Mode 0 stores the argument plus one, so 4 becomes 5. A null argument throws on
@@ -32,7 +35,7 @@ public final class StateUpdateFunction implements Y4.c_2 {
                 return unit;
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                Y.g0_2 tabs = FeedScreenKt.tabs;
+                MutableState tabs = FeedScreenKt.tabs;
                 mutableState.setValue(Boolean.valueOf(booleanValue));
                 return unit;
             case 2:
@@ -40,7 +43,7 @@ public final class StateUpdateFunction implements Y4.c_2 {
                 return unit;
             default:
                 p0.r_2 changeEvent = (p0.r_2) obj;
-                Z4.i_2.e(changeEvent, "it");
+                Intrinsics.checkNotNullParameter(changeEvent, "it");
                 mutableState.setValue(changeEvent.a());
                 return unit;
         }

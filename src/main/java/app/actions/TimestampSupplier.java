@@ -4,9 +4,11 @@
  */
 package app.actions;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.feed2.BirthdayPrefs;
 
-public final class TimestampSupplier implements Y4.a_2 {
+public final class TimestampSupplier implements Function0 {
 
     public final long timestamp;
 
@@ -15,8 +17,8 @@ public final class TimestampSupplier implements Y4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         BirthdayPrefs birthdayPrefs = BirthdayPrefs.INSTANCE;
-        return Y.b_2.s(BirthdayPrefs.getGender(this.timestamp));
+        return SnapshotStateKt.mutableStateOf(BirthdayPrefs.getGender(this.timestamp), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -7,6 +7,12 @@
  */
 package app.feed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
@@ -18,7 +24,7 @@ import app.player.LifecycleObserverLambda;
 import player.PlayerListener;
 import theme.AppColors;
 
-public final class ActionDispatcher implements Y4.c_2 {
+public final class ActionDispatcher implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,25 +37,25 @@ public final class ActionDispatcher implements Y4.c_2 {
         this.third = p2;
     }
 
-    @Override // Y4.c_2
-    public final Object a(final Object o) {
+    @Override // Function1
+    public final Object invoke(final Object o) {
         switch (this.kind) {
             case 0: {
                 List list = (List) this.first;
-                Y4.c_2 onClick = (Y4.c_2) this.second;
+                Function1 onClick = (Function1) this.second;
                 AppColors appColors = (AppColors) this.third;
                 E.i_2 scope = (E.i_2) o;
-                Z4.i_2.e(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 // The row holds list.size() items. The item key lambda and the EpisodeRowLambda
                 // content both read from the same list, together with onClick and appColors.
-                scope.o(list.size(), null, new ItemGetterLambda(8, list), new g0.d_2(-632812321, new EpisodeRowLambda(list, onClick, appColors, 1), true));
-                return L4.o_2.a;
+                scope.o(list.size(), null, new ItemGetterLambda(8, list), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new EpisodeRowLambda(list, onClick, appColors, 1)));
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.lifecycle.w_2 lifecycle = (androidx.lifecycle.w_2) this.first;
                 ExoPlayer exoPlayer = (ExoPlayer) this.second;
-                Y.Y_2 state = (Y.Y_2) this.third;
-                Z4.i_2.e((Y.F_2) o, "$this$DisposableEffect");
+                MutableState state = (MutableState) this.third;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                 // Cases 1 and 3 differ in the observer's kind and its second argument: the state
                 // holder for case 1, the player listener for case 3.
                 LifecycleObserverLambda observer = new LifecycleObserverLambda(0, exoPlayer, state);
@@ -60,7 +66,7 @@ public final class ActionDispatcher implements Y4.c_2 {
                 ExoPlayer exoPlayer = (ExoPlayer) this.first;
                 PlayerListener listener = (PlayerListener) this.second;
                 TdApi.File file = (TdApi.File) this.third;
-                Z4.i_2.e((Y.F_2) o, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                 W1.C_2 player = (W1.C_2) exoPlayer;
                 // The listener is attached before the DisposeAction is built, and that action
                 // holds the listener, the player and the file.
@@ -71,7 +77,7 @@ public final class ActionDispatcher implements Y4.c_2 {
                 androidx.lifecycle.w_2 lifecycle = (androidx.lifecycle.w_2) this.first;
                 ExoPlayer exoPlayer = (ExoPlayer) this.second;
                 PlayerListener listener = (PlayerListener) this.third;
-                Z4.i_2.e((Y.F_2) o, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                 LifecycleObserverLambda observer = new LifecycleObserverLambda(1, exoPlayer, listener);
                 lifecycle.a(observer);
                 return new C.s0_2(4, lifecycle, observer);

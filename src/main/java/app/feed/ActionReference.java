@@ -3,11 +3,21 @@
  * the bound receiver, read as this.j, and b() runs the action that caseId selects, first casting
  * this.j to the type that case expects. The cases cover listing refresh and paging, post loading
  * and episode switching, feed loading, search reset and paging, phone-login reset and resend,
- * update install and reset, and focus and content-capture helpers. Most cases return L4.o_2.a.
+ * update install and reset, and focus and content-capture helpers. Most cases return Unit.INSTANCE.
  * Case 17 may return an N0.c_2 or null, and case 19 returns the receiver's A().
  */
 package app.feed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -30,7 +40,7 @@ import java.util.Iterator;
 /**
  * Merged zero-argument function reference: {@link #caseId} selects the action run on the bound receiver.
  */
-public final class ActionReference extends Z4.g implements Y4.a_2 {
+public final class ActionReference extends Z4.g implements Function0 {
     /**
      * Must match the receiver's class. Any value above 22 runs the default case, which expects a
      * p0.j_2.
@@ -61,7 +71,7 @@ public final class ActionReference extends Z4.g implements Y4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // b() is the only entry point, and each call runs the selected action again.
         return this.dispatch();
     }
@@ -71,13 +81,13 @@ public final class ActionReference extends Z4.g implements Y4.a_2 {
         switch (caseId) {
             case 0:
                 ((ListingViewModel) this.j).refresh();
-                return L4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((ListingViewModel) this.j).refresh();
-                return L4.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((ListingViewModel) this.j).loadNext();
-                return L4.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ListingViewModel lvm = (ListingViewModel) this.j;    // clear filters and reload
                 // Resets only when hasFilters() is true. It clears filters and tags, sets the sort
@@ -88,15 +98,14 @@ public final class ActionReference extends Z4.g implements Y4.a_2 {
                     lvm.sortMode.setValue(SortMode.Latest);
                     lvm.reload();
                 }
-                return L4.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 PostViewModel pvm = (PostViewModel) this.j;    // clear the error, then load again
                 // The error is cleared before the new load starts, so the previous error is not
                 // shown while PostViewModelLoad runs in the view model's scope.
                 pvm.error.setValue(null);
-                j5.A_2.t(androidx.lifecycle.O_2.g(pvm), null,
-                        new PostViewModelLoad(pvm, null), 3);
-                return L4.o_2.a;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(pvm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostViewModelLoad(pvm, null));
+                return Unit.INSTANCE;
             case 5:
                 PostViewModel pvm7 = (PostViewModel) this.j;
                 // Looks up the episode of the current post whose id matches selectedEpisodeId. For
@@ -121,38 +130,37 @@ public final class ActionReference extends Z4.g implements Y4.a_2 {
                     }
                 }
                 pvm7.switchEpisode(change, pvm7.currentSource);
-                return L4.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((PostViewModel) this.j).switchError.setValue(null);
-                return L4.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 PostViewModel close = (PostViewModel) this.j;
-                // The watch job, when present, gets WatchOutcome.Closed through V, and the play
-                // job is cancelled through a(null). Then playback and the switch error are cleared
+                // The watch job, when present, gets WatchOutcome.Closed through complete, and the play
+                // job is cancelled through cancel(null). Then playback and the switch error are cleared
                 // and the status returns to DownloadIdle.
-                j5.k0_2 watchJob = close.watchJob;
+                kotlinx.coroutines.CompletableDeferred watchJob = close.watchJob;
                 if (watchJob != null) {
-                    watchJob.V(WatchOutcome.Closed);
+                    watchJob.complete(WatchOutcome.Closed);
                 }
-                j5.k0_2 playJob = close.playJob;
+                Job playJob = close.playJob;
                 if (playJob != null) {
-                    playJob.a(null);
+                    playJob.cancel((java.util.concurrent.CancellationException) null);
                 }
                 close.playback.setValue(null);
                 close.switchError.setValue(null);
                 close.status.setValue(DownloadIdle.INSTANCE);
-                return L4.o_2.a;
+                return Unit.INSTANCE;
             case 8:
-                FeedRepository repo = (FeedRepository) this.j;    // clear the error, then load again
-                // Same sequence as case 4, but for the feed repository: the error is cleared
-                // first, then FeedRepositoryLoad is launched.
+                PersonViewModel repo = (PersonViewModel) this.j;    // clear the error, then load again
+                // Same sequence as case 4, but for the person page: the error is cleared
+                // first, then loadActorPage is launched.
                 repo.error.setValue(null);
-                j5.A_2.t(androidx.lifecycle.O_2.g(repo), null,
-                        new FeedRepositoryLoad(repo, null), 3);
-                return L4.o_2.a;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(repo), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> LoadActorPageKt.loadActorPage(repo, cont));
+                return Unit.INSTANCE;
             case 9:
                 ((SearchViewModel) this.j).reload();
-                return L4.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 SearchViewModel vm = (SearchViewModel) this.j;
                 // clear both query texts and the results, then reset the selection
@@ -161,46 +169,23 @@ public final class ActionReference extends Z4.g implements Y4.a_2 {
                 vm.results.clear();
                 vm.resultKeys.clear();
                 vm.setSelection(0L, false);
-                return L4.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 ((SearchViewModel) this.j).reload();
-                return L4.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 ((SearchViewModel) this.j).loadMore();
-                return L4.o_2.a;
+                return Unit.INSTANCE;
             case 13:
-                PhoneLoginViewModel login = (PhoneLoginViewModel) this.j;    // back to the phone number step
-                // Returns to the phone step and clears the code, the error, the verification, the
-                // resend token and the pending request. The timer job is cancelled and cooldown is
-                // set to 0 through h(0), which satisfies case 14's cooldown.g() <= 0 check.
-                login.editingPhone.setValue(Boolean.TRUE);
-                login.setPhone("");
-                login.code.setValue("");
-                login.setError(null);
-                login.verification.setValue(null);
-                login.resendToken = null;
-                login.pendingRequest = null;
-                j5.k0_2 timerJob = login.timerJob;
-                if (timerJob != null) {
-                    timerJob.a(null);
-                }
-                login.cooldown.h(0);
-                return L4.o_2.a;
+                ((PhoneLoginViewModel) this.j).restart();    // back to the phone number step
+                return Unit.INSTANCE;
             case 14:
-                PhoneLoginViewModel resendVm = (PhoneLoginViewModel) this.j;    // resend only when idle and the cooldown is over
-                // Needs both isSending() false and a cooldown of zero or less. setSending(true)
-                // runs before ResendCodeTask is launched.
-                if (!resendVm.isSending() && resendVm.cooldown.g() <= 0) {
-                    resendVm.setError(null);
-                    resendVm.setSending(true);
-                    j5.A_2.t(androidx.lifecycle.O_2.g(resendVm), null,
-                            new ResendCodeTask(resendVm, null), 3);
-                }
-                return L4.o_2.a;
+                ((PhoneLoginViewModel) this.j).resend();    // resend only when idle and the cooldown is over
+                return Unit.INSTANCE;
             case 15:
                 UpdateViewModel upVm = (UpdateViewModel) this.j;    // on API 26+ the install permission is asked for first
-                Context appContext = upVm.context;
-                m5.M_2 upState = upVm.state;
+                Context appContext = upVm.application;
+                MutableStateFlow upState = upVm.mutableState;
                 UpdateInfo upInfo = ((UpdateState) upState.getValue()).info;
                 // Acts only when update info exists and the state is not downloading. Otherwise
                 // nothing happens.
@@ -213,27 +198,27 @@ public final class ActionReference extends Z4.g implements Y4.a_2 {
                         Intent manageInstallsIntent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
                                 manageInstallsUri).addFlags(268435456);
                         appContext.startActivity(manageInstallsIntent);
-                        upState.j(null, UpdateState.copy((UpdateState) upState.getValue(), false, 0L,
+                        upState.setValue(UpdateState.copy((UpdateState) upState.getValue(), false, 0L,
                                 "Allow installs from SampleApp, then come back and tap Update now.", 7));
                     } else {
                         // Stores a copy of the state with the true flag, then launches
                         // DownloadApkCoroutine with the captured info on q5.d_2.k.
-                        upState.j(null, UpdateState.copy((UpdateState) upState.getValue(), true, 0L, null, 1));
-                        O1.a_2 viewModelScope = androidx.lifecycle.O_2.g(upVm);
-                        q5.e_2 dispatcher = j5.K_2.a;
-                        j5.A_2.t(viewModelScope, q5.d_2.k, new DownloadApkCoroutine(upVm, upInfo, null), 2);
+                        upState.setValue(UpdateState.copy((UpdateState) upState.getValue(), true, 0L, null, 1));
+                        O1.a_2 viewModelScope = ViewModelKt.getViewModelScope(upVm);
+                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                        BuildersKt.launch(viewModelScope, Dispatchers.getDefault(), CoroutineStart.DEFAULT, new DownloadApkCoroutine(upVm, upInfo, null));
                     }
                 }
-                return L4.o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 UpdateViewModel upVm9 = (UpdateViewModel) this.j;    // reset to an empty update state
-                m5.M_2 upState9 = upVm9.state;
+                MutableStateFlow upState9 = upVm9.mutableState;
                 // Replaces the whole state with UpdateState(null, 15) rather than copying the
                 // current one.
                 UpdateState cleared = new UpdateState(null, 15);
                 upState9.getClass();
-                upState9.j(null, cleared);
-                return L4.o_2.a;
+                upState9.setValue(cleared);
+                return Unit.INSTANCE;
             case 17:
                 final View view1 = (View) this.j;
                 // On API 30 and up, calls A1.a_2.f on the view. On API 29 and up, returns an
@@ -262,15 +247,15 @@ public final class ActionReference extends Z4.g implements Y4.a_2 {
                     }
                     composeView.clearFocus();
                 }
-                return L4.o_2.a;
+                return Unit.INSTANCE;
             case 19:
                 return ((K0.w_2) this.j).A();
             case 20:
                 ((c.A_2) this.j).e();
-                return L4.o_2.a;
+                return Unit.INSTANCE;
             case 21:
                 ((c.A_2) this.j).e();
-                return L4.o_2.a;
+                return Unit.INSTANCE;
             case 22:
                 // Settles focus states after a session. c holds the active node, d is the
                 // deactivated set and e holds the collected nodes. The session is reset at the end
@@ -392,14 +377,14 @@ public final class ActionReference extends Z4.g implements Y4.a_2 {
                 deactivatedSet.b();
                 activeNodes.b();
                 focusSession.f = false;
-                return L4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 p0.j_2 requester = (p0.j_2) this.j;
                 // Calls c.b() when l is null or the state of f is Inactive.
                 if (requester.l == null || requester.f.N0() == p0.r_2.Inactive) {
                     requester.c.b();
                 }
-                return L4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,16 @@
  */
 package app.feed;
 
-public final class ActionRunner implements Y4.a_2 {
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ActionRunner implements Function0 {
     public final int variant;
     public final Object target;
     public final Object handle;
@@ -16,7 +25,7 @@ public final class ActionRunner implements Y4.a_2 {
     /**
      * Always builds variant 1: scope goes in target, state in handle and the list state in item.
      */
-    public ActionRunner(j5.y_2 scope, Y.Y_2 state, F.A_2 listState) {
+    public ActionRunner(CoroutineScope scope, MutableState state, F.A_2 listState) {
         variant = 1;
         this.target = scope;
         this.handle = state;
@@ -24,28 +33,28 @@ public final class ActionRunner implements Y4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {
-                    Y4.c_2 callback = (Y4.c_2) this.handle;
-                    j5.y_2 scope = (j5.y_2) this.target;
+                    Function1 callback = (Function1) this.handle;
+                    CoroutineScope scope = (CoroutineScope) this.target;
                     F.A_2 listState = (F.A_2) this.item;
-                    callback.a(Boolean.TRUE);
+                    callback.invoke(Boolean.TRUE);
                     // The callback gets TRUE before the reload starts, so the flag is already set
                     // when ReloadSuspend begins on the scope.
-                    j5.A_2.t(scope, null, new ReloadSuspend(listState, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadSuspend(listState, null));
                     break;
                 }
             case 1:
                 {
-                    j5.y_2 scope = (j5.y_2) this.target;
-                    Y.Y_2 state = (Y.Y_2) this.handle;
+                    CoroutineScope scope = (CoroutineScope) this.target;
+                    MutableState state = (MutableState) this.handle;
                     F.A_2 listState = (F.A_2) this.item;
                     // The state is set before LoadSuspend is launched, so it reads true as soon as
                     // the load starts.
                     state.setValue(Boolean.TRUE);
-                    j5.A_2.t(scope, null, new LoadSuspend(listState, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSuspend(listState, null));
                     break;
                 }
             default:
@@ -60,7 +69,7 @@ public final class ActionRunner implements Y4.a_2 {
                     break;
                 }
         }
-        return L4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

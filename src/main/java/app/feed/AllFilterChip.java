@@ -6,85 +6,90 @@
  */
 package app.feed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.BitUtils;
 
-public final class AllFilterChip implements Y4.f_2 {
+public final class AllFilterChip implements Function3 {
     public final int kind;
     public final SearchViewModel filterState;
-    public final Y4.a_2 onClick;
+    public final Function0 onClick;
 
     /**
      * The (model, onClick) order gives kind 1, the All chip; the reverse order below gives kind 0.
      */
-    public AllFilterChip(SearchViewModel searchViewModel, Y4.a_2 onClick) {
+    public AllFilterChip(SearchViewModel searchViewModel, Function0 onClick) {
         this.kind = 1;
         this.filterState = searchViewModel;
         this.onClick = onClick;
     }
 
-    public AllFilterChip(Y4.a_2 onClick, SearchViewModel searchViewModel) {
+    public AllFilterChip(Function0 onClick, SearchViewModel searchViewModel) {
         this.kind = 0;
         this.onClick = onClick;
         this.filterState = searchViewModel;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 {
                     E.c_2 itemScope = (E.c_2) obj;
-                    Y.o_2 composer = (Y.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Z4.i_2.e(itemScope, "$this$item");
-                    // When changed masked with 17 reads 16 and composer.B() is true, the item is
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    // When changed masked with 17 reads 16 and composer.getSkipping() is true, the item is
                     // skipped via R().
-                    if ((changed & 17) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.W(-1633490746);
+                        composer.startReplaceGroup(-1633490746);
                         // A single | rather than || makes both comparisons run every time. A
                         // change in either input forces a new handler.
-                        boolean invalid = composer.g(this.onClick) | composer.i(this.filterState);
-                        Object action = composer.L();
+                        boolean invalid = composer.changed(this.onClick) | composer.changedInstance(this.filterState);
+                        Object action = composer.rememberedValue();
                         // A new kind 0 handler is built only when an input changed or the stored
-                        // slot equals Y.k_2.a, and it is then stored with g0.
-                        if (invalid || action == Y.k_2.a) {
+                        // slot equals Composer.Companion.getEmpty(), and it is then stored with g0.
+                        if (invalid || action == Composer.Companion.getEmpty()) {
                             action = new ClearFiltersAction(this.onClick, this.filterState, 0);
-                            composer.g0(action);
+                            composer.updateRememberedValue(action);
                         }
                         // This p(false) closes the bracket opened by W above around the cached
                         // lookup.
-                        composer.p(false);
-                        BitUtils.ClearChip((Y4.a_2) action, composer, 0);
+                        composer.endReplaceGroup();
+                        BitUtils.ClearChip((Function0) action, composer, 0);
                     }
-                    return L4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     E.c_2 itemScope = (E.c_2) obj;
-                    Y.o_2 composer = (Y.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Z4.i_2.e(itemScope, "$this$item");
-                    if ((changed & 17) == 16 && composer.B()) {
-                        composer.R();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The chip is selected exactly when the selected key is the empty string,
                         // which is the state its own kind 1 handler sets.
-                        boolean selected = Z4.i_2.a(this.filterState.getSelectedKey(), "");
-                        composer.W(-1633490746);
-                        boolean invalid = composer.g(this.onClick) | composer.i(this.filterState);
-                        Object action = composer.L();
-                        if (invalid || action == Y.k_2.a) {
+                        boolean selected = Intrinsics.areEqual(this.filterState.getSelectedKey(), "");
+                        composer.startReplaceGroup(-1633490746);
+                        boolean invalid = composer.changed(this.onClick) | composer.changedInstance(this.filterState);
+                        Object action = composer.rememberedValue();
+                        if (invalid || action == Composer.Companion.getEmpty()) {
                             action = new ClearFiltersAction(this.onClick, this.filterState, 1);
-                            composer.g0(action);
+                            composer.updateRememberedValue(action);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // Clicking runs ClearFiltersAction kind 1, which invokes onClick and
                         // clears only the selected key.
-                        ShowComposables.FilterChip("All", selected, false, (Y4.a_2) action, composer, 6, 4);
+                        ShowComposables.FilterChip("All", selected, false, (Function0) action, composer, 6, 4);
                     }
-                    return L4.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

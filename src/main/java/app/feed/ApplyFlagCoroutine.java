@@ -6,17 +6,17 @@
  */
 package app.feed;
 
-import concurrent.TaskScope;
-import coroutines.Continuation;
-import functions.Function2;
-import lang.Unit;
-import results.ResultChecks;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import runtime.MutableValue;
 import runtime.ReadableValue;
 import states.StateSetters;
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ApplyFlagCoroutine extends SuspendBlock implements Function2 {
+public final class ApplyFlagCoroutine extends SuspendLambda implements Function2 {
    public final ReadableValue trigger;
    public final MutableValue flag;
 
@@ -28,14 +28,14 @@ public final class ApplyFlagCoroutine extends SuspendBlock implements Function2 
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      TaskScope taskScope = (TaskScope) scope;
+      CoroutineScope taskScope = (CoroutineScope) scope;
       // Each launch gets its own instance tied to the given completion, while the trigger and flag
       // stay shared.
-      return ((ApplyFlagCoroutine) this.create((Continuation) completion, taskScope)).invokeSuspend(Unit.INSTANCE);
+      return ((ApplyFlagCoroutine) create(taskScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       ReadableValue trigger = this.trigger;
       MutableValue flag = this.flag;
       return (Continuation) (new ApplyFlagCoroutine(trigger, flag, completion));
@@ -44,7 +44,7 @@ public final class ApplyFlagCoroutine extends SuspendBlock implements Function2 
    @Override
    public final Object invokeSuspend(Object result) {
       // A failed result is rethrown before the trigger is read.
-      ResultChecks.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       if (((Boolean) this.trigger.getValue()).booleanValue()) {
          // The trigger is read once, at the moment the block runs; a later change to it is not
          // seen.

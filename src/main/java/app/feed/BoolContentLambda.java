@@ -3,9 +3,11 @@
  */
 package app.feed;
 
-import L4.Unit;
-import Y4.Function0;
-import Y4.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.components.BitUtils;
 
 public final class BoolContentLambda implements Function2 {
@@ -23,15 +25,15 @@ public final class BoolContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Y.o_2 composer = (Y.o_2) p0;
-        // Both variants make the same call. renderToggle takes the bits Y.b_2.A(1) and the
+        Composer composer = (Composer) p0;
+        // Both variants make the same call. renderToggle takes the bits RecomposeScopeImplKt.updateChangedFlags(1) and the
         // composer first, then onClick, modifier and enabled, which differs from the field order.
         switch (this.variant) {
             case 0:
-                BitUtils.renderToggle(Y.b_2.A(1), composer, this.onClick, this.modifier, this.enabled);
+                BitUtils.renderToggle(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.onClick, this.modifier, this.enabled);
                 break;
             default:
-                BitUtils.renderToggle(Y.b_2.A(1), composer, this.onClick, this.modifier, this.enabled);
+                BitUtils.renderToggle(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.onClick, this.modifier, this.enabled);
                 break;
         }
         return Unit.INSTANCE;

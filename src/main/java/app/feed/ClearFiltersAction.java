@@ -4,20 +4,22 @@
  */
 package app.feed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.feed2.SortMode;
 
-public final class ClearFiltersAction implements Y4.a_2 {
+public final class ClearFiltersAction implements Function0 {
     public final int kind;
     public final SearchViewModel filterState;
-    public final Y4.a_2 onClose;
+    public final Function0 onClose;
 
-    public ClearFiltersAction(Y4.a_2 onClose, SearchViewModel searchViewModel, int i) {
+    public ClearFiltersAction(Function0 onClose, SearchViewModel searchViewModel, int i) {
         this.kind = i;
         this.onClose = onClose;
         this.filterState = searchViewModel;
     }
 
-    final L4.o_2 clearAll() {
+    final Unit clearAll() {
         SearchViewModel filterState = this.filterState;
         // All four values are reset before the single startSearch(0L, false), so the search runs
         // once with every default in place.
@@ -26,28 +28,28 @@ public final class ClearFiltersAction implements Y4.a_2 {
         filterState.languageFilters.clear();
         filterState.sortOrder.setValue(SortMode.Latest);
         filterState.startSearch(0L, false);
-        return L4.o_2.a;
+        return Unit.INSTANCE;
     }
 
-    final L4.o_2 clearSelectedKey() {
+    final Unit clearSelectedKey() {
         // No startSearch call follows; only setSelectedKey runs.
         this.filterState.setSelectedKey("");
-        return L4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.kind;
         switch (i) {
             case 0:
-                this.onClose.b();
+                this.onClose.invoke();
                 clearAll();
                 break;
             default:
-                this.onClose.b();
+                this.onClose.invoke();
                 clearSelectedKey();
                 break;
         }
-        return L4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

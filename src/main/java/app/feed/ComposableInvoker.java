@@ -8,12 +8,13 @@
 package app.feed;
 
 import java.util.Collection;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import java.util.List;
-import Y.ComposerImpl;
-import Y4.Function0;
-import Y4.Function1;
-import Y4.Function2;
-import L4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import account.AccountComponents;
 import components.CommonComponents;
 import components.ListComponents;
@@ -41,9 +42,9 @@ public final class ComposableInvoker implements Function2 {
 			 {
 				U0.g font = (U0.g) this.firstArg;
 				Function0 onFinished = (Function0) this.secondArg;
-				ComposerImpl composer = (ComposerImpl) obj;
+				Composer composer = (Composer) obj;
 				((Number) obj2).intValue();
-				LoadingScreen.Content(font, onFinished, composer, Y.b_2.A(7));
+				LoadingScreen.Content(font, onFinished, composer, RecomposeScopeImplKt.updateChangedFlags(7));
 				break;
 			 }
 			
@@ -52,7 +53,7 @@ public final class ComposableInvoker implements Function2 {
 				String message = (String) this.firstArg;
 				Function0 onAction = (Function0) this.secondArg;
 				((Number) obj2).intValue();
-				FeedScreen.EmptyState(message, onAction, (ComposerImpl) obj, Y.b_2.A(1));
+				FeedScreen.EmptyState(message, onAction, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
 				break;
 			 }
 			
@@ -61,7 +62,7 @@ public final class ComposableInvoker implements Function2 {
 				EventItem eventItem = (EventItem) this.firstArg;
 				k0.r_2 modifier = (k0.r_2) this.secondArg;
 				((Number) obj2).intValue();
-				FeedScreen.EventSummary(eventItem, modifier, (ComposerImpl) obj, Y.b_2.A(1));
+				FeedScreen.EventSummary(eventItem, modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
 				break;
 			 }
 			
@@ -70,7 +71,7 @@ public final class ComposableInvoker implements Function2 {
 				TaskItem taskItem = (TaskItem) this.firstArg;
 				Function0 onClick = (Function0) this.secondArg;
 				((Number) obj2).intValue();
-				FeedScreen.TaskCard(taskItem, onClick, (ComposerImpl) obj, Y.b_2.A(1));
+				FeedScreen.TaskCard(taskItem, onClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
 				break;
 			 }
 			
@@ -79,7 +80,7 @@ public final class ComposableInvoker implements Function2 {
 				List options = (List) this.firstArg;
 				Function1 onSelect = (Function1) this.secondArg;
 				((Number) obj2).intValue();
-				FeedScreen.FilterChips(options, onSelect, (ComposerImpl) obj, Y.b_2.A(1));
+				FeedScreen.FilterChips(options, onSelect, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
 				break;
 			 }
 			
@@ -88,7 +89,7 @@ public final class ComposableInvoker implements Function2 {
 				EventItem eventItem2 = (EventItem) this.firstArg;
 				Function0 onClick2 = (Function0) this.secondArg;
 				((Number) obj2).intValue();
-				FeedScreen.EventCard(eventItem2, onClick2, (ComposerImpl) obj, Y.b_2.A(1));
+				FeedScreen.EventCard(eventItem2, onClick2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
 				break;
 			 }
 			
@@ -97,7 +98,7 @@ public final class ComposableInvoker implements Function2 {
 				Account account = (Account) this.firstArg;
 				Function0 onClick3 = (Function0) this.secondArg;
 				((Number) obj2).intValue();
-				AccountComponents.AccountCard(account, onClick3, (ComposerImpl) obj, Y.b_2.A(1));
+				AccountComponents.AccountCard(account, onClick3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
 				break;
 			 }
 			
@@ -106,7 +107,7 @@ public final class ComposableInvoker implements Function2 {
 				x0.f_2 icon = (x0.f_2) this.firstArg;
 				String label = (String) this.secondArg;
 				((Number) obj2).intValue();
-				CommonComponents.IconLabel(icon, label, (ComposerImpl) obj, Y.b_2.A(49));
+				CommonComponents.IconLabel(icon, label, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
 				break;
 			 }
 			
@@ -115,7 +116,7 @@ public final class ComposableInvoker implements Function2 {
 				g0.d_2 firstContent = (g0.d_2) this.firstArg;
 				g0.d_2 secondContent = (g0.d_2) this.secondArg;
 				((Number) obj2).intValue();
-				CommonComponents.TwoPane(firstContent, secondContent, (ComposerImpl) obj, Y.b_2.A(55));
+				CommonComponents.TwoPane(firstContent, secondContent, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(55));
 				break;
 			 }
 			
@@ -124,7 +125,7 @@ public final class ComposableInvoker implements Function2 {
 				k0.r_2 modifier2 = (k0.r_2) this.firstArg;
 				Function0 onClick4 = (Function0) this.secondArg;
 				((Number) obj2).intValue();
-				CommonComponents.ClickableCard(modifier2, onClick4, (ComposerImpl) obj, Y.b_2.A(7));
+				CommonComponents.ClickableCard(modifier2, onClick4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
 				break;
 			 }
 			
@@ -136,7 +137,7 @@ public final class ComposableInvoker implements Function2 {
 				Function0 callback = (Function0) this.secondArg;
 				Function0 target = (Function0) this.firstArg;
 				((Number) obj2).intValue();
-				CommonComponents.ActionPair(callback, target, (ComposerImpl) obj, Y.b_2.A(1));
+				CommonComponents.ActionPair(callback, target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
 				break;
 			 }
 			
@@ -145,7 +146,7 @@ public final class ComposableInvoker implements Function2 {
 				List list = (List) this.firstArg;
 				Collection collection = (Collection) this.secondArg;
 				((Number) obj2).intValue();
-				ListComponents.SelectionList(list, collection, (ComposerImpl) obj, Y.b_2.A(1));
+				ListComponents.SelectionList(list, collection, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
 				break;
 			 }
 			
@@ -156,7 +157,7 @@ public final class ComposableInvoker implements Function2 {
 				h0.c_2 scope = (h0.c_2) this.firstArg;
 				g0.d_2 content = (g0.d_2) this.secondArg;
 				((Number) obj2).intValue();
-				CommonComponents.ScopedSection(scope, content, (ComposerImpl) obj, Y.b_2.A(1));
+				CommonComponents.ScopedSection(scope, content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
 				break;
 			 }
 			

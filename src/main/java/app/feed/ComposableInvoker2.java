@@ -7,12 +7,12 @@
 package app.feed;
 
 import common.SharedComposables;
+import androidx.compose.runtime.Composer;
 import content.ContentComposables;
 import content.ContentModel;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.ChangedFlags;
-import runtime.Composer;
 import ui.UiModifier;
 
 public final class ComposableInvoker2 implements Function2 {

@@ -5,20 +5,23 @@
  */
 package app.feed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ComposableItemsFilter implements Y4.a_2 {
+public final class ComposableItemsFilter implements Function0 {
     public final int variant;
-    public final Y.S0_2 itemsState;
+    public final State itemsState;
 
-    public ComposableItemsFilter(Y.S0_2 state, int variant) {
+    public ComposableItemsFilter(State state, int variant) {
         this.variant = variant;
         this.itemsState = state;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {
@@ -42,7 +45,7 @@ public final class ComposableItemsFilter implements Y4.a_2 {
                     // order; an empty source list gives an empty result.
                     ArrayList destination = new ArrayList<>();
                     for (Object entry : entries) {
-                        if (Z4.i_2.a(((V2.k_2) entry).j.i, "composable")) {
+                        if (Intrinsics.areEqual(((V2.k_2) entry).j.i, "composable")) {
                             destination.add(entry);
                         }
                     }

@@ -3,6 +3,8 @@
  */
 package app.feed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class ComposableSingletons {
-    public static final g0.d_2 emptyContentLambda = new g0.d_2(-1525177387, NavigationIconContent.EMPTY, false);
+    public static final g0.d_2 emptyContentLambda = ComposableLambdaKt.composableLambdaInstance(-1525177387, false, NavigationIconContent.EMPTY);
 }

@@ -8,13 +8,18 @@
  */
 package app.feed;
 
-import L4.Unit;
-import Y4.Function0;
-import Y4.Function1;
-import Y4.Function2;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.feed2.OtherTitle;
-import j5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ui.SearchComposables;
 
 public final class ComposeLambdaAdapter implements Function2 {
@@ -72,7 +77,7 @@ public final class ComposeLambdaAdapter implements Function2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 Function0 supplier = (Function0) first;
@@ -80,52 +85,52 @@ public final class ComposeLambdaAdapter implements Function2 {
                 Function1 onSelect = (Function1) third;
                 ((Number) obj2).intValue();
                 // The incoming integer is read but never used. Every screen branch except kind 6
-                // passes Y.b_2.A(1) as its last argument.
-                FeedScreenKt.FeedScreen(supplier, supplier2, onSelect, (Y.o_2) obj, Y.b_2.A(1));
+                // passes RecomposeScopeImplKt.updateChangedFlags(1) as its last argument.
+                FeedScreenKt.FeedScreen(supplier, supplier2, onSelect, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Function0 onSearch = (Function0) first;
                 Function1 onMediaClick = (Function1) third;
                 PostViewModel viewModel = (PostViewModel) second;
                 ((Number) obj2).intValue();
-                ShowComposables.DetailScreen(onSearch, onMediaClick, viewModel, (Y.o_2) obj, Y.b_2.A(1));
+                ShowComposables.DetailScreen(onSearch, onMediaClick, viewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 Function0 supplier4 = (Function0) first;
                 Function1 onItemClick = (Function1) third;
                 PersonViewModel persons = (PersonViewModel) second;
                 ((Number) obj2).intValue();
-                MovieScreens.MovieDetailScreen(supplier4, onItemClick, persons, (Y.o_2) obj, Y.b_2.A(1));
+                MovieScreens.MovieDetailScreen(supplier4, onItemClick, persons, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 OtherTitle other2 = (OtherTitle) second;
                 SendStatus sendStatus = (SendStatus) third;
                 Function0 supplier5 = (Function0) first;
                 ((Number) obj2).intValue();
-                MovieScreens.RequestSection(other2, sendStatus, supplier5, (Y.o_2) obj, Y.b_2.A(1));
+                MovieScreens.RequestSection(other2, sendStatus, supplier5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 String label = (String) first;
                 Function1 onOptionSelect = (Function1) third;
                 LayoutWeightElement modifier = (LayoutWeightElement) second;
                 ((Number) obj2).intValue();
-                SearchComposables.OptionButton(label, onOptionSelect, modifier, (Y.o_2) obj, Y.b_2.A(1));
+                SearchComposables.OptionButton(label, onOptionSelect, modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 Function0 loadingContent = (Function0) first;
                 Function1 onResultClick = (Function1) third;
                 SearchViewModel vm = (SearchViewModel) second;
                 ((Number) obj2).intValue();
-                SearchComposables.SearchScreen(loadingContent, onResultClick, vm, (Y.o_2) obj, Y.b_2.A(1));
+                SearchComposables.SearchScreen(loadingContent, onResultClick, vm, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 V2.k_2 navController = (V2.k_2) first;
                 h0.c_2 backStackEntry = (h0.c_2) second;
                 g0.d_2 initialContent = (g0.d_2) third;
                 ((Number) obj2).intValue();
-                // Unlike the other branches, this one passes Y.b_2.A(385). It hands over first,
+                // Unlike the other branches, this one passes RecomposeScopeImplKt.updateChangedFlags(385). It hands over first,
                 // second and third in that order.
-                M4.A_2.e(navController, backStackEntry, initialContent, (Y.o_2) obj, Y.b_2.A(385));
+                M4.A_2.e(navController, backStackEntry, initialContent, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             default:
                 // The first argument is cast to Float here, so this kind must be invoked with a
@@ -134,7 +139,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 ((Number) obj2).floatValue();
                 // The launched block receives value, the stored state and navController. A new
                 // W2.w_2 is built on every call, so each invocation starts its own coroutine.
-                j5.A_2.t((CoroutineScope) first, null, new W2.w_2(value, (v.b0_2) second, (V2.k_2) third, null), 3);
+                BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new W2.w_2(value, (v.b0_2) second, (V2.k_2) third, null));
                 return Unit.INSTANCE;
         }
     }

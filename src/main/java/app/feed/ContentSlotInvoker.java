@@ -3,15 +3,20 @@
  * variant 0 draws one episode through ShowComposables.episodeItem, and any other variant draws a
  * list through MovieScreens.itemList. The flags passed on to the callee come from the stored
  * changed value with its lowest bit set, passed through Y.b_2.A; for example, changed 6 becomes 7.
- * The call always returns the unit value L4.o_2.a.
+ * The call always returns the unit value Unit.INSTANCE.
  */
 package app.feed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import app.feed2.FeedEpisode;
 
-public final class ContentSlotInvoker implements Y4.e_2 {
+public final class ContentSlotInvoker implements Function2 {
     public final int variant;
     public final Object subject;
     public final Object payload;
@@ -31,27 +36,27 @@ public final class ContentSlotInvoker implements Y4.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         switch (variant) {
             case 0:
                 {
                     PostViewModel viewModel = (PostViewModel) this.subject;
                     FeedEpisode episode = (FeedEpisode) this.payload;
-                    Y.o_2 composer = (Y.o_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedFlags).intValue();
-                    ShowComposables.episodeItem(viewModel, episode, composer, Y.b_2.A(changed | 1));
+                    ShowComposables.episodeItem(viewModel, episode, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     break;
                 }
             default:
                 {
                     List items = (List) this.subject;
-                    Y4.c_2 onItemClick = (Y4.c_2) this.payload;
-                    Y.o_2 composer = (Y.o_2) composerObject;
+                    Function1 onItemClick = (Function1) this.payload;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedFlags).intValue();
-                    MovieScreens.itemList(items, onItemClick, composer, Y.b_2.A(changed | 1));
+                    MovieScreens.itemList(items, onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     break;
                 }
         }
-        return L4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

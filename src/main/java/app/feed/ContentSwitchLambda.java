@@ -4,9 +4,11 @@
  */
 package app.feed;
 
-import L4.Unit;
-import Y4.Function0;
-import Y4.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.components.BitUtils;
 import app.login.WelcomeScreen;
 
@@ -21,26 +23,26 @@ public final class ContentSwitchLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Y.o_2 composer = (Y.o_2) p0;
+        Composer composer = (Composer) p0;
 
         // 0 calls BitUtils.renderSettings, 1 ShowComposables.SearchPrompt, 2
         // WelcomeScreen.WelcomeContent, and every other value falls to M4.A_2.g. Each gets
-        // Y.b_2.A(1), without any caller bits.
+        // RecomposeScopeImplKt.updateChangedFlags(1), without any caller bits.
         switch (this.variant) {
             case 0:
-                int composableDebugState = Y.b_2.A(1);
+                int composableDebugState = RecomposeScopeImplKt.updateChangedFlags(1);
                 BitUtils.renderSettings(this.content, composer, composableDebugState);
                 break;
             case 1:
-                int composableDebugState2 = Y.b_2.A(1);
+                int composableDebugState2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ShowComposables.SearchPrompt(this.content, composer, composableDebugState2);
                 break;
             case 2:
-                int composableDebugState3 = Y.b_2.A(1);
+                int composableDebugState3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 WelcomeScreen.WelcomeContent(this.content, composer, composableDebugState3);
                 break;
             default:
-                int composableDebugState4 = Y.b_2.A(1);
+                int composableDebugState4 = RecomposeScopeImplKt.updateChangedFlags(1);
                 M4.A_2.g(this.content, composer, composableDebugState4);
                 break;
         }

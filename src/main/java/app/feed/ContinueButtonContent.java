@@ -7,6 +7,11 @@
  */
 package app.feed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import app.feed2.FeedEpisode;
@@ -14,7 +19,7 @@ import app.feed2.FeedPost;
 import app.feed2.WatchStore;
 import app.feed2.WatchedEntry;
 
-public final class ContinueButtonContent implements Y4.f_2 {
+public final class ContinueButtonContent implements Function3 {
     public final boolean loading;
     public final FeedPost post;
     public final boolean available;
@@ -35,31 +40,31 @@ public final class ContinueButtonContent implements Y4.f_2 {
         this.resumeEpisode = resumeEpisode;
     }
 
-    @Override // Y4.f_2
-    public final Object d(Object p0, Object p1, Object p2) {
+    @Override // Function3
+    public final Object invoke(Object p0, Object p1, Object p2) {
         C.l0_2 scope = (C.l0_2) p0;
-        Y.o_2 composer = (Y.o_2) p1;
+        Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         FeedPost post = this.post;
         int seasonCount = post.seasonCount;
-        Z4.i_2.e(scope, "$this$Button");
-        // When bits 0x11 of changed equal 16 and the composer reports B(), composer.R() runs and
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
+        // When bits 0x11 of changed equal 16 and the composer reports B(), composer.skipToGroupEnd() runs and
         // nothing is drawn.
-        if ((changed & 0x11) == 16 && composer.B()) {
-            composer.R();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             k0.o_2 modifier = k0.o_2.a;
             if (loading) {
                 // Each branch opens a group with its own key and closes it with p(false). An early
                 // return that skips the close would unbalance the composer.
-                composer.W(-2088472371);
+                composer.startReplaceGroup(-2088472371);
                 U.f0_2.a(androidx.compose.foundation.layout.d_2.j(modifier, 20), r0.q_2.d, 2, 0L, 0, composer, 438, 24);
                 C.b_2.d(composer, androidx.compose.foundation.layout.d_2.n(modifier, 10));
                 U.O0_2.b(post.isSeries ? "Getting your episode\u2026" : "Getting your movie\u2026", null, 0L, Q1.d_2.H(16),
                         Y0.k_2.n, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-2088168230);
+                composer.startReplaceGroup(-2088168230);
                 U.M_2.b(M4.o_2.C(), null, androidx.compose.foundation.layout.d_2.j(modifier, 26), 0L, composer, 432, 8);
                 C.b_2.d(composer, androidx.compose.foundation.layout.d_2.n(modifier, 6));
                 String label;
@@ -88,7 +93,7 @@ public final class ContinueButtonContent implements Y4.f_2 {
                             // episodeIndex equals the index that M4.o_2.A computes from
                             // post.episodes. An earlier completed episode gets the ordinary label.
                             if (completed) {
-                                int lastIndex = M4.o_2.A(post.episodes);
+                                int lastIndex = CollectionsKt.getLastIndex(post.episodes);
                                 if (episodeIndex == lastIndex) {
                                     label = B0.a_2.g("Watch again ", seasonCount > 1 ? B0.a_2.e(season, "S", " \u00b7 ") : none, episode.getEpisodeRange());
                                     break buildLabel;
@@ -105,9 +110,9 @@ public final class ContinueButtonContent implements Y4.f_2 {
                 }
                 U.O0_2.b(label, null, 0L, Q1.d_2.H(17), Y0.k_2.n, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                         131030);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         }
-        return L4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

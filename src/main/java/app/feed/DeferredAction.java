@@ -6,8 +6,8 @@
 package app.feed;
 
 import app.feed2.FeedFilter;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import runtime.SnapshotValue;
 
 public final class DeferredAction implements Function0 {

@@ -6,10 +6,11 @@
  */
 package app.feed;
 
-import Y4.Function0;
-import Y4.Function1;
-import Z4.Intrinsics;
-import L4.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import model.EventItem;
 import model.FeedStatus;
 import model.FilterOption;
@@ -31,7 +32,7 @@ public final class DeferredFeedAction implements Function0 {
 			
 			case 1:
 			 {
-				Y.Y_2 mutableState = (Y.Y_2) this.payload;
+				MutableState mutableState = (MutableState) this.payload;
 				Integer boxedIndex = (Integer) this.target;
 				// Throws if target is null, so kind 1 requires a non-null index.
 				Intrinsics.checkNotNull(boxedIndex);

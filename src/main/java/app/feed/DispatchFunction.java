@@ -9,6 +9,19 @@
  */
 package app.feed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.KeyCharacterMap;
@@ -21,7 +34,7 @@ import app.feed2.FeedPerson;
 import app.feed2.OtherTitle;
 import app.login.PhoneLoginViewModel;
 
-public final class DispatchFunction extends Z4.g implements Y4.c_2 {
+public final class DispatchFunction extends Z4.g implements Function1 {
     public final int kind;
 
     public DispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int kind) {
@@ -38,52 +51,52 @@ public final class DispatchFunction extends Z4.g implements Y4.c_2 {
         this.kind = kind;
     }
 
-    @Override // Y4.c_2
-    public final Object a(Object arg) {
+    @Override // Function1
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
                 String value = (String) arg;
-                Z4.i_2.e(value, "p0");
+                Intrinsics.checkNotNullParameter(value, "p0");
                 ListingViewModel listingViewModel = (ListingViewModel) this.j;
                 // Cases 0 and 1 differ only in the collection that gets the string:
                 // pendingRequests or retryQueue. Both then refresh.
                 Y3.b_2.V(value, listingViewModel.pendingRequests);
                 listingViewModel.refresh();
-                return L4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String value = (String) arg;
-                Z4.i_2.e(value, "p0");
+                Intrinsics.checkNotNullParameter(value, "p0");
                 ListingViewModel listingViewModel = (ListingViewModel) this.j;
                 Y3.b_2.V(value, listingViewModel.retryQueue);
                 listingViewModel.refresh();
-                return L4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AdEnd end = (AdEnd) arg;
-                Z4.i_2.e(end, "p0");
+                Intrinsics.checkNotNullParameter(end, "p0");
                 PostViewModel postViewModel = (PostViewModel) this.j;
-                j5.k0_2 downloadJob = postViewModel.downloadJob;
+                Job downloadJob = postViewModel.downloadJob;
                 // The AdEnd reaches the download job only while one exists. With a null
                 // downloadJob the event is dropped.
                 if (downloadJob != null) {
                     downloadJob.V(end);
                 }
-                return L4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 AdEnd end = (AdEnd) arg;
-                Z4.i_2.e(end, "p0");
+                Intrinsics.checkNotNullParameter(end, "p0");
                 PostViewModel postViewModel = (PostViewModel) this.j;
-                j5.k0_2 downloadJob = postViewModel.downloadJob;
+                Job downloadJob = postViewModel.downloadJob;
                 if (downloadJob != null) {
                     downloadJob.V(end);
                 }
-                return L4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 OtherTitle other = (OtherTitle) arg;
-                Z4.i_2.e(other, "p0");
+                Intrinsics.checkNotNullParameter(other, "p0");
                 PersonViewModel personViewModel = (PersonViewModel) this.j;
                 FeedPerson person = (FeedPerson) personViewModel.person.getValue();
                 if (person != null) {
@@ -97,43 +110,43 @@ public final class DispatchFunction extends Z4.g implements Y4.c_2 {
                         // PrefetchJob until some other code changes that status.
                         if (status != SendStatus.Sending) {
                             personViewModel.events.put(other.key(), SendStatus.Sending);
-                            j5.A_2.t(androidx.lifecycle.O_2.g(personViewModel), null, new PrefetchJob(personViewModel, other, myUserId, person, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(personViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> PrefetchJobKt.PrefetchJob(personViewModel, other, myUserId, person, cont));
                         }
                     }
                 }
-                return L4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String query = (String) arg;
-                Z4.i_2.e(query, "p0");
+                Intrinsics.checkNotNullParameter(query, "p0");
                 SearchViewModel searchViewModel = (SearchViewModel) this.j;
                 // The new text and the stored query are both passed through h5.f_2.v0 before they
                 // are compared. The raw query is always stored, but startSearch(350L, true) runs
                 // only when the two compared forms differ.
-                String trimmed = h5.f_2.v0(query).toString();
-                Y.g0_2 queryState = searchViewModel.query;
-                boolean unchanged = Z4.i_2.a(trimmed, h5.f_2.v0((String) queryState.getValue()).toString());
+                String trimmed = StringsKt.trim((CharSequence) query).toString();
+                MutableState queryState = searchViewModel.query;
+                boolean unchanged = Intrinsics.areEqual(trimmed, StringsKt.trim((CharSequence) (String) queryState.getValue()).toString());
                 queryState.setValue(query);
                 if (!unchanged) {
                     searchViewModel.startSearch(350L, true);
                 }
-                return L4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String phone = (String) arg;
-                Z4.i_2.e(phone, "p0");
+                Intrinsics.checkNotNullParameter(phone, "p0");
                 ((PhoneLoginViewModel) this.j).setPhone(phone);
-                return L4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
-                Y4.a_2 callback = (Y4.a_2) arg;
+                Function0 callback = (Function0) arg;
                 s.D_2 callbacks = ((K0.w_2) this.j).C0;
                 // The callback is added only when f gives a negative result, so one already
                 // present is not added again.
                 if (callbacks.f(callback) < 0) {
                     callbacks.a(callback);
                 }
-                return L4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int direction = ((p0.d_2) arg).a;
@@ -225,7 +238,7 @@ public final class DispatchFunction extends Z4.g implements Y4.c_2 {
                     // Text is committed only into an editable field, and keyState.a is cleared
                     // afterwards. In a read-only field the event is reported as unhandled.
                     if (editable) {
-                        input.a(M4.o_2.E(commit));
+                        input.a(CollectionsKt.listOf(commit));
                         keyState.a = null;
                         handled = true;
                     } else {
@@ -234,8 +247,8 @@ public final class DispatchFunction extends Z4.g implements Y4.c_2 {
                 } else if (M4.A_2.J(event) == 2) {
                     L.X_2 command = input.j.a(event);
                     if (command != null && (!command.i || editable)) {
-                        Z4.p_2 result = new Z4.p_2();
-                        result.i = true;
+                        BooleanRef result = new BooleanRef();
+                        result.element = true;
                         C.c0_2 action = new C.c0_2(command, input, result, 5);
                         Z0.w_2 current = input.c;
                         P.L_2 editor = new P.L_2(current, input.g, input.a.d(), keyState);
@@ -243,7 +256,7 @@ public final class DispatchFunction extends Z4.g implements Y4.c_2 {
                         // The new value goes to input.k only when the selection (editor.f against
                         // current.b) or the text (editor.g against current.a) has changed, so a
                         // command that does nothing sends no update.
-                        if (!U0.K_2.a(editor.f, current.b) || !Z4.i_2.a(editor.g, current.a)) {
+                        if (!U0.K_2.a(editor.f, current.b) || !Intrinsics.areEqual(editor.g, current.a)) {
                             input.k.a(Z0.w_2.a(current, editor.g, editor.f, 4));
                         }
                         L.S0_2 h = input.h;
@@ -252,7 +265,7 @@ public final class DispatchFunction extends Z4.g implements Y4.c_2 {
                         }
                         // result.i starts as true before the action runs, so the event counts as
                         // handled unless the action clears it.
-                        handled = result.i;
+                        handled = result.element;
                     } else {
                         handled = false;
                     }
@@ -264,7 +277,7 @@ public final class DispatchFunction extends Z4.g implements Y4.c_2 {
             case 10: {
                 Throwable throwable = (Throwable) arg;
                 ((j5.g0_2) this.j).l(throwable);
-                return L4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean focused = (Boolean) arg;
@@ -296,7 +309,7 @@ public final class DispatchFunction extends Z4.g implements Y4.c_2 {
                                         if ((slots & 0xffL) < 128L) {
                                             // Slot s of group g holds element g*8+s.
                                             A.k_2 interaction = (A.k_2) elements[(group << 3) + slot];
-                                            j5.A_2.t(node.z0(), null, new w.e_2(node, interaction, null), 3);
+                                            BuildersKt.launch(node.z0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new w.e_2(node, interaction, null));
                                         }
                                         slots >>= 8;
                                     }
@@ -316,7 +329,7 @@ public final class DispatchFunction extends Z4.g implements Y4.c_2 {
                     interactions.a();
                     node.S0();
                 }
-                return L4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,8 +4,10 @@
  */
 package app.feed;
 
-import L4.Unit;
-import Y4.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import app.feed2.FeedPost;
 
 public final class DispatchLambda implements Function2 {
@@ -25,19 +27,19 @@ public final class DispatchLambda implements Function2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                Y.o_2 composer = (Y.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // flags | 1 sets the lowest bit before the value goes through Y.b_2.A. A stored 0
                 // becomes 1, and a stored 6 becomes 7.
-                ShowComposables.SeasonsSection(holder, item, composer, Y.b_2.A(flags | 1));
+                ShowComposables.SeasonsSection(holder, item, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             default:
-                Y.o_2 composer2 = (Y.o_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ShowComposables.WatchProgressSection(holder, item, composer2, Y.b_2.A(flags | 1));
+                ShowComposables.WatchProgressSection(holder, item, composer2, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -7,10 +7,14 @@
  */
 package app.feed;
 
-import L4.Unit;
-import P4.Continuation;
-import Y4.Function1;
-import Y4.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.data.FeedRepository;
 
 public final class DispatchReference extends Z4.g implements Function2 {
@@ -63,10 +67,10 @@ public final class DispatchReference extends Z4.g implements Function2 {
                                 // On gain, a w.I_2 coroutine is launched on node.z0(). The handle
                                 // filled into handleRef by the D0.d_2 step has a() called and is
                                 // kept in node.B, or B is set to null when none was produced.
-                                j5.A_2.t(node.z0(), null, new w.I_2(node, null), 3);
-                                Z4.t_2 handleRef = new Z4.t_2();
+                                BuildersKt.launch(node.z0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new w.I_2(node, null));
+                                ObjectRef handleRef = new ObjectRef();
                                 J0.f_2.t(node, new D0.d_2(19, handleRef, node));
-                                G.J_2 pinnedHandle = (G.J_2) handleRef.i;
+                                G.J_2 pinnedHandle = (G.J_2) handleRef.element;
                                 if (pinnedHandle != null) {
                                     pinnedHandle.a();
                                 } else {

@@ -4,8 +4,10 @@
  */
 package app.feed;
 
-import L4.Unit;
-import Y4.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class DoubleParamLambda implements Function2 {
     public final double value;
@@ -15,10 +17,10 @@ public final class DoubleParamLambda implements Function2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        Y.o_2 compose = (Y.o_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer compose = (Composer) obj;
         ((Number) obj2).intValue();
-        ShowComposables.StarRating(value, compose, Y.b_2.A(1));
+        ShowComposables.StarRating(value, compose, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

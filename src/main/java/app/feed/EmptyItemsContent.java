@@ -3,11 +3,11 @@
  */
 package app.feed;
 
-import functions.Function4;
-import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import lazygrid.GridItemScope;
-import runtime.Composer;
 
 public final class EmptyItemsContent implements Function4 {
   public static final EmptyItemsContent INSTANCE =

@@ -8,16 +8,16 @@ package app.feed;
 
 import java.util.ArrayList;
 
-import concurrent.TaskScope;
-import coroutines.Continuation;
-import functions.Function2;
-import lang.Unit;
-import results.ResultChecks;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import runtime.MutableValue;
 import states.StateSetters;
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class EmptyListCoroutine extends SuspendBlock implements Function2 {
+public final class EmptyListCoroutine extends SuspendLambda implements Function2 {
    public final ArrayList items;
    public final MutableValue flag;
 
@@ -29,14 +29,14 @@ public final class EmptyListCoroutine extends SuspendBlock implements Function2 
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      TaskScope taskScope = (TaskScope) scope;
+      CoroutineScope taskScope = (CoroutineScope) scope;
       // Each launch runs its own instance tied to the given completion, sharing the same list and
       // flag.
-      return ((EmptyListCoroutine) this.create((Continuation) completion, taskScope)).invokeSuspend(Unit.INSTANCE);
+      return ((EmptyListCoroutine) create(taskScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       // The list is held by reference, not copied, so the check sees its contents at the moment
       // the block runs.
       ArrayList items = this.items;
@@ -47,7 +47,7 @@ public final class EmptyListCoroutine extends SuspendBlock implements Function2 
    @Override
    public final Object invokeSuspend(Object result) {
       // A failed result is rethrown before the list is examined.
-      ResultChecks.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       // The check happens once per run; items added later do not clear the flag.
       if (this.items.isEmpty()) {
          StateSetters.set(this.flag, true);

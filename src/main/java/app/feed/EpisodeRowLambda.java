@@ -8,6 +8,19 @@
  */
 package app.feed;
 
+import kotlin.text.StringsKt;
+import helpers.ComposerHelpers;
+import runtime.StateFlows;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Map;
 
@@ -18,7 +31,7 @@ import app.feed2.OtherTitle;
 import app.feed2.PersonTitle;
 import theme.AppColors;
 
-public final class EpisodeRowLambda extends Z4.j_2 implements Y4.g {
+public final class EpisodeRowLambda extends Lambda implements Function4 {
     public final int kind;
     public final Object items;
     /**
@@ -45,85 +58,85 @@ public final class EpisodeRowLambda extends Z4.j_2 implements Y4.g {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (kind) {
             case 0:
                 {
                     E.c_2 itemScope = (E.c_2) obj;
                     int index = ((Number) obj2).intValue();
-                    Y.o_2 composer = (Y.o_2) obj3;
+                    Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     List rangeList = (List) this.ranges;
-                    Y.Y_2 selectedRange = (Y.Y_2) this.extra;
+                    MutableState selectedRange = (MutableState) this.extra;
                     int dirty;
                     // This is the same two-field dirty scheme as elsewhere: mask 6 for the scope
                     // (4 or 2 when unknown) and mask 0x30 for the index (32 or 16). The gate below
                     // skips the item only when dirty & 0x93 is exactly 146.
                     if ((changed & 6) == 0) {
-                        dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.e(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
                         // In this branch items holds integers that index into rangeList, not
                         // episodes. rangeIndex must be inside rangeList, or the get calls below
                         // throw.
                         int rangeIndex = ((Number) ((List) items).get(index)).intValue();
-                        composer.W(2066873792);
+                        composer.startReplaceGroup(2066873792);
                         // The end of the label is the larger of the episode's number and end. An
                         // entry with number 10 and end 12 reads as ending at 12, while one whose
                         // end is 0 falls back to 10.
-                        FeedEpisode endEpisode = (FeedEpisode) M4.n_2.n0((List) rangeList.get(rangeIndex));
+                        FeedEpisode endEpisode = (FeedEpisode) CollectionsKt.last((List) rangeList.get(rangeIndex));
                         // Label is "<start>–<end>" for the episode range.
-                        String label = ((FeedEpisode) M4.n_2.g0((List) rangeList.get(rangeIndex))).number + "\u2013"
+                        String label = ((FeedEpisode) CollectionsKt.first((List) rangeList.get(rangeIndex))).number + "\u2013"
                                 + Math.max(endEpisode.number, endEpisode.end);
                         // selected is true only when this chip's rangeIndex equals the value in
                         // selectedRange. For example, a held value of 2 selects the chip built for
                         // rangeIndex 2.
                         boolean selected = rangeIndex == ((Number) selectedRange.getValue()).intValue();
-                        composer.W(-1633490746);
-                        boolean inputsChanged = composer.g(selectedRange) | composer.e(rangeIndex);
-                        Object remembered = composer.L();
-                        if (inputsChanged || remembered == Y.k_2.a) {
+                        composer.startReplaceGroup(-1633490746);
+                        boolean inputsChanged = composer.changed(selectedRange) | composer.changed(rangeIndex);
+                        Object remembered = composer.rememberedValue();
+                        if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                             // The SetIntegerAction captures rangeIndex and the holder, and it is
                             // rebuilt only when one of them changes or nothing is stored yet.
                             remembered = new SetIntegerAction(rangeIndex, selectedRange);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        Y4.a_2 onClick = (Y4.a_2) remembered;
-                        composer.p(false);
+                        Function0 onClick = (Function0) remembered;
+                        composer.endReplaceGroup();
                         ShowComposables.FilterChip(label, selected, false, onClick, composer, 0, 4);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
-                    return L4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     E.c_2 itemScope = (E.c_2) obj;
                     int index = ((Number) obj2).intValue();
-                    Y.o_2 composer = (Y.o_2) obj3;
+                    Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     // In this branch extra is the color set and ranges is the cast click callback,
                     // which the field names do not suggest.
                     AppColors appColors = (AppColors) this.extra;
-                    Y4.c_2 onCastClick = (Y4.c_2) this.ranges;
+                    Function1 onCastClick = (Function1) this.ranges;
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.e(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
                         CastMember castMember = (CastMember) ((List) items).get(index);
-                        composer.W(1580874528);
+                        composer.startReplaceGroup(1580874528);
                         k0.o_2 modifier = k0.o_2.a;
                         // The card starts from d_2.n(modifier, 92) clipped with K.e_2.c(12). The
                         // click wrapper and a_2.f(…, 4) are layered on top of this clip further
@@ -134,47 +147,47 @@ public final class EpisodeRowLambda extends Z4.j_2 implements Y4.g {
                         String character = castMember.character;
                         // Only cast members with a known id are clickable.
                         boolean clickable = id > 0L;
-                        composer.W(-1633490746);
-                        boolean inputsChanged = composer.g(onCastClick) | composer.g(castMember);
-                        Object remembered = composer.L();
-                        if (inputsChanged || remembered == Y.k_2.a) {
+                        composer.startReplaceGroup(-1633490746);
+                        boolean inputsChanged = composer.changed(onCastClick) | composer.changed(castMember);
+                        Object remembered = composer.rememberedValue();
+                        if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                             // DeferredFeedAction kind 3 carries the cast callback and the member.
                             // It is built for every member, and the clickable flag derived from
                             // the id is passed with it into the click wrapper below.
                             remembered = new DeferredFeedAction(3, onCastClick, castMember);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        Y4.a_2 onClick = (Y4.a_2) remembered;
-                        composer.p(false);
+                        Function0 onClick = (Function0) remembered;
+                        composer.endReplaceGroup();
                         k0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.f(
                                 androidx.compose.foundation.a_2.e(clippedModifier, clickable, null, onClick, 6), 4);
                         k0.h_2 horizontalAlignment = k0.c_2.v;
                         C.y_2 columnPolicy = C.w_2.a(C.i_2.c, horizontalAlignment, composer, 48);
-                        int keyHash = composer.P;
-                        Y.j0_2 localMap = composer.m();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         k0.r_2 materialized = k0.a_2.c(composer, cardModifier);
                         J0.k_2.c.getClass();
                         J0.i_2 nodeFactory = J0.j_2.b;
-                        // A node is opened here: composer.l(nodeFactory) is called only when
-                        // composer.O is true, and composer.j0() otherwise. The column policy,
+                        // A node is opened here: composer.createNode(nodeFactory) is called only when
+                        // composer.getInserting() is true, and composer.useNode() otherwise. The column policy,
                         // local map and modifier are then written through Y.b_2.x with J0.j_2 f, e
                         // and d.
-                        composer.Z();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        Y.b_2.x(composer, J0.j_2.f, columnPolicy);
-                        Y.b_2.x(composer, J0.j_2.e, localMap);
+                        StateFlows.set(composer, J0.j_2.f, columnPolicy);
+                        StateFlows.set(composer, J0.j_2.e, localMap);
                         J0.h_2 setKeyHash = J0.j_2.g;
-                        // keyHash is written through setKeyHash only when composer.O is true or
+                        // keyHash is written through setKeyHash only when composer.getInserting() is true or
                         // the stored value differs from keyHash, so repeat passes with an
                         // unchanged hash skip the write.
-                        if (composer.O || !Z4.i_2.a(composer.L(), keyHash)) {
-                            p4.e_2.h(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Y.b_2.x(composer, J0.j_2.d, materialized);
+                        StateFlows.set(composer, J0.j_2.d, materialized);
                         MovieScreens.ProfileImage(castMember.profilePath,
                                 androidx.compose.foundation.layout.d_2.j(modifier, 76), K.e_2.a, 34, 278, composer, 27696);
                         String name = castMember.name;
@@ -185,10 +198,10 @@ public final class EpisodeRowLambda extends Z4.j_2 implements Y4.g {
                         U.O0_2.b(name, androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 8, 0.0F, 0.0F, 13),
                                 nameColor, nameSize, nameWeight, 0L, new f1.k_2(3), nameLineHeight, 2, false, 2, 0, null,
                                 null, composer, 199728, 3126, 119248);
-                        composer.W(1638547664);
-                        // The character line is emitted only when h5.f_2.n0(character) is false,
+                        composer.startReplaceGroup(1638547664);
+                        // The character line is emitted only when StringsKt.isBlank(character) is false,
                         // so a card has either one text line or two.
-                        if (!h5.f_2.n0(character)) {
+                        if (!StringsKt.isBlank(character)) {
                             long characterColor = appColors.textSecondary;
                             long characterSize = Q1.d_2.H(12);
                             long characterLineHeight = Q1.d_2.H(15);
@@ -200,33 +213,33 @@ public final class EpisodeRowLambda extends Z4.j_2 implements Y4.g {
                         // Keep these three closing calls in this order when adding content.
                         // Innermost first, they pair with W(1638547664), the node opened after
                         // Z(), and W(1580874528).
-                        composer.p(false);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
-                    return L4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     F.j_2 itemScope = (F.j_2) obj;
                     int index = ((Number) obj2).intValue();
-                    Y.o_2 composer = (Y.o_2) obj3;
+                    Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
-                    Y4.c_2 onRequest = (Y4.c_2) this.extra;
+                    Function1 onRequest = (Function1) this.extra;
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.e(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
                         OtherTitle otherTitle = (OtherTitle) ((List) items).get(index);
-                        composer.W(1652195746);
+                        composer.startReplaceGroup(1652195746);
                         // Status is looked up by otherTitle.kind(). A non-null map entry always
                         // wins, and the requested flag below only matters when the map has nothing
                         // for that kind.
@@ -239,113 +252,113 @@ public final class EpisodeRowLambda extends Z4.j_2 implements Y4.g {
                                 loadResult = null;
                             }
                         }
-                        composer.W(-1633490746);
-                        boolean inputsChanged = composer.g(onRequest) | composer.g(otherTitle);
-                        Object remembered = composer.L();
-                        if (inputsChanged || remembered == Y.k_2.a) {
+                        composer.startReplaceGroup(-1633490746);
+                        boolean inputsChanged = composer.changed(onRequest) | composer.changed(otherTitle);
+                        Object remembered = composer.rememberedValue();
+                        if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                             // DeferredFeedAction kind 4 holds the request callback and the title,
                             // and both are checked with g before the stored action is reused.
                             remembered = new DeferredFeedAction(4, onRequest, otherTitle);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        Y4.a_2 onClick = (Y4.a_2) remembered;
-                        composer.p(false);
+                        Function0 onClick = (Function0) remembered;
+                        composer.endReplaceGroup();
                         // loadResult can still be null here, for a title that is missing from the
                         // map and not yet requested, and RequestSection receives that null as is.
                         MovieScreens.RequestSection(otherTitle, loadResult, onClick, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
-                    return L4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     F.j_2 itemScope = (F.j_2) obj;
                     int index = ((Number) obj2).intValue();
-                    Y.o_2 composer = (Y.o_2) obj3;
+                    Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     // In the default branch ranges is the title click callback and extra is the
                     // AppColors.
-                    Y4.c_2 onTitleClick = (Y4.c_2) this.ranges;
+                    Function1 onTitleClick = (Function1) this.ranges;
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.e(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
                         PersonTitle personTitle = (PersonTitle) ((List) items).get(index);
-                        composer.W(-661949407);
-                        composer.W(-1633490746);
-                        boolean inputsChanged = composer.g(onTitleClick) | composer.i(personTitle);
-                        Object remembered = composer.L();
+                        composer.startReplaceGroup(-661949407);
+                        composer.startReplaceGroup(-1633490746);
+                        boolean inputsChanged = composer.changed(onTitleClick) | composer.changedInstance(personTitle);
+                        Object remembered = composer.rememberedValue();
                         // empty is kept in a local because both remembered actions in this branch
                         // compare against it.
-                        Y.T_2 empty = Y.k_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         if (inputsChanged || remembered == empty) {
                             // Both ValueForwarder actions capture the same callback and title and
                             // differ only in the last argument: 0 here for the outer column's
                             // click wrapper, and 1 below for the card.
                             remembered = new ValueForwarder(onTitleClick, personTitle, 0);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        Y4.a_2 onClick = (Y4.a_2) remembered;
-                        composer.p(false);
+                        Function0 onClick = (Function0) remembered;
+                        composer.endReplaceGroup();
                         k0.r_2 clickableModifier = androidx.compose.foundation.a_2.e(k0.o_2.a, false, null, onClick, 7);
                         C.y_2 columnPolicy = C.w_2.a(C.i_2.c, k0.c_2.u, composer, 0);
-                        int keyHash = composer.P;
-                        Y.j0_2 localMap = composer.m();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         k0.r_2 materialized = k0.a_2.c(composer, clickableModifier);
                         J0.k_2.c.getClass();
                         J0.i_2 nodeFactory = J0.j_2.b;
-                        composer.Z();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        Y.b_2.x(composer, J0.j_2.f, columnPolicy);
-                        Y.b_2.x(composer, J0.j_2.e, localMap);
+                        StateFlows.set(composer, J0.j_2.f, columnPolicy);
+                        StateFlows.set(composer, J0.j_2.e, localMap);
                         J0.h_2 setKeyHash = J0.j_2.g;
-                        if (composer.O || !Z4.i_2.a(composer.L(), keyHash)) {
-                            p4.e_2.h(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Y.b_2.x(composer, J0.j_2.d, materialized);
+                        StateFlows.set(composer, J0.j_2.d, materialized);
                         FeedPost feedPost = personTitle.post;
                         String character = personTitle.character;
-                        composer.W(-1633490746);
+                        composer.startReplaceGroup(-1633490746);
                         // The card action uses the same inputs as the column action, so both are
                         // rebuilt together when the callback or the title changes.
-                        boolean cardInputsChanged = composer.g(onTitleClick) | composer.i(personTitle);
-                        Object rememberedCard = composer.L();
+                        boolean cardInputsChanged = composer.changed(onTitleClick) | composer.changedInstance(personTitle);
+                        Object rememberedCard = composer.rememberedValue();
                         if (cardInputsChanged || rememberedCard == empty) {
                             rememberedCard = new ValueForwarder(onTitleClick, personTitle, 1);
-                            composer.g0(rememberedCard);
+                            composer.updateRememberedValue(rememberedCard);
                         }
-                        Y4.a_2 onCardClick = (Y4.a_2) rememberedCard;
-                        composer.p(false);
+                        Function0 onCardClick = (Function0) rememberedCard;
+                        composer.endReplaceGroup();
                         ShowComposables.ShowCard(feedPost, onCardClick, composer, 0);
-                        composer.W(1500386138);
+                        composer.startReplaceGroup(1500386138);
                         // The caption is the character prefixed with "as ", so "Host" shows as "as
-                        // Host". It is skipped when h5.f_2.n0(character) is true.
-                        if (!h5.f_2.n0(character)) {
+                        // Host". It is skipped when StringsKt.isBlank(character) is true.
+                        if (!StringsKt.isBlank(character)) {
                             U.O0_2.b("as ".concat(character), null, ((AppColors) this.extra).textSecondary,
                                     Q1.d_2.H(12), null, 0L, null, Q1.d_2.H(15), 2, false, 2, 0, null, null, composer,
                                     3072, 3126, 119794);
                         }
                         // The closing order mirrors case 1: first W(1500386138), then the column
                         // node opened after Z(), then W(-661949407).
-                        composer.p(false);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
-                    return L4.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,23 +5,27 @@
  */
 package app.feed;
 
-public final class ErrorHandler implements Y4.c_2 {
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ErrorHandler implements Function1 {
     public final int variant;
     public final SearchViewModel viewModel;
     /**
      * This is the job this handler belongs to, compared with the view model's searchJob when the
      * callback fires.
      */
-    public final j5.s0_2 job;
+    public final Job job;
 
-    public ErrorHandler(SearchViewModel viewModel, j5.s0_2 job, int variant) {
+    public ErrorHandler(SearchViewModel viewModel, Job job, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.job = job;
     }
 
     @Override
-    public final Object a(Object cause) {
+    public final Object invoke(Object cause) {
         int variant = this.variant;
         Throwable error = (Throwable) cause;
         switch (variant) {
@@ -32,7 +36,7 @@ public final class ErrorHandler implements Y4.c_2 {
                     if (viewModel.searchJob == job) {
                         viewModel.isLoading.setValue(Boolean.FALSE);
                     }
-                    return L4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -42,7 +46,7 @@ public final class ErrorHandler implements Y4.c_2 {
                     if (viewModel.searchJob == job) {
                         viewModel.isLoadingMore.setValue(Boolean.FALSE);
                     }
-                    return L4.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,8 @@
  */
 package app.feed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Failure state with a message and an optional bot chat id. */
 public final class FailedState implements FeedMarker {
     public final String message;
@@ -13,7 +15,7 @@ public final class FailedState implements FeedMarker {
      * The message is checked for null, while botChatId may stay null.
      */
     public FailedState(final String message, final Long botChatId) {
-        Z4.i_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         this.botChatId = botChatId;
     }
@@ -23,8 +25,8 @@ public final class FailedState implements FeedMarker {
         if (this == o) return true;
         if (!(o instanceof FailedState)) return false;
         FailedState other = (FailedState) o;
-        if (!Z4.i_2.a(this.message, other.message)) return false;
-        if (!Z4.i_2.a(this.botChatId, other.botChatId)) return false;
+        if (!Intrinsics.areEqual(this.message, other.message)) return false;
+        if (!Intrinsics.areEqual(this.botChatId, other.botChatId)) return false;
         return true;
     }
 

@@ -7,13 +7,16 @@
 package app.feed;
 
 import java.util.List;
-import Y.ComposerImpl;
-import Y4.Function0;
-import Y4.Function1;
-import Y4.Function4;
-import Z4.Intrinsics;
-import Z4.Lambda;
-import L4.Unit;
+import helpers.ComposerHelpers;
+import runtime.StateFlows;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import model.EventItem;
 import model.TaskItem;
 
@@ -36,7 +39,7 @@ public final class FeedItemContent extends Lambda implements Function4 {
 			 {
 				E.c_2 itemScope = (E.c_2) objF3;
 				int index = ((Number) objF).intValue();
-				ComposerImpl composer = (ComposerImpl) obj;
+				Composer composer = (Composer) obj;
 				int changed = ((Number) objF2).intValue();
 				// Restart flags: 4/2 for the scope, 32/16 for the index
 				int flags = changed;
@@ -44,64 +47,64 @@ public final class FeedItemContent extends Lambda implements Function4 {
 				// zero. Otherwise the caller's known state passes through unchanged, and the index
 				// bits under mask 48 follow the same rule.
 				if ((changed & 6) == 0) {
-					flags |= composer.g(itemScope) ? 4 : 2;
+					flags |= composer.changed(itemScope) ? 4 : 2;
 				}
 				if ((changed & 48) == 0) {
-					flags |= composer.e(index) ? 32 : 16;
+					flags |= composer.changed(index) ? 32 : 16;
 				}
 				// The second argument is false only when flags & 147 is exactly 146, meaning bits
 				// 128, 16 and 2 are set and bit 1 is clear. For example, changed 0 with both
 				// checks false gives 2 | 16 = 18, and 18 & 147 = 18, so the argument is true.
 				if (composer.O(flags & 1, (flags & 147) != 146)) {
 					TaskItem task = (TaskItem) items.get(index);
-					composer.W(328449031);
+					composer.startReplaceGroup(328449031);
 					k0.r_2 local = androidx.compose.foundation.layout.d_2.n(k0.o_2.a, 108);
 					H0.H_2 localLayout = C.p_2.d(k0.c_2.i, false);
-					int compoundKeyHash = composer.P;
-					Y.j0_2 localMap = composer.m();
+					int compoundKeyHash = composer.getCompoundKeyHash();
+					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 					k0.r_2 viewModifier = k0.a_2.c(composer, local);
 					J0.k_2.c.getClass();
 					J0.i_2 producer = J0.j_2.b;
-					composer.Z();
-					if (composer.O) {
-						composer.l(producer);
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(producer);
 					} else {
-						composer.j0();
+						composer.useNode();
 					}
-					Y.b_2.x(composer, J0.j_2.f, localLayout);
-					Y.b_2.x(composer, J0.j_2.e, localMap);
+					StateFlows.set(composer, J0.j_2.f, localLayout);
+					StateFlows.set(composer, J0.j_2.e, localMap);
 					J0.h_2 setKeyHash = J0.j_2.g;
-					// Writes compoundKeyHash through p4.e_2.h when composer.O is set or the value
+					// Writes compoundKeyHash through p4.e_2.h when composer.getInserting() is set or the value
 					// read from L() differs, so an unchanged hash is not written again.
-					if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
-						p4.e_2.h(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+						ComposerHelpers.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
 					}
-					Y.b_2.x(composer, J0.j_2.d, viewModifier);
-					composer.W(-1633490746);
+					StateFlows.set(composer, J0.j_2.d, viewModifier);
+					composer.startReplaceGroup(-1633490746);
 					Function1 clickLambda = onItemClick;
 					// Uses | rather than || so that both g and i are always called.
 					// Short-circuiting would skip the second check whenever the first one reports
 					// a change.
-					boolean changedArgs = composer.g(clickLambda) | composer.i(task);
-					Object remembered = composer.L();
-					if (changedArgs || remembered == Y.k_2.a) {
-						// Built only when a key changed or the slot holds the Y.k_2.a sentinel.
+					boolean changedArgs = composer.changed(clickLambda) | composer.changedInstance(task);
+					Object remembered = composer.rememberedValue();
+					if (changedArgs || remembered == Composer.Companion.getEmpty()) {
+						// Built only when a key changed or the slot holds the Composer.Companion.getEmpty() sentinel.
 						// Otherwise the stored TaskItemAction is reused, so TaskCard receives the
 						// same Function0 instance. The last argument is 0 here and 1 in the
 						// default case.
 						remembered = new TaskItemAction(clickLambda, task, 0);
-						composer.g0(remembered);
+						composer.updateRememberedValue(remembered);
 					}
 					Function0 clickAction = (Function0) remembered;
-					composer.p(false);
+					composer.endReplaceGroup();
 					FeedScreen.TaskCard(task, clickAction, composer, 0);
 					// p(true) is the counterpart of the Z call above, and the two p(false) calls
 					// close the two W calls. The other cases make no Z call, so they omit this
 					// extra close.
-					composer.p(true);
-					composer.p(false);
+					composer.endNode();
+					composer.endReplaceGroup();
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			 }
@@ -110,32 +113,32 @@ public final class FeedItemContent extends Lambda implements Function4 {
 			 {
 				E.c_2 itemScope = (E.c_2) objF3;
 				int index = ((Number) objF).intValue();
-				ComposerImpl composer = (ComposerImpl) obj;
+				Composer composer = (Composer) obj;
 				int changed = ((Number) objF2).intValue();
 				int flag = changed;
 				if ((changed & 6) == 0) {
-					flag |= composer.g(itemScope) ? 4 : 2;
+					flag |= composer.changed(itemScope) ? 4 : 2;
 				}
 				if ((changed & 48) == 0) {
-					flag |= composer.e(index) ? 32 : 16;
+					flag |= composer.changed(index) ? 32 : 16;
 				}
 				if (composer.O(flag & 1, (flag & 147) != 146)) {
 					EventItem event = (EventItem) items.get(index);
-					composer.W(358342705);
-					composer.W(-1633490746);
+					composer.startReplaceGroup(358342705);
+					composer.startReplaceGroup(-1633490746);
 					Function1 clickLambda = onItemClick;
-					boolean changedArgs = composer.g(clickLambda) | composer.g(event);
-					Object remembered = composer.L();
-					if (changedArgs || remembered == Y.k_2.a) {
+					boolean changedArgs = composer.changed(clickLambda) | composer.changed(event);
+					Object remembered = composer.rememberedValue();
+					if (changedArgs || remembered == Composer.Companion.getEmpty()) {
 						remembered = new DeferredFeedAction(0, clickLambda, event);
-						composer.g0(remembered);
+						composer.updateRememberedValue(remembered);
 					}
 					Function0 action = (Function0) remembered;
-					composer.p(false);
+					composer.endReplaceGroup();
 					FeedScreen.EventCard(event, action, composer, 0);
-					composer.p(false);
+					composer.endReplaceGroup();
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			 }
@@ -144,32 +147,32 @@ public final class FeedItemContent extends Lambda implements Function4 {
 			 {
 				F.j_2 itemScope = (F.j_2) objF3;
 				int index = ((Number) objF).intValue();
-				ComposerImpl composer = (ComposerImpl) obj;
+				Composer composer = (Composer) obj;
 				int changed = ((Number) objF2).intValue();
 				int localFlag = changed;
 				if ((changed & 6) == 0) {
-					localFlag |= composer.g(itemScope) ? 4 : 2;
+					localFlag |= composer.changed(itemScope) ? 4 : 2;
 				}
 				if ((changed & 48) == 0) {
-					localFlag |= composer.e(index) ? 32 : 16;
+					localFlag |= composer.changed(index) ? 32 : 16;
 				}
 				if (composer.O(localFlag & 1, (localFlag & 147) != 146)) {
 					TaskItem task = (TaskItem) items.get(index);
-					composer.W(-1324664933);
-					composer.W(-1633490746);
+					composer.startReplaceGroup(-1324664933);
+					composer.startReplaceGroup(-1633490746);
 					Function1 clickLambda = onItemClick;
-					boolean changedArgs = composer.g(clickLambda) | composer.i(task);
-					Object remembered = composer.L();
-					if (changedArgs || remembered == Y.k_2.a) {
+					boolean changedArgs = composer.changed(clickLambda) | composer.changedInstance(task);
+					Object remembered = composer.rememberedValue();
+					if (changedArgs || remembered == Composer.Companion.getEmpty()) {
 						remembered = new TaskItemAction(clickLambda, task, 1);
-						composer.g0(remembered);
+						composer.updateRememberedValue(remembered);
 					}
 					Function0 opAction = (Function0) remembered;
-					composer.p(false);
+					composer.endReplaceGroup();
 					FeedScreen.TaskCard(task, opAction, composer, 0);
-					composer.p(false);
+					composer.endReplaceGroup();
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			 }

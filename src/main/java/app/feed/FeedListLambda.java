@@ -4,9 +4,11 @@
  */
 package app.feed;
 
-import L4.Unit;
-import Y4.Function1;
-import Y4.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.components.BitUtils;
 
 import java.util.List;
@@ -39,19 +41,19 @@ public final class FeedListLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Y.o_2 comp;
+        Composer comp;
 
         // Both type cases make the identical call. Bit 1 is ORed into changed first, so changed 4
         // becomes 5 before going through Y.b_2.A; flags passes through untouched.
         switch (this.type) {
             case 0:
-                comp = (Y.o_2) p0;
-                int safeUpdate1 = Y.b_2.A(this.changed | 1);
+                comp = (Composer) p0;
+                int safeUpdate1 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 BitUtils.sectionHeader(this.title, this.items, this.sections, this.modifier, this.onClick, comp, safeUpdate1, this.flags);
                 break;
             default:
-                comp = (Y.o_2) p0;
-                int safeUpdate2 = Y.b_2.A(this.changed | 1);
+                comp = (Composer) p0;
+                int safeUpdate2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 BitUtils.sectionHeader(this.title, this.items, this.sections, this.modifier, this.onClick, comp, safeUpdate2, this.flags);
                 break;
         }

@@ -4,10 +4,15 @@
  */
 package app.feed;
 
-import L4.Unit;
-import P4.Continuation;
-import R4.SuspendLambda;
-import Y4.Function2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 public final class FeedLoadEffect extends SuspendLambda implements Function2 {
     public final ListingViewModel manager;
@@ -19,21 +24,21 @@ public final class FeedLoadEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((FeedLoadEffect) j((Continuation) p1, p0)).invokeSuspend(Unit.INSTANCE);
+        return ((FeedLoadEffect) create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FeedLoadEffect(this.manager, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        H3.b_2.L(obj);
+        ResultKt.throwOnFailure(obj);
         ListingViewModel manager = this.manager;
         // j5.A_2.t starts the retry with the default arguments (flag 3). This body does not wait
         // for it, so it completes right away while the retry runs on its own.
-        j5.A_2.t(androidx.lifecycle.O_2.g(manager), null, new MovieBotSearchRetry(manager, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(manager), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MovieBotSearchRetry(manager, null));
 
         return Unit.INSTANCE;
     }

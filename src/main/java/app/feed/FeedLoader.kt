@@ -7,19 +7,19 @@ package app.feed
 import app.feed2.MovieApi
 import kotlinx.coroutines.CancellationException
 
-private suspend fun FeedLoader(owner: ListingViewModel) {
-    val loadedPages = owner.loadedPages
+suspend fun FeedLoader(owner: ListingViewModel) {
+    val loadedPages = owner.posts
     try {
-        val page = MovieApi.fetchPostsWithDefaults(
-            slug = owner.slug, offset = 0,
-            filters = owner.pendingRequests.state().root,
-            search = owner.retryQueue.state().root,
+        val page = MovieApi.fetchPosts(
+            category = owner.slug, offset = 0,
+            genres = owner.selectedGenres.toList(),
+            languages = owner.selectedLanguages.toList(),
             sort = owner.getSortMode(),
         )
         // Cleared only after a successful fetch, so a failure keeps the old posts.
         loadedPages.clear()
         loadedPages.addAll(page.posts)
-        owner.pageLimit.value = page.total
+        owner.total.value = page.total
         owner.setErrorMessage(null)
     } catch (e: CancellationException) {
         throw e

@@ -3,16 +3,18 @@
  */
 package app.feed;
 
-import L4.Unit;
-import P4.Continuation;
-import R4.SuspendLambda;
-import Y4.Function2;
+import kotlin.ResultKt;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 public final class FeedRefreshEffect extends SuspendLambda implements Function2 {
     public final ListingViewModel manager;
-    public final Y.S0_2 visibleState;
+    public final State visibleState;
 
-    public FeedRefreshEffect(ListingViewModel listingViewModel, Y.S0_2 state, Continuation continuation) {
+    public FeedRefreshEffect(ListingViewModel listingViewModel, State state, Continuation continuation) {
         super(2, continuation);
         this.manager = listingViewModel;
         this.visibleState = state;
@@ -21,17 +23,17 @@ public final class FeedRefreshEffect extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object p0, Object p1) {
         // Runs a fresh copy made by j with the given continuation.
-        return ((FeedRefreshEffect) j((Continuation) p1, p0)).invokeSuspend(Unit.INSTANCE);
+        return ((FeedRefreshEffect) create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation j(Continuation completion, Object p0) {
+    public final Continuation create(Object p0, Continuation completion) {
         return new FeedRefreshEffect(this.manager, this.visibleState, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object p0) {
-        H3.b_2.L(p0);
+        ResultKt.throwOnFailure(p0);
         int zeroInt = ShowComposables.zeroInt;
         // loadMore is called only when visibleState is true and getInitial() is false. Either
         // condition failing ends the body with no call, and no suspension happens.

@@ -5,9 +5,11 @@
  */
 package app.feed;
 
-import L4.Unit;
-import Y4.Function0;
-import Y4.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class FeedScreenLambda implements Function2 {
     public final String tabKey;
@@ -28,10 +30,10 @@ public final class FeedScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Y.o_2 composer = (Y.o_2) p0;
+        Composer composer = (Composer) p0;
         // Bit 1 is always ORed into the stored changed value before it goes through Y.b_2.A, so
         // changed 6 becomes 7 and changed 7 stays 7; defaults is passed through as stored.
-        int composableDebugState = Y.b_2.A(this.changed | 1);
+        int composableDebugState = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ShowComposables.FilterChip(this.tabKey, this.showTopBar, this.showBottomBar, this.onRefresh, composer, composableDebugState, this.defaults);
         return Unit.INSTANCE;
     }

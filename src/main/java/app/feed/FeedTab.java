@@ -4,7 +4,7 @@
  */
 package app.feed;
 
-import Z4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedTab {
     public final String key;

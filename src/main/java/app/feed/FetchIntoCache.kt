@@ -5,4 +5,4 @@ import app.feed2.FeedEpisode
 /**
  * Resolves the source for [episode]. Runs inside the background job started by [openPageJob].
  */
-suspend fun PostViewModel.fetchIntoCache(episode: FeedEpisode) = fetchSource(episode)
+suspend fun PostViewModel.fetchIntoCache(episode: FeedEpisode?) = PostViewModel.fetchSource(this, episode)

@@ -6,54 +6,60 @@
  */
 package app.feed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import app.feed2.SortMode;
 import app.util.BitUtils;
 import java.util.List;
 
-public final class FilterRowContent implements Y4.c_2 {
+public final class FilterRowContent implements Function1 {
     public final int kind;
     public final SearchViewModel filterState;
-    public final Y4.a_2 onClose;
+    public final Function0 onClose;
 
     /**
      * This constructor always builds the row content (kind 0). The other takes the kind explicitly
      * and swaps the first two arguments.
      */
-    public FilterRowContent(SearchViewModel searchViewModel, Y4.a_2 onClose) {
+    public FilterRowContent(SearchViewModel searchViewModel, Function0 onClose) {
         this.kind = 0;
         this.filterState = searchViewModel;
         this.onClose = onClose;
     }
 
-    public FilterRowContent(Y4.a_2 onClose, SearchViewModel searchViewModel, int i) {
+    public FilterRowContent(Function0 onClose, SearchViewModel searchViewModel, int i) {
         this.kind = i;
         this.onClose = onClose;
         this.filterState = searchViewModel;
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 {
                     E.i_2 scope = (E.i_2) obj;
-                    Z4.i_2.e(scope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     SearchViewModel searchViewModel = this.filterState;
                     // A selected key equal to the empty string means no tab is chosen;
                     // ClearFiltersAction writes that same value to reset it.
-                    boolean noKeySelected = Z4.i_2.a(searchViewModel.getSelectedKey(), "");
-                    Y4.a_2 onClose = this.onClose;
+                    boolean noKeySelected = Intrinsics.areEqual(searchViewModel.getSelectedKey(), "");
+                    Function0 onClose = this.onClose;
                     // The clear chip and its separator appear only when some filter differs from
                     // its default, the same four values ClearFiltersAction kind 0 resets.
                     if (!noKeySelected || !searchViewModel.genreFilters.isEmpty() || !searchViewModel.languageFilters.isEmpty() || ((SortMode) searchViewModel.sortOrder.getValue()) != SortMode.Latest) {
                         // Argument order picks the AllFilterChip kind: (onClose, model) draws the
                         // clear chip, and (model, onClose) below draws the All chip.
-                        E.i_2.n(scope, "clear", new g0.d_2(-450642723, new AllFilterChip(onClose, searchViewModel), true));
+                        E.i_2.n(scope, "clear", ComposableLambdaKt.composableLambdaInstance(-450642723, true, new AllFilterChip(onClose, searchViewModel)));
                         // The literal keys "clear", "sep0", "all" and "sep" must stay distinct
                         // from each other and from the tab and sort keys.
                         E.i_2.n(scope, "sep0", ScreenComposables.fabContent);
                     }
-                    E.i_2.n(scope, "all", new g0.d_2(2059578968, new AllFilterChip(searchViewModel, onClose), true));
+                    E.i_2.n(scope, "all", ComposableLambdaKt.composableLambdaInstance(2059578968, true, new AllFilterChip(searchViewModel, onClose)));
                     List list = FeedScreenKt.getTabs();
                     ItemKeySelector keySelector = new ItemKeySelector(24);
                     int size = list.size();
@@ -63,38 +69,38 @@ public final class FilterRowContent implements Y4.c_2 {
                     // scope.o gets the item count, a key function and a content-type function over
                     // the same list, plus the per-chip content. The final 0 here and 1 below are
                     // what separates tab chips from sort chips in FilterChipItem.
-                    scope.o(size, keys, contentType, new g0.d_2(-632812321, chipItem, true));
+                    scope.o(size, keys, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, chipItem));
                     E.i_2.n(scope, "sep", ScreenComposables.overlayContent);
                     // Sort chips follow the order of SortMode.entries.
-                    List list2 = M4.n_2.y0(SortMode.entries);
+                    List list2 = CollectionsKt.toList(SortMode.entries);
                     ItemKeySelector keySelector2 = new ItemKeySelector(25);
                     int size2 = list2.size();
                     C.t0_2 keys2 = new C.t0_2(9, keySelector2, list2);
                     ItemContentType contentType2 = new ItemContentType(10, list2);
                     FilterChipItem chipItem2 = new FilterChipItem(list2, searchViewModel, onClose, 1);
-                    scope.o(size2, keys2, contentType2, new g0.d_2(-632812321, chipItem2, true));
-                    return L4.o_2.a;
+                    scope.o(size2, keys2, contentType2, ComposableLambdaKt.composableLambdaInstance(-632812321, true, chipItem2));
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String str = (String) obj;
-                    Z4.i_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     // onClose is invoked before the set changes, and every toggle restarts the
                     // search with startSearch(0L, false).
-                    this.onClose.b();
+                    this.onClose.invoke();
                     BitUtils.toggle(str, this.filterState.genreFilters);
                     this.filterState.startSearch(0L, false);
-                    return L4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String str2 = (String) obj;
-                    Z4.i_2.e(str2, "it");
+                    Intrinsics.checkNotNullParameter(str2, "it");
                     // Same flow as kind 1, but it toggles languageFilters.
-                    this.onClose.b();
+                    this.onClose.invoke();
                     BitUtils.toggle(str2, this.filterState.languageFilters);
                     this.filterState.startSearch(0L, false);
-                    return L4.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,9 +6,11 @@
  */
 package app.feed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
-public final class FilterStateCheck implements Y4.a_2 {
+public final class FilterStateCheck implements Function0 {
     public final int variant;
     public final F.A_2 viewModel;
 
@@ -18,7 +20,7 @@ public final class FilterStateCheck implements Y4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {
@@ -39,7 +41,7 @@ public final class FilterStateCheck implements Y4.a_2 {
                 {
                     // Near the end of the list
                     F.A_2 listState = this.viewModel;
-                    F.o_2 lastVisible = (F.o_2) M4.n_2.o0((List) listState.h().l);
+                    F.o_2 lastVisible = (F.o_2) CollectionsKt.lastOrNull((List) listState.h().l);
                     // When the value from o0 is null, 0 is compared instead, so with o at 6 or
                     // less the check still holds. For example, with o at 50, a last item of 44
                     // gives true and 43 gives false.
@@ -58,7 +60,7 @@ public final class FilterStateCheck implements Y4.a_2 {
             default:
                 {
                     F.A_2 listState = this.viewModel;
-                    F.o_2 lastVisible = (F.o_2) M4.n_2.o0((List) listState.h().l);
+                    F.o_2 lastVisible = (F.o_2) CollectionsKt.lastOrNull((List) listState.h().l);
                     return (lastVisible != null ? lastVisible.a : 0) >= listState.h().o - 6;
                 }
         }

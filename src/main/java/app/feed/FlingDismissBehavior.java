@@ -7,13 +7,17 @@
  */
 package app.feed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+
 public final class FlingDismissBehavior implements C0.a_2 {
-    public final Y.Y_2 onRelease;
-    public final Y.Y_2 enabled;
+    public final MutableState onRelease;
+    public final MutableState enabled;
     public float downTravel;
     public float upTravel;
 
-    public FlingDismissBehavior(Y.Y_2 enabledState, Y.Y_2 onReleaseState) {
+    public FlingDismissBehavior(MutableState enabledState, MutableState onReleaseState) {
         this.enabled = enabledState;
         this.onRelease = onReleaseState;
     }
@@ -22,10 +26,10 @@ public final class FlingDismissBehavior implements C0.a_2 {
     public final long J(int source, long available, long consumed) {
         if (source != 1) return 0L;
 
-        if (((Boolean) ((Y4.a_2) this.enabled.getValue()).b()).booleanValue()) {
+        if (((Boolean) ((Function0) this.enabled.getValue()).invoke()).booleanValue()) {
             this.downTravel = 0.0f;
             this.upTravel = 0.0f;
-            ((Y4.c_2) this.onRelease.getValue()).a(Boolean.TRUE);
+            ((Function1) this.onRelease.getValue()).invoke(Boolean.TRUE);
             return 0L;
         }
 
@@ -38,14 +42,14 @@ public final class FlingDismissBehavior implements C0.a_2 {
             this.upTravel = 0.0f;
             this.downTravel += -vy;
             if (this.downTravel > 32.0f) {
-                ((Y4.c_2) this.onRelease.getValue()).a(Boolean.FALSE);
+                ((Function1) this.onRelease.getValue()).invoke(Boolean.FALSE);
                 this.downTravel = 0.0f;
             }
         } else if (vy > 1.0f) {
             this.downTravel = 0.0f;
             this.upTravel += vy;
             if (this.upTravel > 24.0f) {
-                ((Y4.c_2) this.onRelease.getValue()).a(Boolean.TRUE);
+                ((Function1) this.onRelease.getValue()).invoke(Boolean.TRUE);
                 this.upTravel = 0.0f;
             }
         }

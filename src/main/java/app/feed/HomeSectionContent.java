@@ -5,10 +5,22 @@
  * with a button, and variant 3 or any other value a "Continue watching" row. The constructor fixes
  * the variant and what subject and payload hold, and d casts those two fields to the types its
  * branch expects. A mismatched variant and field pair therefore fails with ClassCastException at
- * draw time. Every branch returns the shared unit value L4.o_2.a.
+ * draw time. Every branch returns the shared unit value Unit.INSTANCE.
  */
 package app.feed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import helpers.ComposerHelpers;
+import runtime.StateFlows;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.TabIndicatorModifier;
 
 import java.util.List;
@@ -16,7 +28,7 @@ import java.util.List;
 import actions.ListingAction;
 import theme.AppColors;
 
-public final class HomeSectionContent implements Y4.f_2 {
+public final class HomeSectionContent implements Function3 {
     /**
      * Chooses the switch branch in d: 0, 1 and 2 have their own branches, and every other value
      * takes the default branch.
@@ -24,7 +36,7 @@ public final class HomeSectionContent implements Y4.f_2 {
     public final int variant;
     /**
      * Holds a pager state H.d_2 in variant 0, a ListingViewModel in variants 1 and 2, and an items
-     * state holder Y.S0_2 in the default branch.
+     * state holder State in the default branch.
      */
     public final Object subject;
     public final AppColors colors;
@@ -37,7 +49,7 @@ public final class HomeSectionContent implements Y4.f_2 {
     /**
      * Always builds variant 1, with the view model as subject and the click callback as payload.
      */
-    public HomeSectionContent(ListingViewModel viewModel, AppColors colors, Y4.c_2 onItemClick) {
+    public HomeSectionContent(ListingViewModel viewModel, AppColors colors, Function1 onItemClick) {
         variant = 1;
         subject = viewModel;
         this.colors = colors;
@@ -45,13 +57,13 @@ public final class HomeSectionContent implements Y4.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerObject, Object changedFlags) {
+    public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
         // The fields are copied into locals once so that every branch reads the same values.
         int variant = this.variant;
         // This sentinel marks a remembered slot that has not been filled yet; the remember steps
         // below compare against it.
-        Y.T_2 empty = Y.k_2.a;
-        L4.o_2 unit = L4.o_2.a;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object subject = this.subject;
         AppColors colors = this.colors;
@@ -60,16 +72,16 @@ public final class HomeSectionContent implements Y4.f_2 {
                 {
                     // Tab indicator with rounded top corners under the selected tab
                     U.I0_2 indicatorScope = (U.I0_2) scope;
-                    Y.o_2 composer = (Y.o_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Number) changedFlags).intValue();
-                    Z4.i_2.e(indicatorScope, "$this$PrimaryScrollableTabRow");
+                    Intrinsics.checkNotNullParameter(indicatorScope, "$this$PrimaryScrollableTabRow");
                     U.E0_2 tabRowDefaults = U.E0_2.a;
                     // selected is the smaller of the pager's current page and the lastIndex value
                     // taken from the tab list, so a page beyond the list never picks a missing
                     // tab. For example, page 5 and lastIndex 3 give 3, while page 2 and lastIndex
                     // 3 give 2.
                     int currentPage = ((H.d_2) subject).j();
-                    int lastIndex = M4.o_2.A((List) payload);
+                    int lastIndex = CollectionsKt.getLastIndex((List) payload);
                     int selected = currentPage > lastIndex ? lastIndex : currentPage;
                     TabIndicatorModifier modifier = new TabIndicatorModifier(indicatorScope.a, selected, false);
                     long color = colors.headerText;
@@ -89,44 +101,44 @@ public final class HomeSectionContent implements Y4.f_2 {
             case 1:
                 {
                     F.j_2 itemScope = (F.j_2) scope;
-                    Y.o_2 composer = (Y.o_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = ((Number) changedFlags).intValue();
-                    Z4.i_2.e(itemScope, "$this$item");
-                    // When bits 0x11 of flags equal exactly 16 and composer.B() returns true, only
-                    // composer.R() runs and nothing is emitted in this pass.
-                    if ((flags & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    // When bits 0x11 of flags equal exactly 16 and composer.getSkipping() returns true, only
+                    // composer.skipToGroupEnd() runs and nothing is emitted in this pass.
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ListingViewModel viewModel = (ListingViewModel) subject;
-                        Y4.c_2 onItemClick = (Y4.c_2) payload;
+                        Function1 onItemClick = (Function1) payload;
                         // The steps from here down to the modifier write follow the same sequence
                         // in variants 2 and 3: build the measure policy, read the hash and locals,
-                        // call Z, create the node with the factory when composer.O is set or call
+                        // call Z, create the node with the factory when composer.getInserting() is set or call
                         // j0 otherwise, then write the policy, the locals, the hash and the
                         // modifier. Keep that order when editing any one branch.
                         C.y_2 measurePolicy = C.w_2.a(C.i_2.c, k0.c_2.u, composer, 0);
-                        int hash = composer.P;
-                        Y.j0_2 locals = composer.m();
+                        int hash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         k0.o_2 modifierCompanion = k0.o_2.a;
                         k0.r_2 modifier = k0.a_2.c(composer, modifierCompanion);
                         J0.k_2.c.getClass();
                         J0.i_2 factory = J0.j_2.b;
-                        composer.Z();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        Y.b_2.x(composer, J0.j_2.f, measurePolicy);
-                        Y.b_2.x(composer, J0.j_2.e, locals);
+                        StateFlows.set(composer, J0.j_2.f, measurePolicy);
+                        StateFlows.set(composer, J0.j_2.e, locals);
                         J0.h_2 setHash = J0.j_2.g;
-                        // The hash is written only when composer.O is set or the value from
-                        // composer.L() differs from the current hash, so an unchanged hash is not
+                        // The hash is written only when composer.getInserting() is set or the value from
+                        // composer.rememberedValue() differs from the current hash, so an unchanged hash is not
                         // rewritten.
-                        if (composer.O || !Z4.i_2.a(composer.L(), hash)) {
-                            p4.e_2.h(hash, composer, hash, setHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                            ComposerHelpers.updateKeyHash(hash, composer, hash, setHash);
                         }
-                        Y.b_2.x(composer, J0.j_2.d, modifier);
+                        StateFlows.set(composer, J0.j_2.d, modifier);
                         // The title follows the view model's isReady flag: true gives "For you"
                         // and false gives "Popular now".
                         String title = ((Boolean) viewModel.isReady.getValue()).booleanValue() ? "For you" : "Popular now";
@@ -137,34 +149,34 @@ public final class HomeSectionContent implements Y4.f_2 {
                                 textColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0,
                                 131024);
                         C.f_2 spacing = C.i_2.g(10);
-                        composer.W(-1633490746);
+                        composer.startReplaceGroup(-1633490746);
                         // The | operator, unlike ||, evaluates both checks so that the composer
                         // sees each input on every pass. The row content is then rebuilt only if
                         // one of them reports a change or the slot still holds the sentinel.
-                        boolean changedInputs = composer.i(viewModel) | composer.g(onItemClick);
-                        Object remembered = composer.L();
+                        boolean changedInputs = composer.changedInstance(viewModel) | composer.changed(onItemClick);
+                        Object remembered = composer.rememberedValue();
                         if (changedInputs || remembered == empty) {
                             // RowContent is created with variant 2 here, while the "Continue
                             // watching" branch uses variant 3 with the same callback.
                             remembered = new RowContent(2, viewModel, onItemClick);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        Y4.c_2 content = (Y4.c_2) remembered;
-                        composer.p(false);
+                        Function1 content = (Function1) remembered;
+                        composer.endReplaceGroup();
                         // The row receives the 10-unit spacing and the remembered content lambda.
                         M4.o_2.g(24576, 495, spacing, null, null, composer, content, null, null, null, null, false);
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 2:
                 {
                     F.j_2 itemScope = (F.j_2) scope;
-                    Y.o_2 composer = (Y.o_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = ((Number) changedFlags).intValue();
-                    Z4.i_2.e(itemScope, "$this$item");
-                    if ((flags & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The column fills the full width through d_2.c with 1.0F and is padded
                         // through a_2.h with 32.
@@ -174,24 +186,24 @@ public final class HomeSectionContent implements Y4.f_2 {
                         ListingViewModel viewModel = (ListingViewModel) subject;
                         String kind = (String) payload;
                         C.y_2 measurePolicy = C.w_2.a(C.i_2.c, alignment, composer, 48);
-                        int hash = composer.P;
-                        Y.j0_2 locals = composer.m();
+                        int hash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         k0.r_2 modifier = k0.a_2.c(composer, columnModifier);
                         J0.k_2.c.getClass();
                         J0.i_2 factory = J0.j_2.b;
-                        composer.Z();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        Y.b_2.x(composer, J0.j_2.f, measurePolicy);
-                        Y.b_2.x(composer, J0.j_2.e, locals);
+                        StateFlows.set(composer, J0.j_2.f, measurePolicy);
+                        StateFlows.set(composer, J0.j_2.e, locals);
                         J0.h_2 setHash = J0.j_2.g;
-                        if (composer.O || !Z4.i_2.a(composer.L(), hash)) {
-                            p4.e_2.h(hash, composer, hash, setHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                            ComposerHelpers.updateKeyHash(hash, composer, hash, setHash);
                         }
-                        Y.b_2.x(composer, J0.j_2.d, modifier);
+                        StateFlows.set(composer, J0.j_2.d, modifier);
                         // A non-null emptyMessage from the view model is shown as is. Only when it
                         // is null is the fallback built from "No ", kind and " match these
                         // filters.".
@@ -199,58 +211,58 @@ public final class HomeSectionContent implements Y4.f_2 {
                         U.O0_2.b(message == null ? B0.a_2.g("No ", kind, " match these filters.") : message, null,
                                 colors.secondaryText, Q1.d_2.H(15), null, 0L, new f1.k_2(3), 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 130546);
-                        composer.W(5004770);
+                        composer.startReplaceGroup(5004770);
                         // The button action depends only on the view model, so a new ListingAction
                         // is made only when the view model changes or the slot is still empty.
-                        boolean changedInputs = composer.i(viewModel);
-                        Object remembered = composer.L();
+                        boolean changedInputs = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
                         if (changedInputs || remembered == empty) {
                             remembered = new ListingAction(6, viewModel);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        Y4.a_2 onClick = (Y4.a_2) remembered;
-                        composer.p(false);
+                        Function0 onClick = (Function0) remembered;
+                        composer.endReplaceGroup();
                         // The button's label is a ButtonLabel bound to the same view model,
                         // wrapped by g0.j_2.d before it is passed in.
                         U.h0_2.e(onClick, null, false, null, null, null,
-                                g0.j_2.d(353949185, new ButtonLabel(viewModel, 0), composer), composer, 805306368, 510);
-                        composer.p(true);
+                                ComposableLambdaKt.rememberComposableLambda(353949185, true, new ButtonLabel(viewModel, 0), composer, 54), composer, 805306368, 510);
+                        composer.endNode();
                     }
                     return unit;
                 }
             default:
                 {
                     F.j_2 itemScope = (F.j_2) scope;
-                    Y.o_2 composer = (Y.o_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = ((Number) changedFlags).intValue();
-                    Z4.i_2.e(itemScope, "$this$item");
-                    if ((flags & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        // In this branch subject must be a Y.S0_2 and payload a Y4.c_2, as the
+                        // In this branch subject must be a State and payload a Function1, as the
                         // three-argument constructor below sets them.
-                        Y.S0_2 itemsState = (Y.S0_2) subject;
-                        Y4.c_2 onItemClick = (Y4.c_2) payload;
+                        State itemsState = (State) subject;
+                        Function1 onItemClick = (Function1) payload;
                         C.y_2 measurePolicy = C.w_2.a(C.i_2.c, k0.c_2.u, composer, 0);
-                        int hash = composer.P;
-                        Y.j0_2 locals = composer.m();
+                        int hash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         k0.o_2 modifierCompanion = k0.o_2.a;
                         k0.r_2 modifier = k0.a_2.c(composer, modifierCompanion);
                         J0.k_2.c.getClass();
                         J0.i_2 factory = J0.j_2.b;
-                        composer.Z();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        Y.b_2.x(composer, J0.j_2.f, measurePolicy);
-                        Y.b_2.x(composer, J0.j_2.e, locals);
+                        StateFlows.set(composer, J0.j_2.f, measurePolicy);
+                        StateFlows.set(composer, J0.j_2.e, locals);
                         J0.h_2 setHash = J0.j_2.g;
-                        if (composer.O || !Z4.i_2.a(composer.L(), hash)) {
-                            p4.e_2.h(hash, composer, hash, setHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                            ComposerHelpers.updateKeyHash(hash, composer, hash, setHash);
                         }
-                        Y.b_2.x(composer, J0.j_2.d, modifier);
+                        StateFlows.set(composer, J0.j_2.d, modifier);
                         long textColor = colors.text;
                         long fontSize = Q1.d_2.H(18);
                         Y0.k_2 weight = Y0.k_2.n;
@@ -261,19 +273,19 @@ public final class HomeSectionContent implements Y4.f_2 {
                                 textColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0,
                                 131024);
                         C.f_2 spacing = C.i_2.g(10);
-                        composer.W(-1633490746);
+                        composer.startReplaceGroup(-1633490746);
                         // The remembered row is keyed on the state holder itself rather than on
                         // its current value.
-                        boolean changedInputs = composer.g(itemsState) | composer.g(onItemClick);
-                        Object remembered = composer.L();
+                        boolean changedInputs = composer.changed(itemsState) | composer.changed(onItemClick);
+                        Object remembered = composer.rememberedValue();
                         if (changedInputs || remembered == empty) {
                             remembered = new RowContent(3, itemsState, onItemClick);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        Y4.c_2 content = (Y4.c_2) remembered;
-                        composer.p(false);
+                        Function1 content = (Function1) remembered;
+                        composer.endReplaceGroup();
                         M4.o_2.g(24576, 495, spacing, null, null, composer, content, null, null, null, null, false);
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -284,7 +296,7 @@ public final class HomeSectionContent implements Y4.f_2 {
      * Always builds variant 3. Note that colors comes first in this constructor, whereas the
      * variant 1 constructor takes it second.
      */
-    public HomeSectionContent(AppColors colors, Y.S0_2 itemsState, Y4.c_2 onItemClick) {
+    public HomeSectionContent(AppColors colors, State itemsState, Function1 onItemClick) {
         variant = 3;
         this.colors = colors;
         subject = itemsState;

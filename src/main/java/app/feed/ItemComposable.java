@@ -3,15 +3,26 @@
  * at size 15, variant 1 draws M4.A_2.f on a coloured, shaped background with subject as its
  * callback, variant 2 draws a button labelled UpdateContent.label that toggles a state, and
  * variant 3 or any other value hands a U.y_2 to U.O_2.a. Every branch emits nothing when bits 3 of
- * the flags equal 2 and composer.B() returns true; in that case only composer.R() runs.
+ * the flags equal 2 and composer.getSkipping() returns true; in that case only composer.skipToGroupEnd() runs.
  */
 package app.feed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.actions.StateToggleSupplier;
 import app.navigation.ContentRoutes;
 import update.UpdateContent;
+import androidx.compose.runtime.internal.ComposableLambda;
+import graphics.ColorSupport;
+import material.ColorScheme;
+import material.TextBlock;
+import textunits.TextUnits;
+import ui.EmptyModifier;
 
-public final class ItemComposable implements Y4.e_2 {
+public final class ItemComposable implements Function2 {
     public final int variant;
     public final Object subject;
 
@@ -21,71 +32,71 @@ public final class ItemComposable implements Y4.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         int variant = this.variant;
-        L4.o_2 unit = L4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object subject = this.subject;
         switch (variant) {
             case 0:
                 {
-                    Y.o_2 composer = (Y.o_2) composerObject;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
-                        composer.R();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // In this variant subject must be a FeedTab, as ItemsListContent passes
                         // one for each tab.
                         String title = ((FeedTab) subject).title;
                         Y0.k_2 weight = Y0.k_2.m;
-                        U.O0_2.b(title, null, 0L, Q1.d_2.H(15), weight, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        TextBlock.text(title, null, 0L, TextUnits.sp(15), weight, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131030);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    Y.o_2 composer = (Y.o_2) composerObject;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
-                        composer.R();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         b5.a_2.d(0, composer);
-                        long background = r0.H_2.d(4279374354L);
-                        B3.g shape = r0.H_2.a;
-                        // subject is cast to Y4.a_2 and passed as the second argument of M4.A_2.f.
-                        M4.A_2.f(androidx.compose.foundation.a_2.b(k0.o_2.a, background, shape), (Y4.a_2) subject,
+                        long background = ColorSupport.color(4279374354L);
+                        Object shape = ColorSupport.rectangleShape;
+                        // subject is cast to Function0 and passed as the second argument of M4.A_2.f.
+                        M4.A_2.f(androidx.compose.foundation.a_2.b(EmptyModifier.INSTANCE, background, shape), (Function0) subject,
                                 composer, 6);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    Y.o_2 composer = (Y.o_2) composerObject;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
-                        composer.R();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.W(5004770);
-                        Y.Y_2 state = (Y.Y_2) subject;
-                        Object remembered = composer.L();
+                        composer.startReplaceGroup(5004770);
+                        MutableState state = (MutableState) subject;
+                        Object remembered = composer.rememberedValue();
                         // The StateToggleSupplier is created only on the first pass, while the
                         // slot holds the sentinel. With no change keys, a later pass that brings a
                         // different state reuses the first one.
-                        if (remembered == Y.k_2.a) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new StateToggleSupplier(16, state);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        Y4.a_2 onClick = (Y4.a_2) remembered;
-                        composer.p(false);
+                        Function0 onClick = (Function0) remembered;
+                        composer.endReplaceGroup();
                         U.h0_2.e(onClick, null, false, null, null, null, UpdateContent.label, composer, 805306374, 510);
                     }
                     return unit;
                 }
             default:
                 {
-                    Y.o_2 composer = (Y.o_2) composerObject;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
-                        composer.R();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        U.y_2 content = (U.y_2) subject;
-                        g0.d_2 firstContent = ContentRoutes.firstContent;
+                        ColorScheme content = (ColorScheme) subject;
+                        ComposableLambda firstContent = ContentRoutes.firstContent;
                         U.O_2.a(content, null, null, composer, 0);
                     }
                     return unit;
@@ -96,9 +107,9 @@ public final class ItemComposable implements Y4.e_2 {
     /**
      * Always builds variant 3 with the given content as subject.
      */
-    public ItemComposable(U.y_2 content) {
+    public ItemComposable(ColorScheme content) {
         variant = 3;
-        g0.d_2 firstContent = ContentRoutes.firstContent;
+        ComposableLambda firstContent = ContentRoutes.firstContent;
         this.subject = content;
     }
 }

@@ -5,20 +5,23 @@
  */
 package app.feed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ItemGetterLambda extends Z4.j_2 implements Y4.c_2 {
+public final class ItemGetterLambda extends Lambda implements Function1 {
     public final int tag;
     public final List items;
 
-    public ItemGetterLambda(int source, Y4.c_2 items2, List tag) {
+    public ItemGetterLambda(int source, Function1 items2, List tag) {
         super(1);
         this.tag = source;
         this.items = tag;
     }
 
     @Override
-    public final Object a(Object p1) {
+    public final Object invoke(Object p1) {
         int index = ((Number) p1).intValue();
         switch (this.tag) {
             case 0:
@@ -34,7 +37,7 @@ public final class ItemGetterLambda extends Z4.j_2 implements Y4.c_2 {
                 {
                     // A non-Integer element fails this cast with ClassCastException.
                     Integer value = (Integer) this.items.get(index);
-                    Z4.i_2.b(value);
+                    Intrinsics.checkNotNull(value);
                     return value;
                 }
             case 4:

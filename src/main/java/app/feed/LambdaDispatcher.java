@@ -9,6 +9,9 @@
  */
 package app.feed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -28,13 +31,12 @@ import common.BaseCollection;
 import common.BaseMap;
 import common.CollectionUtils;
 import composable.ComposableLambda;
-import concurrent.Tasks;
 import focus.FocusManager;
 import foundation.KeyedLambda;
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.ObjectRef;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.Unit;
 import lazylist.ListScope;
 import lookup.IndexedSource;
 import navigation.BackStackEntry;
@@ -199,7 +201,7 @@ public final class LambdaDispatcher implements Function1 {
             Intrinsics.checkNotNullParameter((Long) arg, "it");
             // The Long argument is only null-checked; the job is built from the captured message
             // and launched in the shared background scope, and the launch result is returned.
-            return Tasks.launch(AppScopes.background, new RelayMessageJob(message, null), 3);
+            return BuildersKt.launch(AppScopes.background, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RelayMessageJob(message, null));
          }
       }
    }

@@ -6,10 +6,14 @@
  */
 package app.feed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LayoutPlacer extends Z4.j_2 implements Y4.c_2 {
+public final class LayoutPlacer extends Lambda implements Function1 {
     public final int variant;
     public final ArrayList placeables;
 
@@ -20,7 +24,7 @@ public final class LayoutPlacer extends Z4.j_2 implements Y4.c_2 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         switch (variant) {
             case 0:
                 {
@@ -80,7 +84,7 @@ public final class LayoutPlacer extends Z4.j_2 implements Y4.c_2 {
                             }
                         }
                     }
-                    return L4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -91,7 +95,7 @@ public final class LayoutPlacer extends Z4.j_2 implements Y4.c_2 {
                         // Variant 2 is the only branch that places through H0.U_2.h.
                         H0.U_2.h(layoutScope, (H0.V_2) placeables.get(index), 0, 0);
                     }
-                    return L4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -103,7 +107,7 @@ public final class LayoutPlacer extends Z4.j_2 implements Y4.c_2 {
                         // them may need the same change in the others.
                         H0.U_2.g(layoutScope, (H0.V_2) placeables.get(index), 0, 0);
                     }
-                    return L4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -114,7 +118,7 @@ public final class LayoutPlacer extends Z4.j_2 implements Y4.c_2 {
                         // Variant 4 and the default both place through H0.U_2.e.
                         H0.U_2.e(layoutScope, (H0.V_2) placeables.get(index), 0, 0);
                     }
-                    return L4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -124,13 +128,13 @@ public final class LayoutPlacer extends Z4.j_2 implements Y4.c_2 {
                     for (int index = 0; index < size; index++) {
                         H0.U_2.g(layoutScope, (H0.V_2) placeables.get(index), 0, 0);
                     }
-                    return L4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     H0.U_2 layoutScope = (H0.U_2) value;
                     ArrayList placeables = this.placeables;
-                    int lastIndex = M4.o_2.A(placeables);
+                    int lastIndex = CollectionsKt.getLastIndex(placeables);
                     // The loop runs from index 0 to lastIndex inclusive and is skipped entirely
                     // when lastIndex is negative.
                     if (lastIndex >= 0) {
@@ -143,7 +147,7 @@ public final class LayoutPlacer extends Z4.j_2 implements Y4.c_2 {
                             index++;
                         }
                     }
-                    return L4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -153,7 +157,7 @@ public final class LayoutPlacer extends Z4.j_2 implements Y4.c_2 {
                     for (int index = 0; index < size; index++) {
                         H0.U_2.e(layoutScope, (H0.V_2) placeables.get(index), 0, 0);
                     }
-                    return L4.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,8 +7,9 @@
  */
 package app.feed;
 
-import L4.Unit;
-import Y4.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.feed2.FeedPost;
 import app.feed2.OtherTitle;
 import app.feed2.PersonTitle;
@@ -28,7 +29,7 @@ public final class LazyItemLambdas implements Function1 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         int variant = this.kind;
         Season season;
         FeedPost video;
@@ -38,11 +39,11 @@ public final class LazyItemLambdas implements Function1 {
             case 1:
                 Integer index = (Integer) obj;
                 // Kind 1 returns the index itself after the Intrinsics.b call.
-                Z4.Intrinsics.b(index);
+                Intrinsics.checkNotNull(index);
                 return index;
             case 2:
                 season = (Season) obj;
-                Z4.Intrinsics.e(season, "it");
+                Intrinsics.checkNotNullParameter(season, "it");
                 // Kinds 2 and 25 both pass "s" and the season number to B0.a_2.t, so for the same
                 // season they give equal values.
                 return B0.a_2.t("s", season.number);
@@ -55,27 +56,27 @@ public final class LazyItemLambdas implements Function1 {
             case 9:
                 // Kinds 3 to 9, 11, 15, 17 to 23 and 26 all return a new F.b_2 from this same
                 // expression. The scope argument is only passed to Intrinsics.e.
-                Z4.Intrinsics.e((t_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((t_2) obj, "$this$item");
                 return new b_2(H3.b_2.a(t_2.b));
             case 10:
                 video = (FeedPost) obj;
-                Z4.Intrinsics.e(video, "it");
+                Intrinsics.checkNotNullParameter(video, "it");
                 // Kinds 10 and 12 both return the post id unchanged.
                 return video.id;
             case 11:
-                Z4.Intrinsics.e((t_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((t_2) obj, "$this$item");
                 return new b_2(H3.b_2.a(t_2.b));
             case 12:
                 video = (FeedPost) obj;
-                Z4.Intrinsics.e(video, "it");
+                Intrinsics.checkNotNullParameter(video, "it");
                 return video.id;
             case 13:
                 WatchedEntry watchedEntry = (WatchedEntry) obj;
-                Z4.Intrinsics.e(watchedEntry, "it");
+                Intrinsics.checkNotNullParameter(watchedEntry, "it");
                 return watchedEntry.postId;
             case 14:
                 PersonTitle personTitle = (PersonTitle) obj;
-                Z4.Intrinsics.e(personTitle, "it");
+                Intrinsics.checkNotNullParameter(personTitle, "it");
                 // Uses the id of the wrapped post. A PersonTitle and a FeedPost that share an id
                 // therefore yield the same value.
                 return personTitle.post.id;
@@ -87,25 +88,25 @@ public final class LazyItemLambdas implements Function1 {
             case 21:
             case 22:
             case 23:
-                Z4.Intrinsics.e((t_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((t_2) obj, "$this$item");
                 return new b_2(H3.b_2.a(t_2.b));
             case 16:
                 OtherTitle other = (OtherTitle) obj;
-                Z4.Intrinsics.e(other, "it");
+                Intrinsics.checkNotNullParameter(other, "it");
                 return B0.a_2.t("other:", other.key());
             case 24:
                 FeedTab tab = (FeedTab) obj;
-                Z4.Intrinsics.e(tab, "it");
+                Intrinsics.checkNotNullParameter(tab, "it");
                 return B0.a_2.t("c", tab.key);
             case 25:
                 season = (Season) obj;
-                Z4.Intrinsics.e(season, "it");
+                Intrinsics.checkNotNullParameter(season, "it");
                 return B0.a_2.t("s", season.number);
             case 26:
-                Z4.Intrinsics.e((t_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((t_2) obj, "$this$item");
                 return new b_2(H3.b_2.a(t_2.b));
             case 27:
-                Z4.Intrinsics.e((m_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((m_2) obj, "$this$AnimatedContent");
                 // The nested LazyItemLambdas(28) is the function handed to D_2.e when this
                 // transform is built.
                 return androidx.compose.animation.a_2.c(D_2.e(new LazyItemLambdas(28)).a(D_2.b(null, 3)), D_2.c(null, 3));
@@ -115,7 +116,7 @@ public final class LazyItemLambdas implements Function1 {
                 return Integer.valueOf(((Integer) obj).intValue() / 4);
             default:
                 E_2 playerView = (E_2) obj;
-                Z4.Intrinsics.e(playerView, "it");
+                Intrinsics.checkNotNullParameter(playerView, "it");
                 // Taken by every kind outside 0 to 28. It sets the view's player to null and
                 // returns Unit.
                 playerView.setPlayer(null);

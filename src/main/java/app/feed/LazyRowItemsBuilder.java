@@ -6,8 +6,11 @@
  */
 package app.feed;
 
-import L4.Unit;
-import Y4.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.player.UiCallbacks;
 import java.util.List;
 
@@ -16,30 +19,30 @@ public final class LazyRowItemsBuilder implements Function1 {
 
     public final List items;
 
-    public final Y.Y_2 state;
+    public final MutableState state;
 
-    public LazyRowItemsBuilder(List items, Y.Y_2 state, int kind) {
+    public LazyRowItemsBuilder(List items, MutableState state, int kind) {
         this.kind = kind;
         this.items = items;
         this.state = state;
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         int variant = this.kind;
         E.i_2 lazyListScope = (E.i_2) obj;
         switch (variant) {
             case 0:
-                Z4.Intrinsics.e(lazyListScope, "$this$LazyRow");
-                lazyListScope.o(this.items.size(), new ItemGetterLambda(3, new LazyItemLambdas(1), this.items), new ItemGetterLambda(4, this.items), new g0.d_2(-632812321, new SeasonListLambda(0, this.items, this.state), true));
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                lazyListScope.o(this.items.size(), new ItemGetterLambda(3, new LazyItemLambdas(1), this.items), new ItemGetterLambda(4, this.items), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SeasonListLambda(0, this.items, this.state)));
                 return Unit.INSTANCE;
             default:
-                Z4.Intrinsics.e(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List episodes = this.items;
                 // The item count comes from the indices list rather than from the episodes.
                 // EpisodeRowLambda receives both lists together with the state.
                 List indices = M4.CollectionsKt.y0(new e5.d_2(0, episodes.size() - 1, 1));
-                lazyListScope.o(indices.size(), new ItemGetterLambda(5, new UiCallbacks(19), indices), new ItemGetterLambda(6, indices), new g0.d_2(-632812321, new EpisodeRowLambda(indices, episodes, this.state, 0), true));
+                lazyListScope.o(indices.size(), new ItemGetterLambda(5, new UiCallbacks(19), indices), new ItemGetterLambda(6, indices), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new EpisodeRowLambda(indices, episodes, this.state, 0)));
                 return Unit.INSTANCE;
         }
     }

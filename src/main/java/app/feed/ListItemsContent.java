@@ -8,15 +8,15 @@
 package app.feed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 import app.feed2.FeedFilter;
-import functions.Function0;
-import functions.Function4;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import lazylist.ItemScope;
-import runtime.Composer;
 import runtime.Sentinels;
 
 public final class ListItemsContent extends Lambda implements Function4 {
@@ -54,7 +54,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
             // Likewise for the index, with 32 for changed and 16 for unchanged, so dirty ends up
             // describing both arguments.
             if ((changed & 48) == 0) {
-               dirty |= composer.changedInt(index) ? 32 : 16;
+               dirty |= composer.changed(index) ? 32 : 16;
             }
 
             // The body runs when the low bit of dirty is set or when its bits under mask 147
@@ -78,7 +78,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
                Object action = composer.rememberedValue();
                // A new action is built only when an input changed or the slot is still empty, so
                // recomposition reuses one DeferredAction per tab.
-               if (invalid || action == Sentinels.EMPTY) {
+               if (invalid || action == Composer.Companion.getEmpty()) {
                   action = new DeferredAction(onClick, viewModel, tab, 0);
                   composer.updateRememberedValue(action);
                }
@@ -86,9 +86,9 @@ public final class ListItemsContent extends Lambda implements Function4 {
                Function0 onSelect = (Function0) action;
                // This closes the inner group opened for the remembered action, and the next
                // endGroup closes the outer one; the two starts and ends must stay paired.
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                ShowComposables.chip(title, selected, false, onSelect, composer, 0, 4);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else {
                composer.skipToGroupEnd();
             }
@@ -108,7 +108,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
             }
 
             if ((changed & 48) == 0) {
-               dirty |= composer.changedInt(index) ? 32 : 16;
+               dirty |= composer.changed(index) ? 32 : 16;
             }
 
             if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
@@ -123,17 +123,17 @@ public final class ListItemsContent extends Lambda implements Function4 {
                Function0 onClick = this.onClick;
                // Invalidation keys on the filter's ordinal rather than the object, which serves
                // the same role for enum values.
-               boolean invalid = composer.changed(onClick) | composer.changedInstance(viewModel) | composer.changedInt(filter.ordinal());
+               boolean invalid = composer.changed(onClick) | composer.changedInstance(viewModel) | composer.changed(filter.ordinal());
                Object action = composer.rememberedValue();
-               if (invalid || action == Sentinels.EMPTY) {
+               if (invalid || action == Composer.Companion.getEmpty()) {
                   action = new DeferredAction(onClick, viewModel, filter, 1);
                   composer.updateRememberedValue(action);
                }
 
                Function0 onSelect = (Function0) action;
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                ShowComposables.chip(title, selected, false, onSelect, composer, 0, 4);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else {
                composer.skipToGroupEnd();
             }

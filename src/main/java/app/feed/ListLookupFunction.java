@@ -7,7 +7,8 @@
  */
 package app.feed;
 
-import Y4.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.List;
 
@@ -26,7 +27,7 @@ public final class ListLookupFunction implements Function1 {
     }
 
     @Override
-    public final Object a(Object p) {
+    public final Object invoke(Object p) {
         switch (kind) {
             case 0:
                 int tabKey = (Integer) p;
@@ -42,7 +43,7 @@ public final class ListLookupFunction implements Function1 {
                 return tabTitle;
             case 1:
                 String season = (String) p;
-                Z4.Intrinsics.e(season, "t");
+                Intrinsics.checkNotNullParameter(season, "t");
                 List seasons = items;
                 if (!seasons.isEmpty()) {
                     Iterator seasonIter = seasons.iterator();
@@ -57,7 +58,7 @@ public final class ListLookupFunction implements Function1 {
                 return false;
             case 2:
                 String tag = (String) p;
-                Z4.Intrinsics.e(tag, "p");
+                Intrinsics.checkNotNullParameter(tag, "p");
                 List chars = items;
                 // Starts true so that an empty list yields true. The first match flips it to false
                 // and breaks out of the scan.
@@ -74,7 +75,7 @@ public final class ListLookupFunction implements Function1 {
                 return containsChar;
             default:
                 String highlight = (String) p;
-                Z4.Intrinsics.e(highlight, "p");
+                Intrinsics.checkNotNullParameter(highlight, "p");
                 List highlights = items;
                 if (!highlights.isEmpty()) {
                     Iterator iterator = highlights.iterator();

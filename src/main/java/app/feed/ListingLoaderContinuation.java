@@ -4,7 +4,9 @@
  */
 package app.feed;
 
-public final class ListingLoaderContinuation extends R4.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ListingLoaderContinuation extends ContinuationImpl {
     public Object savedFirst;
     public Object savedSecond;
     public long savedLong;
@@ -12,13 +14,13 @@ public final class ListingLoaderContinuation extends R4.c_2 {
     public final PostViewModel owner;
     public int resumeLabel;
 
-    public ListingLoaderContinuation(PostViewModel postViewModel, R4.c_2 continuation) {
+    public ListingLoaderContinuation(PostViewModel postViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = postViewModel;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit tells checkAdEligibility it is being resumed, not called fresh.
         this.resumeLabel |= Integer.MIN_VALUE;

@@ -8,7 +8,18 @@
  */
 package app.feed;
 
+import kotlinx.coroutines.Job;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.feed2.FeedPost;
 import app.feed2.CachedCategoryFeed;
 import app.feed2.ChatStore;
 import app.feed2.FeedCache;
@@ -18,44 +29,44 @@ import java.util.HashMap;
 
 public final class ListingViewModel extends ViewModel {
     public final String slug;
-    public final i0.r_2 forYou;
-    public final i0.r_2 posts;
-    public final i0.r_2 genres;
-    public final i0.r_2 languages;
-    public final i0.r_2 featured;
-    public final i0.r_2 selectedGenres;
-    public final i0.r_2 selectedLanguages;
-    public final Y.g0_2 personal;
-    public final Y.g0_2 sortOrder;
-    public final Y.g0_2 total;
-    public final Y.g0_2 loading;
-    public final Y.g0_2 initialLoading;
-    public final Y.g0_2 errorMessage;
+    public final SnapshotStateList<FeedPost> forYou;
+    public final SnapshotStateList<FeedPost> posts;
+    public final SnapshotStateList<String> genres;
+    public final SnapshotStateList<String> languages;
+    public final SnapshotStateList<FeedPost> featured;
+    public final SnapshotStateList<String> selectedGenres;
+    public final SnapshotStateList<String> selectedLanguages;
+    public final MutableState personal;
+    public final MutableState sortMode;
+    public final MutableState total;
+    public final MutableState loading;
+    public final MutableState initialLoading;
+    public final MutableState errorMessage;
     /**
      * Handle of the newest running loader. Each one gets a JobCleanupCallback tagged 0 (waiting on
      * another load), 1 (loadMore) or 2 (refresh).
      */
-    public j5.s0_2 job;
+    public Job job;
 
     public ListingViewModel(String str) {
         this.slug = str;
-        this.forYou = new i0.r_2();
-        this.posts = new i0.r_2();
-        this.genres = new i0.r_2();
-        this.languages = new i0.r_2();
-        this.featured = new i0.r_2();
-        this.selectedGenres = new i0.r_2();
-        this.selectedLanguages = new i0.r_2();
-        this.personal = Y.b_2.s(Boolean.FALSE);
-        this.sortOrder = Y.b_2.s(SortMode.Latest);
+        this.forYou = new SnapshotStateList<>();
+        this.posts = new SnapshotStateList<>();
+        this.genres = new SnapshotStateList<>();
+        this.languages = new SnapshotStateList<>();
+        this.featured = new SnapshotStateList<>();
+        this.selectedGenres = new SnapshotStateList<>();
+        this.selectedLanguages = new SnapshotStateList<>();
+        this.personal = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.sortMode = SnapshotStateKt.mutableStateOf(SortMode.Latest, SnapshotStateKt.structuralEqualityPolicy());
         // -1 marks the total as unknown. loadMore only treats the list as complete once total is 0
         // or more.
-        this.total = Y.b_2.s(-1);
-        this.loading = Y.b_2.s(Boolean.FALSE);
+        this.total = SnapshotStateKt.mutableStateOf(-1, SnapshotStateKt.structuralEqualityPolicy());
+        this.loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         // Stays true until the first result arrives; the cache-hit path in load() clears it at
         // once.
-        this.initialLoading = Y.b_2.s(Boolean.TRUE);
-        this.errorMessage = Y.b_2.s(null);
+        this.initialLoading = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+        this.errorMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         // Loading starts as soon as the model exists, so callers never need to call load()
         // themselves.
         load();
@@ -64,15 +75,15 @@ public final class ListingViewModel extends ViewModel {
     public final boolean hasActiveFilters() {
         // `isEmpty() ^ true` is a negated isEmpty. Any chosen genre or language, or a sort other
         // than Latest, counts as an active filter.
-        return (this.selectedGenres.isEmpty() ^ true) || (this.selectedLanguages.isEmpty() ^ true) || getSortOrder() != SortMode.Latest;
+        return (this.selectedGenres.isEmpty() ^ true) || (this.selectedLanguages.isEmpty() ^ true) || getSortMode() != SortMode.Latest;
     }
 
     public final boolean isInitial() {
         return ((Boolean) this.initialLoading.getValue()).booleanValue();
     }
 
-    public final SortMode getSortOrder() {
-        return (SortMode) this.sortOrder.getValue();
+    public final SortMode getSortMode() {
+        return (SortMode) this.sortMode.getValue();
     }
 
     public final int getTotal() {
@@ -96,19 +107,19 @@ public final class ListingViewModel extends ViewModel {
         setLoading(true);
         // Unlike refresh(), no previous job gets a(null) here; the loading guard above keeps two
         // page loads from starting.
-        j5.s0_2 newJob = j5.A_2.t(androidx.lifecycle.O_2.g(this), null, new RefreshPages(this, null), 3);
+        Job newJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> RefreshPagesKt.refreshPages(this, c));
         this.job = newJob;
-        newJob.x(new JobCleanupCallback(this, newJob, 1));
+        newJob.invokeOnCompletion(new JobCleanupCallback(this, newJob, 1));
     }
 
     public final void load() {
-        VideoCache videoCache = VideoCache.instance;
+        VideoCache videoCache = VideoCache.INSTANCE;
         ChatStore chatStore = ChatStore.INSTANCE;
         // Runs on every load, before the cache is consulted.
         VideoCache.scheduleCleanup(ChatStore.myUserId);
         FeedCache feedCache = FeedCache.INSTANCE;
         String str = this.slug;
-        Z4.i_2.e(str, "slug");
+        Intrinsics.checkNotNullParameter(str, "slug");
         CachedCategoryFeed cachedFeed = (CachedCategoryFeed) FeedCache.cache.get(str);
         // Cache hit: every list and value is copied from the stored feed, the error and both
         // loading flags are cleared, and the method returns without starting any loader.
@@ -131,52 +142,52 @@ public final class ListingViewModel extends ViewModel {
             return;
         }
         String str2 = this.slug;
-        Z4.i_2.e(str2, "slug");
-        HashMap map = FeedCache.map;
-        j5.D_2 deferred;
+        Intrinsics.checkNotNullParameter(str2, "slug");
+        HashMap map = FeedCache.pendingFeeds;
+        Deferred deferred;
         // Only the lookup runs while holding the map's monitor; the found value is used after the
         // lock is released.
         synchronized (map) {
-            deferred = (j5.D_2) map.get(str2);
+            deferred = (Deferred) map.get(str2);
         }
         // A load for this slug is already running; wait for it instead of starting another.
         if (deferred != null) {
-            j5.k0_2 previous = this.job;
+            Job previous = this.job;
             if (previous != null) {
-                previous.a(null);
+                previous.cancel((java.util.concurrent.CancellationException) null);
             }
             setLoading(true);
             this.initialLoading.setValue(Boolean.TRUE);
             this.errorMessage.setValue(null);
-            j5.s0_2 newJob = j5.A_2.t(androidx.lifecycle.O_2.g(this), null, new ReloadState(deferred, this, null), 3);
+            Job newJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> ReloadStateKt.reloadState(this, deferred, c));
             this.job = newJob;
-            newJob.x(new JobCleanupCallback(this, newJob, 0));
+            newJob.invokeOnCompletion(new JobCleanupCallback(this, newJob, 0));
             return;
         }
         // These four loaders run only when nothing is cached or in flight. Each is started with no
         // handle kept, so refresh() never gives them a(null).
-        j5.A_2.t(androidx.lifecycle.O_2.g(this), null, new MovieBotSearchRetry(this, null), 3);
-        j5.A_2.t(androidx.lifecycle.O_2.g(this), null, new LoadItemNames(this, null), 3);
-        j5.A_2.t(androidx.lifecycle.O_2.g(this), null, new LoadPageList(this, null), 3);
-        j5.A_2.t(androidx.lifecycle.O_2.g(this), null, new LoadPageEntries(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> MovieBotSearchRetryKt.prefetchMovieBotSearch(this, c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> LoadItemNamesKt.loadItemNames(this, c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> LoadPageListKt.loadPageList(this, c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> LoadPageEntriesKt.loadPageEntries(this, c));
         // refresh() then starts the main FeedLoader and takes over the job field.
         refresh();
     }
 
     public final void refresh() {
-        j5.k0_2 previous = this.job;
+        Job previous = this.job;
         if (previous != null) {
             // Calling a(null) on the old job before replacing it keeps job pointing at the newest
             // loader only.
-            previous.a(null);
+            previous.cancel((java.util.concurrent.CancellationException) null);
         }
         setLoading(true);
         this.initialLoading.setValue(Boolean.TRUE);
         // Clearing the error here matters because a non-null error makes loadMore() return early.
         this.errorMessage.setValue(null);
-        j5.s0_2 newJob = j5.A_2.t(androidx.lifecycle.O_2.g(this), null, new FeedLoader(this, null), 3);
+        Job newJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> FeedLoaderKt.FeedLoader(this, c));
         this.job = newJob;
-        newJob.x(new JobCleanupCallback(this, newJob, 2));
+        newJob.invokeOnCompletion(new JobCleanupCallback(this, newJob, 2));
     }
 
     public final void setErrorMessage(String str) {

@@ -1,5 +1,5 @@
 /*
- * Fills person from MovieApi, or sets an events message chosen by exception type.
+ * Fills person from MovieApi, or sets an error message chosen by exception type.
  */
 package app.feed
 
@@ -17,8 +17,8 @@ suspend fun PersonViewModel.loadActorPage() {
     } catch (e: CancellationException) {
         throw e
     } catch (e: NotFoundException) {
-        events.value = "There's no page for this actor."
+        error.value = "There's no page for this actor."
     } catch (e: Exception) {
-        events.value = "Couldn't load this actor. Check your connection and try again."
+        error.value = "Couldn't load this actor. Check your connection and try again."
     }
 }

@@ -1,16 +1,16 @@
 /*
- * Replaces categories with the category names fetched for slug.
+ * Replaces languages with the language names fetched for slug.
  */
 package app.feed
 
 import app.feed2.MovieApi
 
 /**
- * Loads the category names for [slug]. A failed request leaves the current list as it is.
+ * Loads the language names for [slug]. A failed request leaves the current list as it is.
  */
 suspend fun ListingViewModel.loadItemNames() {
-    runCatching { MovieApi.fetchCategories(slug) }.getOrNull()?.let { items ->
-        categories.clear()
-        categories.addAll(items.map { it.name })
+    runCatching { MovieApi.fetchLanguages(slug) }.getOrNull()?.let { items ->
+        languages.clear()
+        languages.addAll(items.map { it.name })
     }
 }

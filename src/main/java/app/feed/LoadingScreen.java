@@ -9,6 +9,21 @@
  */
 package app.feed;
 
+import kotlin.collections.CollectionsKt;
+import helpers.ComposerHelpers;
+import runtime.StateFlows;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
@@ -22,55 +37,55 @@ public abstract class LoadingScreen {
      * nine entries and by 0.1 across the last five. The first nine use 2.0 where the last five use
      * 1.8.
      */
-    public static final List particles = M4.o_2.F(new SprocketHole[]{new SprocketHole(155.0f, 79.0f, 9.0f, 9.0f, 2.0f, 8.0f, 1.05f), new SprocketHole(171.0f, 83.0f, 9.0f, 9.0f, 2.0f, 14.0f, 1.12f), new SprocketHole(187.0f, 90.0f, 9.0f, 9.0f, 2.0f, 22.0f, 1.19f), new SprocketHole(202.0f, 101.0f, 9.0f, 10.0f, 2.0f, 34.0f, 1.26f), new SprocketHole(212.0f, 117.0f, 9.0f, 11.0f, 2.0f, 52.0f, 1.33f), new SprocketHole(211.0f, 136.0f, 9.0f, 11.0f, 2.0f, 75.0f, 1.4f), new SprocketHole(197.0f, 152.0f, 10.0f, 10.0f, 2.0f, 100.0f, 1.47f), new SprocketHole(179.0f, 160.0f, 10.0f, 9.0f, 2.0f, 120.0f, 1.54f), new SprocketHole(160.0f, 164.0f, 10.0f, 9.0f, 2.0f, 138.0f, 1.61f), new SprocketHole(92.0f, 148.0f, 8.0f, 8.0f, 1.8f, -38.0f, 1.25f), new SprocketHole(78.0f, 158.0f, 8.0f, 8.0f, 1.8f, -48.0f, 1.35f), new SprocketHole(66.0f, 170.0f, 8.0f, 8.0f, 1.8f, -62.0f, 1.45f), new SprocketHole(61.0f, 185.0f, 8.0f, 8.0f, 1.8f, -84.0f, 1.55f), new SprocketHole(69.0f, 198.0f, 8.0f, 7.0f, 1.8f, -110.0f, 1.65f)});
+    public static final List particles = CollectionsKt.listOf(new SprocketHole[]{new SprocketHole(155.0f, 79.0f, 9.0f, 9.0f, 2.0f, 8.0f, 1.05f), new SprocketHole(171.0f, 83.0f, 9.0f, 9.0f, 2.0f, 14.0f, 1.12f), new SprocketHole(187.0f, 90.0f, 9.0f, 9.0f, 2.0f, 22.0f, 1.19f), new SprocketHole(202.0f, 101.0f, 9.0f, 10.0f, 2.0f, 34.0f, 1.26f), new SprocketHole(212.0f, 117.0f, 9.0f, 11.0f, 2.0f, 52.0f, 1.33f), new SprocketHole(211.0f, 136.0f, 9.0f, 11.0f, 2.0f, 75.0f, 1.4f), new SprocketHole(197.0f, 152.0f, 10.0f, 10.0f, 2.0f, 100.0f, 1.47f), new SprocketHole(179.0f, 160.0f, 10.0f, 9.0f, 2.0f, 120.0f, 1.54f), new SprocketHole(160.0f, 164.0f, 10.0f, 9.0f, 2.0f, 138.0f, 1.61f), new SprocketHole(92.0f, 148.0f, 8.0f, 8.0f, 1.8f, -38.0f, 1.25f), new SprocketHole(78.0f, 158.0f, 8.0f, 8.0f, 1.8f, -48.0f, 1.35f), new SprocketHole(66.0f, 170.0f, 8.0f, 8.0f, 1.8f, -62.0f, 1.45f), new SprocketHole(61.0f, 185.0f, 8.0f, 8.0f, 1.8f, -84.0f, 1.55f), new SprocketHole(69.0f, 198.0f, 8.0f, 7.0f, 1.8f, -110.0f, 1.65f)});
 
     /**
      * Draws the title with a letter spacing and a layer block, both derived from the progress
      * lambda.
      */
-    public static final void AnimatedLabel(U0.g title, Y4.a_2 progress, Y.o_2 composer, int changed) {
-        composer.X(-616036170);
+    public static final void AnimatedLabel(U0.g title, Function0 progress, Composer composer, int changed) {
+        composer.startRestartGroup(-616036170);
         // Worked case from LoadingContent, which passes changed as 6: an unchanged progress gives
-        // 6|16 = 22, and 22 & 0x13 = 18, so the skip test then depends on composer.B(). A changed
+        // 6|16 = 22, and 22 & 0x13 = 18, so the skip test then depends on composer.getSkipping(). A changed
         // progress gives 6|32 = 38, and 38 & 0x13 = 2, so the text is always emitted.
-        int dirty = changed | (composer.i(progress) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.B()) {
-            composer.R();
+        int dirty = changed | (composer.changedInstance(progress) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(1849434622);
+            composer.startReplaceGroup(1849434622);
             // Built only when the slot still holds the empty marker, so later calls reuse the
             // first spacing object even if a different progress lambda arrives.
-            Object spacingCached = composer.L();
-            Y.T_2 empty = Y.k_2.a;
+            Object spacingCached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (spacingCached == empty) {
-                spacingCached = Y.b_2.o(new app.anim.ProgressLambda(4, progress));
-                composer.g0(spacingCached);
+                spacingCached = SnapshotStateKt.derivedStateOf(new app.anim.ProgressLambda(4, progress));
+                composer.updateRememberedValue(spacingCached);
             }
-            Y.S0_2 letterSpacing = (Y.S0_2) spacingCached;
-            composer.p(false);
+            State letterSpacing = (State) spacingCached;
+            composer.endReplaceGroup();
             long fontSize = Q1.d_2.H(34);
             Y0.k_2 fontWeight = Y0.k_2.o;
             // The spacing is read from the cached object's current value on each pass, so a change
             // in that value flows into the text without rebuilding the object.
             long spacing = ((g1.o_2) letterSpacing.getValue()).a;
-            composer.W(5004770);
+            composer.startReplaceGroup(5004770);
             // Bit 32 is set only when composer.i reported progress as changed, and that forces a
             // new LabelLayerBlock so the block never holds a stale lambda.
             boolean progressChanged = (dirty & 0x70) == 32;
-            Object layerCached = composer.L();
+            Object layerCached = composer.rememberedValue();
             if (progressChanged || layerCached == empty) {
                 layerCached = new LabelLayerBlock(progress, 0);
-                composer.g0(layerCached);
+                composer.updateRememberedValue(layerCached);
             }
-            Y4.c_2 layerBlock = (Y4.c_2) layerCached;
-            composer.p(false);
+            Function1 layerBlock = (Function1) layerCached;
+            composer.endReplaceGroup();
             U.O0_2.c(title, androidx.compose.ui.graphics.a_2.a(k0.o_2.a, layerBlock), 0L, fontSize, fontWeight, spacing, 0L, 0, false, 0, 0, null, null, null, composer, 199686);
         }
-        Y.p0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // When composer.t() returns a scope, its d field receives a lambda that captures the
+            // When composer.endRestartGroup() returns a scope, its d field receives a lambda that captures the
             // original changed bits and both arguments.
-            scope.d = new RestartLambda(changed, 0, title, progress);
+            scope.updateScope(new RestartLambda(changed, 0, title, progress));
         }
     }
 
@@ -78,83 +93,83 @@ public abstract class LoadingScreen {
      * onDone is checked for null first. It is handed only to the exit effect, together with the
      * shared started and finished state.
      */
-    public static final void LoadingContent(boolean done, Y4.a_2 onDone, Y.o_2 composer, int changed) {
-        Z4.i_2.e(onDone, "onDone");
-        composer.X(-1099204126);
+    public static final void LoadingContent(boolean done, Function0 onDone, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
+        composer.startRestartGroup(-1099204126);
         // Bit 4 means done was reported as changed, and bit 2 means it was not. With changed equal
         // to 0, dirty & 0x13 is at most 2 and never reaches 18, so the body always runs.
-        int dirty = changed | (composer.h(done) ? 4 : 2);
-        if ((dirty & 0x13) == 18 && composer.B()) {
-            composer.R();
+        int dirty = changed | (composer.changed(done) ? 4 : 2);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(1849434622);
+            composer.startReplaceGroup(1849434622);
             // The intro and exit progress holders and the started and finished flags are each
             // created once, when their slot is empty, and are never rebuilt. The effects and layer
             // blocks further down hold references to these exact objects.
-            Object introCached = composer.L();
-            Y.T_2 empty = Y.k_2.a;
+            Object introCached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (introCached == empty) {
                 introCached = v.d_2.a();
-                composer.g0(introCached);
+                composer.updateRememberedValue(introCached);
             }
             v.c_2 introProgress = (v.c_2) introCached;
             // Each p4.e_2.f call here takes the place of the separate W, L and p sequence used
             // elsewhere. It reads the next slot within the same group key.
-            Object exitCached = p4.e_2.f(1849434622, composer, false);
+            Object exitCached = ComposerHelpers.endAndRemember(1849434622, composer, false);
             if (exitCached == empty) {
                 exitCached = v.d_2.a();
-                composer.g0(exitCached);
+                composer.updateRememberedValue(exitCached);
             }
             v.c_2 exitProgress = (v.c_2) exitCached;
-            Object startedCached = p4.e_2.f(1849434622, composer, false);
+            Object startedCached = ComposerHelpers.endAndRemember(1849434622, composer, false);
             if (startedCached == empty) {
-                startedCached = Y.b_2.s(Boolean.FALSE);
-                composer.g0(startedCached);
+                startedCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(startedCached);
             }
-            Y.Y_2 started = (Y.Y_2) startedCached;
-            Object finishedCached = p4.e_2.f(1849434622, composer, false);
+            MutableState started = (MutableState) startedCached;
+            Object finishedCached = ComposerHelpers.endAndRemember(1849434622, composer, false);
             if (finishedCached == empty) {
-                finishedCached = Y.b_2.s(Boolean.FALSE);
-                composer.g0(finishedCached);
+                finishedCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(finishedCached);
             }
-            Y.Y_2 finished = (Y.Y_2) finishedCached;
-            composer.p(false);
-            composer.W(-1633490746);
-            boolean introChanged = composer.i(introProgress);
-            Object introEffectCached = composer.L();
+            MutableState finished = (MutableState) finishedCached;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1633490746);
+            boolean introChanged = composer.changedInstance(introProgress);
+            Object introEffectCached = composer.rememberedValue();
             // The intro effect is rebuilt only when introProgress reports a change. It is launched
-            // with L4.o_2.a as its key rather than any value read during this pass.
+            // with Unit.INSTANCE as its key rather than any value read during this pass.
             if (introChanged || introEffectCached == empty) {
                 introEffectCached = new IntroEffect(introProgress, started, null);
-                composer.g0(introEffectCached);
+                composer.updateRememberedValue(introEffectCached);
             }
-            Y4.e_2 introEffect = (Y4.e_2) introEffectCached;
-            composer.p(false);
-            Y.b_2.f(composer, introEffect, L4.o_2.a);
+            Function2 introEffect = (Function2) introEffectCached;
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, introEffect, composer, 0);
             Boolean startedValue = (Boolean) started.getValue();
             Boolean doneValue = done;
-            composer.W(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // (dirty & 0xe) == 4 is true exactly when done was flagged as changed, so a new done
             // value always produces a fresh ExitEffect that captures it.
-            boolean exitChanged = (dirty & 0xe) == 4 | composer.i(exitProgress);
-            Object exitEffectCached = composer.L();
+            boolean exitChanged = (dirty & 0xe) == 4 | composer.changedInstance(exitProgress);
+            Object exitEffectCached = composer.rememberedValue();
             if (exitChanged || exitEffectCached == empty) {
                 exitEffectCached = new ExitEffect(done, exitProgress, onDone, started, finished, null);
-                composer.g0(exitEffectCached);
+                composer.updateRememberedValue(exitEffectCached);
             }
-            Y4.e_2 exitEffect = (Y4.e_2) exitEffectCached;
-            composer.p(false);
+            Function2 exitEffect = (Function2) exitEffectCached;
+            composer.endReplaceGroup();
             // The exit effect is keyed on both the started flag read just above and done, so
             // either value changing goes through Y.b_2.g with the newest exitEffect.
-            Y.b_2.g(startedValue, doneValue, exitEffect, composer);
-            composer.W(1849434622);
-            Object assetsCached = composer.L();
+            EffectsKt.LaunchedEffect(startedValue, doneValue, exitEffect, composer, 0);
+            composer.startReplaceGroup(1849434622);
+            Object assetsCached = composer.rememberedValue();
             if (assetsCached == empty) {
                 assetsCached = new IntroAssets();
-                composer.g0(assetsCached);
+                composer.updateRememberedValue(assetsCached);
             }
             IntroAssets images = (IntroAssets) assetsCached;
-            Object brushCached = p4.e_2.f(1849434622, composer, false);
+            Object brushCached = ComposerHelpers.endAndRemember(1849434622, composer, false);
             if (brushCached == empty) {
                 // The first and last of the four gradient stops share edgeColor, so both ends of
                 // the line take the same colour and the two middle stops sit between them.
@@ -166,11 +181,11 @@ public abstract class LoadingScreen {
                 long accent = app.theme.ThemeColors.accent;
                 colors[2] = new r0.q_2(accent);
                 colors[3] = new r0.q_2(edgeColor);
-                brushCached = y3.g.h(M4.o_2.F(colors), 0.0f, 14);
-                composer.g0(brushCached);
+                brushCached = y3.g.h(CollectionsKt.listOf(colors), 0.0f, 14);
+                composer.updateRememberedValue(brushCached);
             }
             r0.m_2 lineBrush = (r0.m_2) brushCached;
-            Object titleCached = p4.e_2.f(1849434622, composer, false);
+            Object titleCached = ComposerHelpers.endAndRemember(1849434622, composer, false);
             if (titleCached == empty) {
                 // The title is built once from two spans with different colours. Each c() returns
                 // an index that is handed back to b() in a finally, so a span is closed even if
@@ -193,224 +208,224 @@ public abstract class LoadingScreen {
                     titleBuilder.b(secondStyle);
                 }
                 titleCached = titleBuilder.d();
-                composer.g0(titleCached);
+                composer.updateRememberedValue(titleCached);
             }
             U0.g title = (U0.g) titleCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             FillElement size = androidx.compose.foundation.layout.d_2.c;
-            composer.W(5004770);
-            boolean exitProgressChanged = composer.i(exitProgress);
-            Object fadeCached = composer.L();
+            composer.startReplaceGroup(5004770);
+            boolean exitProgressChanged = composer.changedInstance(exitProgress);
+            Object fadeCached = composer.rememberedValue();
             if (exitProgressChanged || fadeCached == empty) {
                 // Layer block 0 is driven by exitProgress, so the whole screen, background
                 // included, follows the exit animation.
                 fadeCached = new ProgressLayerBlock(exitProgress, 0);
-                composer.g0(fadeCached);
+                composer.updateRememberedValue(fadeCached);
             }
-            Y4.c_2 fadeBlock = (Y4.c_2) fadeCached;
-            composer.p(false);
+            Function1 fadeBlock = (Function1) fadeCached;
+            composer.endReplaceGroup();
             k0.r_2 faded = androidx.compose.ui.graphics.a_2.a(size, fadeBlock);
             long background = r0.H_2.d(4278584840L);
             B3.g rectShape = r0.H_2.a;
             k0.r_2 withBackground = androidx.compose.foundation.a_2.b(faded, background, rectShape);
-            composer.W(1849434622);
-            Object interactionCached = composer.L();
+            composer.startReplaceGroup(1849434622);
+            Object interactionCached = composer.rememberedValue();
             if (interactionCached == empty) {
                 // The interaction object and the click lambda are created once and then passed to
                 // the root modifier. The cached lambda ends up as the root's click action.
                 interactionCached = new A.i_2();
-                composer.g0(interactionCached);
+                composer.updateRememberedValue(interactionCached);
             }
             A.i_2 clickInteraction = (A.i_2) interactionCached;
-            Object clickCached = p4.e_2.f(1849434622, composer, false);
+            Object clickCached = ComposerHelpers.endAndRemember(1849434622, composer, false);
             if (clickCached == empty) {
                 clickCached = new app.common.ActionLambda(5);
-                composer.g0(clickCached);
+                composer.updateRememberedValue(clickCached);
             }
-            Y4.a_2 onClick = (Y4.a_2) clickCached;
-            composer.p(false);
+            Function0 onClick = (Function0) clickCached;
+            composer.endReplaceGroup();
             k0.r_2 rootModifier = androidx.compose.foundation.a_2.d(withBackground, clickInteraction, null, false, null, onClick, 28);
             k0.j_2 centerAlignment = k0.c_2.m;
-            // Each layout node below follows the same order: compute the policy, read composer.P
+            // Each layout node below follows the same order: compute the policy, read composer.getCompoundKeyHash()
             // and the locals, materialise the modifier, call Z(), then create the node with
-            // nodeFactory when composer.O is set, or call j0() when it is not. After that the
+            // nodeFactory when composer.getInserting() is set, or call j0() when it is not. After that the
             // policy, locals, hash and modifier are set in that order. The hash setter runs only
-            // when composer.O is set or the stored value differs from the current hash.
+            // when composer.getInserting() is set or the stored value differs from the current hash.
             H0.H_2 rootPolicy = C.p_2.d(centerAlignment, false);
-            int rootHash = composer.P;
-            Y.j0_2 rootLocals = composer.m();
+            int rootHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             k0.r_2 rootMaterialized = k0.a_2.c(composer, rootModifier);
             J0.i_2 nodeFactory = J0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             J0.h_2 setMeasurePolicy = J0.j_2.f;
-            Y.b_2.x(composer, setMeasurePolicy, rootPolicy);
+            StateFlows.set(composer, setMeasurePolicy, rootPolicy);
             J0.h_2 setLocals = J0.j_2.e;
-            Y.b_2.x(composer, setLocals, rootLocals);
+            StateFlows.set(composer, setLocals, rootLocals);
             J0.h_2 setHash = J0.j_2.g;
-            if (composer.O || !Z4.i_2.a(composer.L(), rootHash)) {
-                p4.e_2.h(rootHash, composer, rootHash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
+                ComposerHelpers.updateKeyHash(rootHash, composer, rootHash, setHash);
             }
             J0.h_2 setModifier = J0.j_2.d;
-            Y.b_2.x(composer, setModifier, rootMaterialized);
+            StateFlows.set(composer, setModifier, rootMaterialized);
             k0.h_2 centerHorizontally = k0.c_2.v;
             float gap = 10;
             // The column places its children 10 apart and centres them horizontally. It holds the
             // canvas box and then the label column.
             C.y_2 columnPolicy = C.w_2.a(C.i_2.g(gap), centerHorizontally, composer, 54);
-            int columnHash = composer.P;
-            Y.j0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             k0.o_2 base = k0.o_2.a;
             k0.r_2 columnMaterialized = k0.a_2.c(composer, base);
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Y.b_2.x(composer, setMeasurePolicy, columnPolicy);
-            Y.b_2.x(composer, setLocals, columnLocals);
-            if (composer.O || !Z4.i_2.a(composer.L(), columnHash)) {
-                p4.e_2.h(columnHash, composer, columnHash, setHash);
+            StateFlows.set(composer, setMeasurePolicy, columnPolicy);
+            StateFlows.set(composer, setLocals, columnLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                ComposerHelpers.updateKeyHash(columnHash, composer, columnHash, setHash);
             }
-            Y.b_2.x(composer, setModifier, columnMaterialized);
+            StateFlows.set(composer, setModifier, columnMaterialized);
             // The canvas box is 216 units. drawIntroFrame's constants, such as the 260 by 260
             // layer bounds, are in that same drawing space.
             k0.r_2 canvasSize = androidx.compose.foundation.layout.d_2.j(base, 216);
             H0.H_2 canvasPolicy = C.p_2.d(centerAlignment, false);
-            int canvasHash = composer.P;
-            Y.j0_2 canvasLocals = composer.m();
+            int canvasHash = composer.getCompoundKeyHash();
+            CompositionLocalMap canvasLocals = composer.getCurrentCompositionLocalMap();
             k0.r_2 canvasMaterialized = k0.a_2.c(composer, canvasSize);
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Y.b_2.x(composer, setMeasurePolicy, canvasPolicy);
-            Y.b_2.x(composer, setLocals, canvasLocals);
-            if (composer.O || !Z4.i_2.a(composer.L(), canvasHash)) {
-                p4.e_2.h(canvasHash, composer, canvasHash, setHash);
+            StateFlows.set(composer, setMeasurePolicy, canvasPolicy);
+            StateFlows.set(composer, setLocals, canvasLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), canvasHash)) {
+                ComposerHelpers.updateKeyHash(canvasHash, composer, canvasHash, setHash);
             }
-            Y.b_2.x(composer, setModifier, canvasMaterialized);
-            composer.W(-1633490746);
+            StateFlows.set(composer, setModifier, canvasMaterialized);
+            composer.startReplaceGroup(-1633490746);
             // The draw block is rebuilt when either introProgress or the assets object reports a
             // change. Both are cached once above, so in practice the first block is kept.
-            boolean drawChanged = composer.i(introProgress) | composer.i(images);
-            Object drawCached = composer.L();
+            boolean drawChanged = composer.changedInstance(introProgress) | composer.changedInstance(images);
+            Object drawCached = composer.rememberedValue();
             if (drawChanged || drawCached == empty) {
                 drawCached = new MultiLambda(1, introProgress, images);
-                composer.g0(drawCached);
+                composer.updateRememberedValue(drawCached);
             }
-            Y4.c_2 drawBlock = (Y4.c_2) drawCached;
-            composer.p(false);
+            Function1 drawBlock = (Function1) drawCached;
+            composer.endReplaceGroup();
             // p(true) closes the canvas box right after its single child. The four p(true) calls
             // at the end close the status row, the label column, the outer column and the root, in
             // that order.
             n0.e_2.a(size, drawBlock, composer, 6);
-            composer.p(true);
+            composer.endNode();
             C.y_2 labelPolicy = C.w_2.a(C.i_2.g(gap), centerHorizontally, composer, 54);
-            int labelHash = composer.P;
-            Y.j0_2 labelLocals = composer.m();
+            int labelHash = composer.getCompoundKeyHash();
+            CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
             k0.r_2 labelMaterialized = k0.a_2.c(composer, base);
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Y.b_2.x(composer, setMeasurePolicy, labelPolicy);
-            Y.b_2.x(composer, setLocals, labelLocals);
-            if (composer.O || !Z4.i_2.a(composer.L(), labelHash)) {
-                p4.e_2.h(labelHash, composer, labelHash, setHash);
+            StateFlows.set(composer, setMeasurePolicy, labelPolicy);
+            StateFlows.set(composer, setLocals, labelLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
+                ComposerHelpers.updateKeyHash(labelHash, composer, labelHash, setHash);
             }
-            Y.b_2.x(composer, setModifier, labelMaterialized);
-            composer.W(5004770);
-            boolean labelChanged = composer.i(introProgress);
-            Object labelCached = composer.L();
+            StateFlows.set(composer, setModifier, labelMaterialized);
+            composer.startReplaceGroup(5004770);
+            boolean labelChanged = composer.changedInstance(introProgress);
+            Object labelCached = composer.rememberedValue();
             if (labelChanged || labelCached == empty) {
                 // The label receives a lambda built from introProgress with tag 3. AnimatedLabel
                 // turns that lambda into its own spacing and layer values.
                 labelCached = new app.anim.ProgressLambda(3, introProgress);
-                composer.g0(labelCached);
+                composer.updateRememberedValue(labelCached);
             }
-            Y4.a_2 labelProgress = (Y4.a_2) labelCached;
-            composer.p(false);
+            Function0 labelProgress = (Function0) labelCached;
+            composer.endReplaceGroup();
             AnimatedLabel(title, labelProgress, composer, 6);
             // A 180 by 2 strip filled with the cached gradient. Its layer block, with tag 1, is
             // also driven by introProgress.
             k0.r_2 lineSize = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.n(base, 180), 2);
-            composer.W(5004770);
-            boolean lineChanged = composer.i(introProgress);
-            Object lineCached = composer.L();
+            composer.startReplaceGroup(5004770);
+            boolean lineChanged = composer.changedInstance(introProgress);
+            Object lineCached = composer.rememberedValue();
             if (lineChanged || lineCached == empty) {
                 lineCached = new ProgressLayerBlock(introProgress, 1);
-                composer.g0(lineCached);
+                composer.updateRememberedValue(lineCached);
             }
-            Y4.c_2 lineBlock = (Y4.c_2) lineCached;
-            composer.p(false);
+            Function1 lineBlock = (Function1) lineCached;
+            composer.endReplaceGroup();
             C.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(lineSize, lineBlock), lineBrush, null, 6), composer, 0);
             k0.i_2 centerVertically = k0.c_2.s;
             C.f_2 rowGap = C.i_2.g(8);
-            composer.W(5004770);
-            boolean statusChanged = composer.i(introProgress);
-            Object statusCached = composer.L();
+            composer.startReplaceGroup(5004770);
+            boolean statusChanged = composer.changedInstance(introProgress);
+            Object statusCached = composer.rememberedValue();
             if (statusChanged || statusCached == empty) {
                 // The status row's layer block has tag 2, so the row, the line and the label all
                 // take their layer values from the same introProgress.
                 statusCached = new ProgressLayerBlock(introProgress, 2);
-                composer.g0(statusCached);
+                composer.updateRememberedValue(statusCached);
             }
-            Y4.c_2 statusBlock = (Y4.c_2) statusCached;
-            composer.p(false);
+            Function1 statusBlock = (Function1) statusCached;
+            composer.endReplaceGroup();
             k0.r_2 statusModifier = androidx.compose.ui.graphics.a_2.a(base, statusBlock);
             C.k0_2 rowPolicy = C.i0_2.a(rowGap, centerVertically, composer, 54);
-            int rowHash = composer.P;
-            Y.j0_2 rowLocals = composer.m();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             k0.r_2 rowMaterialized = k0.a_2.c(composer, statusModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Y.b_2.x(composer, setMeasurePolicy, rowPolicy);
-            Y.b_2.x(composer, setLocals, rowLocals);
-            if (composer.O || !Z4.i_2.a(composer.L(), rowHash)) {
-                p4.e_2.h(rowHash, composer, rowHash, setHash);
+            StateFlows.set(composer, setMeasurePolicy, rowPolicy);
+            StateFlows.set(composer, setLocals, rowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                ComposerHelpers.updateKeyHash(rowHash, composer, rowHash, setHash);
             }
-            Y.b_2.x(composer, setModifier, rowMaterialized);
+            StateFlows.set(composer, setModifier, rowMaterialized);
             // playerReady chooses both the dot colour and the status text. It is read on every
             // pass, so a change in CatalogState.ready updates both together.
             boolean playerReady = (Boolean) app.catalog.CatalogState.ready.getValue();
             k0.r_2 mainDot = androidx.compose.foundation.a_2.b(l1.a_2.h(androidx.compose.foundation.layout.d_2.j(base, 6), K.e_2.a), r0.H_2.d(playerReady ? 4281915766L : 4294925102L), rectShape);
-            composer.W(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // The dot's layer block captures playerReady as well as introProgress, so it is
             // rebuilt whenever either one changes.
-            boolean dotChanged = composer.h(playerReady) | composer.i(introProgress);
-            Object dotCached = composer.L();
+            boolean dotChanged = composer.changed(playerReady) | composer.changedInstance(introProgress);
+            Object dotCached = composer.rememberedValue();
             if (dotChanged || dotCached == empty) {
                 dotCached = new StatusDotLayerBlock(playerReady, introProgress);
-                composer.g0(dotCached);
+                composer.updateRememberedValue(dotCached);
             }
-            Y4.c_2 dotBlock = (Y4.c_2) dotCached;
-            composer.p(false);
+            Function1 dotBlock = (Function1) dotCached;
+            composer.endReplaceGroup();
             C.p_2.a(androidx.compose.ui.graphics.a_2.a(mainDot, dotBlock), composer, 0);
             U.O0_2.b(playerReady ? "MOVIES & SERIES READY" : "LOADING MOVIES & SERIES\u2026", null, r0.q_2.b(0.65f, r0.q_2.d), Q1.d_2.H(11), Y0.k_2.l, Q1.d_2.G(1.1), null, 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130898);
-            composer.p(true);
-            composer.p(true);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         }
-        Y.p0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures done, onDone and the original changed bits, and passes 1
             // as its last argument.
-            scope.d = new app.splash.SplashRestartLambda(done, onDone, changed, 1);
+            scope.updateScope(new app.splash.SplashRestartLambda(done, onDone, changed, 1));
         }
     }
 

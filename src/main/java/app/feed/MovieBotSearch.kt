@@ -2,8 +2,9 @@
  * Finds the bot's public chat by username and requires it to be a private chat, whose type carries
  * the bot's user id. While holding a shared mutex, it prepares the chat, finds the newest message
  * id and sends the query, waiting for the reply. A video or document reply is swapped for the
- * relay's copy when one arrives. The resulting content is then mapped to a BotResult. Every
- * failure other than cancellation becomes a text result with a message the user can read.
+ * relay's copy when one arrives. The resulting content is then mapped to a PlayingState or a
+ * FailedState. Every failure other than cancellation becomes a FailedState with a message the user
+ * can read.
  */
 package app.feed
 
@@ -19,7 +20,7 @@ import org.drinkless.tdlib.TdApi
 
 /** Contacts the TDLib movie bot, submits the request, and relays the result back. */
 internal class MovieBotSearch {
-    suspend fun searchMovie(msg: String, loadingMsgId: Long?): BotResult {
+    suspend fun searchMovie(msg: String, loadingMsgId: Long?): FeedMarker {
         // Declared outside the try so the catch branches can report the chat id, and it stays null
         // if the failure happens before the chat is found.
         var botChatId: Long? = null
@@ -64,7 +65,7 @@ internal class MovieBotSearch {
             // Incoming video or document replies are replaced by the relay's copy when it has one.
             val relayedMsg = botReply
                 ?.takeIf { !it.isOutgoing && (it.content is TdApi.MessageVideo || it.content is TdApi.MessageDocument) }
-                ?.let { MovieRelay.getMessageDeferred(it).await() }
+                ?.let { MovieRelay.getMessageDeferred(it).await() as TdApi.Message? }
 
             // Uses the bot's own reply when the relay returned nothing or the reply was not a
             // video or document.
@@ -72,10 +73,10 @@ internal class MovieBotSearch {
 
             // A missing reply has null content and lands in the else branch.
             when (val content = resolvedMsg?.content) {
-                is TdApi.MessageVideo -> BotResult.Video(content.video.video, loadingMsgId)
-                is TdApi.MessageDocument -> BotResult.Video(content.document.document, loadingMsgId)
-                is TdApi.MessageText -> BotResult.Text(content.text.text, botChat.id)
-                else -> BotResult.Text("The video is taking too long. Please try again.", botChat.id)
+                is TdApi.MessageVideo -> PlayingState(content.video.video, loadingMsgId)
+                is TdApi.MessageDocument -> PlayingState(content.document.document, loadingMsgId)
+                is TdApi.MessageText -> FailedState(content.text.text, botChat.id)
+                else -> FailedState("The video is taking too long. Please try again.", botChat.id)
             }
         } catch (e: CancellationException) {
             // Rethrown so that coroutine cancellation is never turned into an error message.
@@ -83,19 +84,19 @@ internal class MovieBotSearch {
         } catch (e: Exception) {
             // Errors containing this phrase are passed to the user word for word.
             if (e.message?.contains("Movies aren't") == true) {
-                return BotResult.Text(e.message!!, botChatId)
+                return FailedState(e.message!!, botChatId)
             }
-            val flood = AuthErrors.parseFloodWait(e.message ?: "")
+            val flood = AuthErrors.floodWaitSeconds(e.message ?: "")
             // A flood-wait delay takes priority, and otherwise the first regex in errorRules that
             // matches picks the message.
             val msg = if (flood != null) {
                 "Too many requests. Please try again in ${AuthErrors.formatDelay(flood.toInt())}."
             } else {
-                AuthErrors.errorRules.firstOrNull { (pattern, _) ->
+                (AuthErrors.errorRules as List<Pair<Regex, String>>).firstOrNull { (pattern, _) ->
                     pattern.containsMatchIn(e.message ?: "")
                 }?.second ?: "Something went wrong. Please try again."
             }
-            BotResult.Text(msg, botChatId)
+            FailedState(msg, botChatId)
         }
     }
 }

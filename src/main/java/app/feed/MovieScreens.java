@@ -4,11 +4,25 @@
  * skeleton. It passes the view model's request statuses and request function down to
  * OtherTitleCard. Every composable here follows the same pattern: fold parameter probes into
  * $dirty, optionally skip, emit layout nodes, and then store a lambda that captures its arguments
- * on the scope returned by composer.t(). Icon vectors are built once and kept in static fields
+ * on the scope returned by composer.endRestartGroup(). Icon vectors are built once and kept in static fields
  * shared by all calls. calculateAge and parseDate are plain helpers that take no composer.
  */
 package app.feed;
 
+import kotlin.Result.Failure;
+import helpers.ComposerHelpers;
+import runtime.StateFlows;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import android.graphics.ColorMatrixColorFilter;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -97,69 +111,69 @@ public abstract class MovieScreens {
      * link. Two boolean states drive it: expanded sets the line limit, and canExpand is written by
      * the text layout callback and decides whether the link exists.
      */
-    public static final void AboutSection(String bio, Y.o_2 composer, int $changed) {
-        composer.X(-1876623731);
-        // Only bio is probed: composer.g(bio) adds 4 or 2. The body is skipped only when the low
-        // two bits equal 2 (probe returned false, bit 1 clear) and composer.B() returns true.
-        int $dirty = $changed | (composer.g(bio) ? 4 : 2);
+    public static final void AboutSection(String bio, Composer composer, int $changed) {
+        composer.startRestartGroup(-1876623731);
+        // Only bio is probed: composer.changed(bio) adds 4 or 2. The body is skipped only when the low
+        // two bits equal 2 (probe returned false, bit 1 clear) and composer.getSkipping() returns true.
+        int $dirty = $changed | (composer.changed(bio) ? 4 : 2);
 
-        if (($dirty & 3) == 2 && composer.B()) {
-            composer.R();
+        if (($dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(-1283543770);
-            AppColors c = (AppColors) composer.k(AppTheme.LocalAppColors);
-            composer.p(false);
+            composer.startReplaceGroup(-1283543770);
+            AppColors c = (AppColors) composer.consume(AppTheme.LocalAppColors);
+            composer.endReplaceGroup();
 
-            Y.T_2 empty = Y.k_2.a;
-            composer.W(1849434622);
-            // The factory is stored in the slot once; on later passes composer.L() returns that
+            Object empty = Composer.Companion.getEmpty();
+            composer.startReplaceGroup(1849434622);
+            // The factory is stored in the slot once; on later passes composer.rememberedValue() returns that
             // stored object instead of the empty sentinel, so the same InitialStates instance is
             // reused.
-            Object expandedInit = composer.L();
+            Object expandedInit = composer.rememberedValue();
             if (expandedInit == empty) {
                 expandedInit = new InitialStates(6);
-                composer.g0(expandedInit);
+                composer.updateRememberedValue(expandedInit);
             }
-            Y4.a_2 expandedFactory = (Y4.a_2) expandedInit;
-            composer.p(false);
+            Function0 expandedFactory = (Function0) expandedInit;
+            composer.endReplaceGroup();
             // M4.A_2.T is given the factory and an empty key array, so the state is not tied to
             // bio.
-            Y.Y_2 expanded = (Y.Y_2) M4.A_2.T(new Object[0], null, expandedFactory, composer, 3072, 6);
+            MutableState expanded = (MutableState) M4.A_2.T(new Object[0], null, expandedFactory, composer, 3072, 6);
 
-            composer.W(1849434622);
-            Object canExpandInit = composer.L();
+            composer.startReplaceGroup(1849434622);
+            Object canExpandInit = composer.rememberedValue();
             if (canExpandInit == empty) {
                 canExpandInit = new InitialStates(7);
-                composer.g0(canExpandInit);
+                composer.updateRememberedValue(canExpandInit);
             }
-            Y4.a_2 canExpandFactory = (Y4.a_2) canExpandInit;
-            composer.p(false);
-            Y.Y_2 canExpand = (Y.Y_2) M4.A_2.T(new Object[0], null, canExpandFactory, composer, 3072, 6);
+            Function0 canExpandFactory = (Function0) canExpandInit;
+            composer.endReplaceGroup();
+            MutableState canExpand = (MutableState) M4.A_2.T(new Object[0], null, canExpandFactory, composer, 3072, 6);
 
             k0.o_2 base = k0.o_2.a;
             k0.r_2 m = androidx.compose.foundation.layout.a_2.j(base, 0.0f, 10, 0.0f, 0.0f, 13);
             C.y_2 columnPolicy = C.w_2.a(C.i_2.c, k0.c_2.u, composer, 0);
-            int compoundKeyHash = composer.P;
-            Y.j0_2 currentCompositionLocalMap = composer.m();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             k0.r_2 materialize = k0.a_2.c(composer, m);
             J0.i_2 constructor = J0.j_2.b;
-            composer.Z();
+            composer.startReusableNode();
 
-            if (composer.O) {
-                composer.l(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
 
-            Y.b_2.x(composer, J0.j_2.f, columnPolicy);
-            Y.b_2.x(composer, J0.j_2.e, currentCompositionLocalMap);
+            StateFlows.set(composer, J0.j_2.f, columnPolicy);
+            StateFlows.set(composer, J0.j_2.e, currentCompositionLocalMap);
             J0.h_2 setCompositeKeyHash = J0.j_2.g;
 
-            if (composer.O || !Z4.i_2.a(composer.L(), compoundKeyHash)) {
-                p4.e_2.h(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                ComposerHelpers.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
 
-            Y.b_2.x(composer, J0.j_2.d, materialize);
+            StateFlows.set(composer, J0.j_2.d, materialize);
 
             long color = c.textPrimary;
             long fontSize = Q1.d_2.H(18);
@@ -172,21 +186,21 @@ public abstract class MovieScreens {
             // Collapsed text gets 5 lines; once expanded is true, Integer.MAX_VALUE removes the
             // limit.
             int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 5;
-            composer.W(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // The layout callback captures both state objects, so it is rebuilt whenever either
             // object differs from what the slot recorded.
-            boolean exactHit2 = composer.g(expanded) | composer.g(canExpand);
-            Object remembered2 = composer.L();
+            boolean exactHit2 = composer.changed(expanded) | composer.changed(canExpand);
+            Object remembered2 = composer.rememberedValue();
             if (exactHit2 || remembered2 == empty) {
                 remembered2 = new StateUpdateCallback(expanded, canExpand, 1);
-                composer.g0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
-            Y4.c_2 onTextLayout = (Y4.c_2) remembered2;
-            composer.p(false);
+            Function1 onTextLayout = (Function1) remembered2;
+            composer.endReplaceGroup();
             // Only the bio bits ($dirty & 14) are forwarded to the text call.
             U.O0_2.b(bio, null, color2, fontSize2, null, 0L, null, lineHeight, 2, false, maxLines, 0, onTextLayout, null, composer, ($dirty & 14) | 3072, 54, 87026);
 
-            composer.W(1805783794);
+            composer.startReplaceGroup(1805783794);
 
             // The link is emitted only while canExpand is true; its label follows the current
             // expanded value.
@@ -195,29 +209,29 @@ public abstract class MovieScreens {
                 long accent = AppTheme.accent;
                 long fontSize3 = Q1.d_2.H(14);
                 Y0.k_2 extraBold = Y0.k_2.m;
-                composer.W(5004770);
-                boolean exactHit3 = composer.g(expanded);
-                Object remembered3 = composer.L();
+                composer.startReplaceGroup(5004770);
+                boolean exactHit3 = composer.changed(expanded);
+                Object remembered3 = composer.rememberedValue();
                 if (exactHit3 || remembered3 == empty) {
                     // The toggle captures only expanded, so it is recreated only when that state
                     // object changes; it becomes the click handler of the link text.
                     remembered3 = new StateToggleSupplier(6, expanded);
-                    composer.g0(remembered3);
+                    composer.updateRememberedValue(remembered3);
                 }
-                Y4.a_2 toggle = (Y4.a_2) remembered3;
-                composer.p(false);
+                Function0 toggle = (Function0) remembered3;
+                composer.endReplaceGroup();
                 U.O0_2.b(message, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(base, false, null, toggle, 7), 0.0f, 8, 1), accent, fontSize3, extraBold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
             }
 
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
 
-        Y.p0_2 scopeUpdateScope = composer.t();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
 
         if (scopeUpdateScope != null) {
             // Captures bio together with the original $changed, not $dirty.
-            scopeUpdateScope.d = new FileOpAction(bio, $changed, 1);
+            scopeUpdateScope.updateScope(new FileOpAction(bio, $changed, 1));
         }
     }
 
@@ -225,32 +239,32 @@ public abstract class MovieScreens {
      * Shows an "Actors" heading and a horizontally arranged list built by M4.o_2.g with spacing 6.
      * Its content lambda renders cast and calls onOpen.
      */
-    public static final void CastSection(List cast, Y4.c_2 onOpen, Y.o_2 composer, int $changed) {
-        Z4.i_2.e(cast, "cast");
-        Z4.i_2.e(onOpen, "onOpen");
+    public static final void CastSection(List cast, Function1 onOpen, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(cast, "cast");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
 
-        composer.X(1158853119);
+        composer.startRestartGroup(1158853119);
         int $dirty = $changed;
 
         // A parameter is probed only when the caller left its bits at zero: cast uses mask 6,
         // onOpen mask 0x30. Otherwise the caller's bits are kept as given.
         if (($changed & 6) == 0) {
-            $dirty |= composer.i(cast) ? 4 : 2;
+            $dirty |= composer.changedInstance(cast) ? 4 : 2;
         }
 
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.i(onOpen) ? 32 : 16;
+            $dirty |= composer.changedInstance(onOpen) ? 32 : 16;
         }
 
         // Mask 0x13 covers bit 1 plus one bit from each slot. The result must be exactly 18, that
         // is 2 from the cast probe plus 16 from the onOpen probe (both values produced when
-        // composer.i returned false), before composer.B() is consulted.
-        if (($dirty & 0x13) == 18 && composer.B()) {
-            composer.R();
+        // composer.i returned false), before composer.getSkipping() is consulted.
+        if (($dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(-1283543770);
-            AppColors c = (AppColors) composer.k(AppTheme.LocalAppColors);
-            composer.p(false);
+            composer.startReplaceGroup(-1283543770);
+            AppColors c = (AppColors) composer.consume(AppTheme.LocalAppColors);
+            composer.endReplaceGroup();
 
             long color = c.textPrimary;
             long fontSize = Q1.d_2.H(17);
@@ -258,25 +272,25 @@ public abstract class MovieScreens {
             U.O0_2.b("Actors", androidx.compose.foundation.layout.a_2.j(k0.o_2.a, 0.0f, 24, 0.0f, 10, 5), color, fontSize, normal, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
 
             C.f_2 horizontalArrangement = C.i_2.g(6);
-            composer.W(-1746271574);
+            composer.startReplaceGroup(-1746271574);
             // onOpen is checked through its $dirty bits ((dirty & 0x70) == 32 is the value set
-            // when composer.i(onOpen) returned true) rather than probed again. Any difference in
+            // when composer.changedInstance(onOpen) returned true) rather than probed again. Any difference in
             // cast, onOpen or the theme colours rebuilds the ActionDispatcher.
-            boolean exactHit = composer.i(cast) | ($dirty & 0x70) == 32 | composer.g(c);
-            Object remembered = composer.L();
-            if (exactHit || remembered == Y.k_2.a) {
+            boolean exactHit = composer.changedInstance(cast) | ($dirty & 0x70) == 32 | composer.changed(c);
+            Object remembered = composer.rememberedValue();
+            if (exactHit || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionDispatcher(cast, onOpen, c, 0);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            Y4.c_2 content = (Y4.c_2) remembered;
-            composer.p(false);
+            Function1 content = (Function1) remembered;
+            composer.endReplaceGroup();
             M4.o_2.g(24576, 495, horizontalArrangement, null, null, composer, content, null, null, null, null, false);
         }
 
-        Y.p0_2 scopeUpdateScope = composer.t();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Captures cast and onOpen with the original $changed.
-            scopeUpdateScope.d = new ContentSlotInvoker($changed, 1, cast, onOpen);
+            scopeUpdateScope.updateScope(new ContentSlotInvoker($changed, 1, cast, onOpen));
         }
     }
 
@@ -285,51 +299,51 @@ public abstract class MovieScreens {
      * an optional grayscale poster, a badge, and a request button whose icon, label and enabled
      * state come from status; then title, year/type and character lines.
      */
-    public static final void RequestSection(OtherTitle t, SendStatus status, Y4.a_2 requestPosterBitmap, Y.o_2 composer, int $changed) {
+    public static final void RequestSection(OtherTitle t, SendStatus status, Function0 requestPosterBitmap, Composer composer, int $changed) {
         String title = t.title;
-        composer.X(-402553643);
+        composer.startRestartGroup(-402553643);
         // status is probed by ordinal, or by -1 when null. The three probes give 4/2, 32/16 and
         // 256/128, and the skip test needs 146 = 2 + 16 + 128 under mask 147.
         int $dirty = $changed
-                | (composer.g(t) ? 4 : 2)
-                | (composer.e(status == null ? -1 : status.ordinal()) ? 32 : 16)
-                | (composer.i(requestPosterBitmap) ? 256 : 128);
+                | (composer.changed(t) ? 4 : 2)
+                | (composer.changed(status == null ? -1 : status.ordinal()) ? 32 : 16)
+                | (composer.changedInstance(requestPosterBitmap) ? 256 : 128);
 
-        if (($dirty & 147) == 146 && composer.B()) {
-            composer.R();
+        if (($dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(-1283543770);
-            AppColors c = (AppColors) composer.k(AppTheme.LocalAppColors);
-            composer.p(false);
+            composer.startReplaceGroup(-1283543770);
+            AppColors c = (AppColors) composer.consume(AppTheme.LocalAppColors);
+            composer.endReplaceGroup();
 
             // Done selects the check icon. Done and Sending both disable the button below.
             boolean cartoon = status == SendStatus.Done;
             boolean showLiked = status == SendStatus.Sending;
 
             C.y_2 columnPolicy = C.w_2.a(C.i_2.c, k0.c_2.u, composer, 0);
-            int compoundKeyHash = composer.P;
-            Y.j0_2 currentCompositionLocalMap = composer.m();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             k0.o_2 base = k0.o_2.a;
             k0.r_2 materialize = k0.a_2.c(composer, base);
             J0.i_2 constructor = J0.j_2.b;
-            composer.Z();
+            composer.startReusableNode();
 
-            if (composer.O) {
-                composer.l(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
 
             J0.h_2 setMeasurePolicy = J0.j_2.f;
-            Y.b_2.x(composer, setMeasurePolicy, columnPolicy);
+            StateFlows.set(composer, setMeasurePolicy, columnPolicy);
             J0.h_2 setLocalMap = J0.j_2.e;
-            Y.b_2.x(composer, setLocalMap, currentCompositionLocalMap);
+            StateFlows.set(composer, setLocalMap, currentCompositionLocalMap);
             J0.h_2 setCompositeKeyHash = J0.j_2.g;
-            if (composer.O || !Z4.i_2.a(composer.L(), compoundKeyHash)) {
-                p4.e_2.h(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                ComposerHelpers.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             J0.h_2 setModifier = J0.j_2.d;
-            Y.b_2.x(composer, setModifier, materialize);
+            StateFlows.set(composer, setModifier, materialize);
 
             // Poster box with 2:3 aspect ratio
             k0.r_2 m = l1.a_2.h(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(base, 1.0f), 0.6666667f), K.e_2.c(10));
@@ -339,23 +353,23 @@ public abstract class MovieScreens {
             // wide is 180 tall.
             k0.r_2 boxModifier = androidx.compose.foundation.a_2.b(m, surface, rectangle);
             H0.H_2 boxPolicy = C.p_2.d(k0.c_2.i, false);
-            int compoundKeyHash2 = composer.P;
-            Y.j0_2 currentCompositionLocalMap2 = composer.m();
+            int compoundKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             k0.r_2 materialize2 = k0.a_2.c(composer, boxModifier);
-            composer.Z();
+            composer.startReusableNode();
 
-            if (composer.O) {
-                composer.l(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
 
-            Y.b_2.x(composer, setMeasurePolicy, boxPolicy);
-            Y.b_2.x(composer, setLocalMap, currentCompositionLocalMap2);
-            if (composer.O || !Z4.i_2.a(composer.L(), compoundKeyHash2)) {
-                p4.e_2.h(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+            StateFlows.set(composer, setMeasurePolicy, boxPolicy);
+            StateFlows.set(composer, setLocalMap, currentCompositionLocalMap2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                ComposerHelpers.updateKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
-            Y.b_2.x(composer, setModifier, materialize2);
+            StateFlows.set(composer, setModifier, materialize2);
 
             String character = t.character;
             long color = c.textSecondary;
@@ -366,14 +380,14 @@ public abstract class MovieScreens {
             // content when there is no poster.
             U.O0_2.b(title, androidx.compose.foundation.layout.a_2.f(boxScope.a(center), 8), color, fontSize, null, 0L, new f1.k_2(3), 0L, 2, false, 4, 0, null, null, composer, 3072, 3120, 120304);
 
-            composer.W(1270131912);
+            composer.startReplaceGroup(1270131912);
             String posterUrl = t.posterUrl;
             // A null posterUrl skips the image. Otherwise the image gets grayscaleFilter and
             // 0.55f, so every poster in this card is desaturated.
             if (posterUrl != null) {
                 Y3.b_2.f(posterUrl, androidx.compose.foundation.layout.d_2.c, 342, null, r0.q_2.g, grayscaleFilter, 0.55f, composer, 1794480, 8);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
 
             // The button is clickable only while status is neither Done nor Sending; a null status
             // leaves it enabled.
@@ -397,23 +411,23 @@ public abstract class MovieScreens {
                     isEnabled, "Request ".concat(title), requestPosterBitmap, 4);
 
             C.k0_2 rowPolicy = C.i0_2.a(C.i_2.d, k0.c_2.s, composer, 54);
-            int compoundKeyHash3 = composer.P;
-            Y.j0_2 currentCompositionLocalMap3 = composer.m();
+            int compoundKeyHash3 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             k0.r_2 materialize3 = k0.a_2.c(composer, buttonModifier);
-            composer.Z();
+            composer.startReusableNode();
 
-            if (composer.O) {
-                composer.l(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
 
-            Y.b_2.x(composer, setMeasurePolicy, rowPolicy);
-            Y.b_2.x(composer, setLocalMap, currentCompositionLocalMap3);
-            if (composer.O || !Z4.i_2.a(composer.L(), compoundKeyHash3)) {
-                p4.e_2.h(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
+            StateFlows.set(composer, setMeasurePolicy, rowPolicy);
+            StateFlows.set(composer, setLocalMap, currentCompositionLocalMap3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
+                ComposerHelpers.updateKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
-            Y.b_2.x(composer, setModifier, materialize3);
+            StateFlows.set(composer, setModifier, materialize3);
 
             // Check icon once requested, plus icon otherwise; both are built lazily and cached
             x0.f_2 iconVector;
@@ -486,8 +500,8 @@ public abstract class MovieScreens {
             // The label shares accentEs with the icon and is drawn bold through TextBlockText.
             TextBlockText(text, accentEs, extraBold, composer);
 
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
 
             long color2 = c.textSecondary;
             long fontSize3 = Q1.d_2.H(13);
@@ -499,27 +513,27 @@ public abstract class MovieScreens {
             // A year of 0 or below becomes null, so it produces no year text. Type "series" shows
             // "Series"; every other type shows "Movie".
             Integer y = t.year > 0 ? t.year : null;
-            List parts = M4.l_2.O(new String[]{y != null ? y.toString() : null, t.type.equals("series") ? "Series" : "Movie"});
+            List parts = ArraysKt.filterNotNull(new String[]{y != null ? y.toString() : null, t.type.equals("series") ? "Series" : "Movie"});
 
             // The parts are joined with " · "; a positive year with type "series" reads "<year> ·
             // Series".
-            U.O0_2.b(M4.n_2.m0(parts, " · ", null, null, null, 62), null, c.textSecondary, Q1.d_2.H(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            U.O0_2.b(CollectionsKt.joinToString(parts, " · ", "", "", -1, "...", null), null, c.textSecondary, Q1.d_2.H(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 
-            composer.W(-387868050);
-            // The "as …" line is shown only when h5.f_2.n0(character) is false, the same test
+            composer.startReplaceGroup(-387868050);
+            // The "as …" line is shown only when StringsKt.isBlank(character) is false, the same test
             // parseDate uses to reject its input.
-            if (!h5.f_2.n0(character)) {
+            if (!StringsKt.isBlank(character)) {
                 U.O0_2.b("as ".concat(character), null, c.textSecondary, Q1.d_2.H(12), null, 0L, null, Q1.d_2.H(15), 2, false, 2, 0, null, null, composer, 3072, 3126, 119794);
             }
 
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
 
-        Y.p0_2 scopeUpdateScope = composer.t();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Captures t, status and requestPosterBitmap with the original $changed.
-            scopeUpdateScope.d = new ComposeLambdaAdapter(t, status, requestPosterBitmap, $changed);
+            scopeUpdateScope.updateScope(new ComposeLambdaAdapter(t, status, requestPosterBitmap, $changed));
         }
     }
 
@@ -527,7 +541,7 @@ public abstract class MovieScreens {
      * Called only for the request button label; the size is fixed at Q1.d_2.H(13), and colour and
      * weight come from the caller.
      */
-    private static void TextBlockText(String text, long color, Y0.k_2 weight, Y.o_2 composer) {
+    private static void TextBlockText(String text, long color, Y0.k_2 weight, Composer composer) {
         U.O0_2.b(text, null, color, Q1.d_2.H(13), weight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
     }
 
@@ -536,35 +550,35 @@ public abstract class MovieScreens {
      * and 14 down, and side padding 16. The items lambda receives the person, the colours, both
      * callbacks and the request map.
      */
-    public static final void OtherTitleCard(FeedPerson p, Y4.c_2 onOpen, Map requestedTitleIds, Y4.c_2 onRequest, Y.o_2 composer, int $changed) {
-        composer.X(623699308);
+    public static final void OtherTitleCard(FeedPerson p, Function1 onOpen, Map requestedTitleIds, Function1 onRequest, Composer composer, int $changed) {
+        composer.startRestartGroup(623699308);
         int $dirty = $changed;
 
         // Same probe pattern as CastSection across four slots: masks 6, 0x30, 0x180 and 0xC00 with
         // values 4/2, 32/16, 256/128 and 2048/1024. The skip test needs 1170 = 2 + 16 + 128 + 1024
         // under mask 0x493.
         if (($changed & 6) == 0) {
-            $dirty = (composer.i(p) ? 4 : 2) | $changed;
+            $dirty = (composer.changedInstance(p) ? 4 : 2) | $changed;
         }
 
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.i(onOpen) ? 32 : 16;
+            $dirty |= composer.changedInstance(onOpen) ? 32 : 16;
         }
 
         if (($changed & 0x180) == 0) {
-            $dirty |= composer.i(requestedTitleIds) ? 256 : 128;
+            $dirty |= composer.changedInstance(requestedTitleIds) ? 256 : 128;
         }
 
         if (($changed & 0xC00) == 0) {
-            $dirty |= composer.i(onRequest) ? 2048 : 1024;
+            $dirty |= composer.changedInstance(onRequest) ? 2048 : 1024;
         }
 
-        if (($dirty & 0x493) == 1170 && composer.B()) {
-            composer.R();
+        if (($dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(-1283543770);
-            AppColors c = (AppColors) composer.k(AppTheme.LocalAppColors);
-            composer.p(false);
+            composer.startReplaceGroup(-1283543770);
+            AppColors c = (AppColors) composer.consume(AppTheme.LocalAppColors);
+            composer.endReplaceGroup();
 
             F.a_2 content = new F.a_2(108);
             float sidePadding = 16;
@@ -572,29 +586,29 @@ public abstract class MovieScreens {
             C.f_2 horizontalArrangement = C.i_2.g(10);
             C.f_2 verticalArrangement = C.i_2.g(14);
             FillElement modifier = androidx.compose.foundation.layout.d_2.c;
-            composer.W(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // p and requestedTitleIds are probed again with composer.i. onOpen and onRequest are
             // read from their $dirty bits (112 == 32 and 7168 == 2048). Any hit rebuilds
             // PersonScreenLambda.
-            boolean exactHit = composer.i(p) | composer.g(c) | (($dirty & 112) == 32) | composer.i(requestedTitleIds) | (($dirty & 7168) == 2048);
-            Object remembered = composer.L();
+            boolean exactHit = composer.changedInstance(p) | composer.changed(c) | (($dirty & 112) == 32) | composer.changedInstance(requestedTitleIds) | (($dirty & 7168) == 2048);
+            Object remembered = composer.rememberedValue();
 
-            if (exactHit || remembered == Y.k_2.a) {
+            if (exactHit || remembered == Composer.Companion.getEmpty()) {
                 PersonScreenLambda lambda = new PersonScreenLambda(p, c, onOpen, requestedTitleIds, onRequest);
-                composer.g0(lambda);
+                composer.updateRememberedValue(lambda);
                 remembered = lambda;
             }
 
-            Y4.c_2 items = (Y4.c_2) remembered;
-            composer.p(false);
+            Function1 items = (Function1) remembered;
+            composer.endReplaceGroup();
             b5.a_2.c(content, modifier, null, paddingValues, verticalArrangement, horizontalArrangement, null, false, null, items, composer, 1772592, 916);
         }
 
-        Y.p0_2 scopeUpdateScope = composer.t();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
 
         if (scopeUpdateScope != null) {
             // Captures all four arguments with the original $changed.
-            scopeUpdateScope.d = new PersonScreenContent(p, onOpen, requestedTitleIds, onRequest, $changed);
+            scopeUpdateScope.updateScope(new PersonScreenContent(p, onOpen, requestedTitleIds, onRequest, $changed));
         }
     }
 
@@ -603,44 +617,44 @@ public abstract class MovieScreens {
      * person icon sized by iconPadding and, when secondNameMaybe is non-null, adds an image loaded
      * from it after the icon, passing ctx through.
      */
-    public static final void PersonLabel(String secondNameMaybe, k0.r_2 modifier, r0.L_2 color, float iconPadding, int ctx, Y.o_2 composer, int $changed) {
-        composer.X(-488533274);
+    public static final void PersonLabel(String secondNameMaybe, k0.r_2 modifier, r0.L_2 color, float iconPadding, int ctx, Composer composer, int $changed) {
+        composer.startRestartGroup(-488533274);
         // Only secondNameMaybe (4/2) and color (256/128) are probed. modifier, iconPadding and ctx
         // keep whatever bits the caller set, so the skip test (9362 under mask 9363) also needs
         // 16, 1024 and 8192 from the caller.
-        int $dirty = $changed | (composer.g(secondNameMaybe) ? 4 : 2) | (composer.g(color) ? 256 : 128);
+        int $dirty = $changed | (composer.changed(secondNameMaybe) ? 4 : 2) | (composer.changed(color) ? 256 : 128);
 
-        if (($dirty & 9363) == 9362 && composer.B()) {
-            composer.R();
+        if (($dirty & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(-1283543770);
-            AppColors c = (AppColors) composer.k(AppTheme.LocalAppColors);
-            composer.p(false);
+            composer.startReplaceGroup(-1283543770);
+            AppColors c = (AppColors) composer.consume(AppTheme.LocalAppColors);
+            composer.endReplaceGroup();
 
             k0.r_2 m = androidx.compose.foundation.a_2.b(l1.a_2.h(modifier, color), c.surface, r0.H_2.a);
             H0.H_2 boxPolicy = C.p_2.d(k0.c_2.m, false);
-            int compoundKeyHash = composer.P;
-            Y.j0_2 currentCompositionLocalMap = composer.m();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             k0.r_2 materialize = k0.a_2.c(composer, m);
             J0.i_2 constructor = J0.j_2.b;
-            composer.Z();
+            composer.startReusableNode();
 
-            if (composer.O) {
-                composer.l(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
 
-            Y.b_2.x(composer, J0.j_2.f, boxPolicy);
+            StateFlows.set(composer, J0.j_2.f, boxPolicy);
 
-            Y.b_2.x(composer, J0.j_2.e, currentCompositionLocalMap);
+            StateFlows.set(composer, J0.j_2.e, currentCompositionLocalMap);
 
             J0.h_2 setCompositeKeyHash = J0.j_2.g;
-            if (composer.O || !Z4.i_2.a(composer.L(), compoundKeyHash)) {
-                p4.e_2.h(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                ComposerHelpers.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
 
-            Y.b_2.x(composer, J0.j_2.d, materialize);
+            StateFlows.set(composer, J0.j_2.d, materialize);
 
             // Person icon, built lazily and cached; shown beneath the photo
             x0.f_2 personIcon = b5.a_2.c;
@@ -674,21 +688,21 @@ public abstract class MovieScreens {
             // Tinted with c.textSecondary, whatever the variable name suggests.
             U.M_2.b(personIcon, null, androidx.compose.foundation.layout.d_2.j(k0.o_2.a, iconPadding), accentEs, composer, 48, 0);
 
-            composer.W(1133757286);
+            composer.startReplaceGroup(1133757286);
             if (secondNameMaybe != null) {
                 // Only secondNameMaybe's bits ($dirty & 14) are forwarded to the image call.
                 Y3.b_2.f(secondNameMaybe, androidx.compose.foundation.layout.d_2.c, ctx, null, r0.q_2.g, null, 0.0f, composer, ($dirty & 14) | 25008, 104);
             }
 
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
 
-        Y.p0_2 scopeUpdateScope = composer.t();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
 
         if (scopeUpdateScope != null) {
             // Captures all five arguments with the original $changed.
-            scopeUpdateScope.d = new TitleContent(secondNameMaybe, modifier, color, iconPadding, ctx, $changed);
+            scopeUpdateScope.updateScope(new TitleContent(secondNameMaybe, modifier, color, iconPadding, ctx, $changed));
         }
     }
 
@@ -697,28 +711,28 @@ public abstract class MovieScreens {
      * retry bound to load() when error holds text, or LoadingPlaceholder otherwise. A back button
      * is drawn last in the same box.
      */
-    public static final void MovieDetailScreen(Y4.a_2 onBack, Y4.c_2 onOpenPost, PersonViewModel personViewModel, Y.o_2 composer, int $changed) {
-        Z4.i_2.e(onBack, "onBack");
-        Z4.i_2.e(onOpenPost, "onOpenPost");
+    public static final void MovieDetailScreen(Function0 onBack, Function1 onOpenPost, PersonViewModel personViewModel, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenPost, "onOpenPost");
 
-        composer.X(506687848);
+        composer.startRestartGroup(506687848);
         // 128 is always ORed in, so the view-model bits never look unchanged. The skip test (146
         // under mask 147) therefore depends only on the onBack and onOpenPost probes and bit 1.
-        int $dirty = $changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onOpenPost) ? 32 : 16) | 128;
+        int $dirty = $changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onOpenPost) ? 32 : 16) | 128;
 
         PersonViewModel viewModel;
 
-        if (($dirty & 147) == 146 && composer.B()) {
-            composer.R();
+        if (($dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             viewModel = personViewModel;
         } else {
-            composer.T();
+            composer.startDefaults();
 
-            // When bit 1 of $changed is set and composer.z() returns false, the passed
+            // When bit 1 of $changed is set and composer.getDefaultsInvalid() returns false, the passed
             // personViewModel is kept. Otherwise that argument is ignored and a view model is
             // looked up from the current owner.
-            if (($changed & 1) != 0 && !composer.z()) {
-                composer.R();
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // -897 is ~0x380: it clears the three view-model bits once the value is settled,
                 // in both branches.
                 $dirty &= -897;
@@ -735,113 +749,113 @@ public abstract class MovieScreens {
                 M1.c_2 extras = owner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) owner).d()
                         : M1.a_2.b;
-                viewModel = (PersonViewModel) M4.A_2.d0(Z4.u_2.a(PersonViewModel.class), owner, null, null, extras, composer);
+                viewModel = (PersonViewModel) M4.A_2.d0(Reflection.getOrCreateKotlinClass(PersonViewModel.class), owner, null, null, extras, composer);
                 $dirty &= -897;
             }
 
-            composer.q();
-            composer.W(-1283543770);
-            AppColors c = (AppColors) composer.k(AppTheme.LocalAppColors);
-            composer.p(false);
+            composer.endDefaults();
+            composer.startReplaceGroup(-1283543770);
+            AppColors c = (AppColors) composer.consume(AppTheme.LocalAppColors);
+            composer.endReplaceGroup();
 
-            Y.g0_2 personState = viewModel.person;
-            Y.g0_2 errorState = viewModel.error;
+            MutableState personState = viewModel.person;
+            MutableState errorState = viewModel.error;
             // Read once per pass, and the branch below works from this snapshot. A non-null person
             // wins even when error also holds text.
             FeedPerson value = (FeedPerson) personState.getValue();
             k0.r_2 m = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, c.background, r0.H_2.a);
             H0.H_2 boxPolicy = C.p_2.d(k0.c_2.i, false);
-            int compoundKeyHash = composer.P;
-            Y.j0_2 currentCompositionLocalMap = composer.m();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             k0.r_2 materialize = k0.a_2.c(composer, m);
             J0.i_2 constructor = J0.j_2.b;
-            composer.Z();
+            composer.startReusableNode();
 
-            if (composer.O) {
-                composer.l(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
 
-            Y.b_2.x(composer, J0.j_2.f, boxPolicy);
-            Y.b_2.x(composer, J0.j_2.e, currentCompositionLocalMap);
+            StateFlows.set(composer, J0.j_2.f, boxPolicy);
+            StateFlows.set(composer, J0.j_2.e, currentCompositionLocalMap);
             J0.h_2 setCompositeKeyHash = J0.j_2.g;
 
-            if (composer.O || !Z4.i_2.a(composer.L(), compoundKeyHash)) {
-                p4.e_2.h(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                ComposerHelpers.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
 
-            Y.b_2.x(composer, J0.j_2.d, materialize);
+            StateFlows.set(composer, J0.j_2.d, materialize);
 
-            Y.T_2 empty = Y.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (value != null) {
-                composer.W(2004231701);
+                composer.startReplaceGroup(2004231701);
                 i0.u_2 requests = viewModel.requestStatuses;
-                composer.W(5004770);
-                boolean exactHit = composer.i(viewModel);
-                Object remembered = composer.L();
+                composer.startReplaceGroup(5004770);
+                boolean exactHit = composer.changedInstance(viewModel);
+                Object remembered = composer.rememberedValue();
                 if (exactHit || remembered == empty) {
                     // A bound reference to viewModel.request, cached until viewModel changes; it
                     // becomes OtherTitleCard's onRequest.
                     remembered = new DispatchFunction(1, viewModel, PersonViewModel.class, "request", "request(Lcom/example/movieapp/data/OtherTitle;)V", 0, 0, 4);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Z4.g functionReference = (Z4.g) remembered;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // $dirty & 112 forwards only the onOpenPost bits. They line up with
                 // OtherTitleCard's onOpen slot because both are the second parameter.
-                OtherTitleCard(value, onOpenPost, requests, (Y4.c_2) functionReference, composer, $dirty & 112);
-                composer.p(false);
+                OtherTitleCard(value, onOpenPost, requests, (Function1) functionReference, composer, $dirty & 112);
+                composer.endReplaceGroup();
             } else if ((String) errorState.getValue() != null) {
-                composer.W(2004234375);
+                composer.startReplaceGroup(2004234375);
                 String forName = (String) errorState.getValue();
-                Z4.i_2.b(forName);
-                composer.W(5004770);
-                boolean exactHit2 = composer.i(viewModel);
-                Object remembered2 = composer.L();
+                Intrinsics.checkNotNull(forName);
+                composer.startReplaceGroup(5004770);
+                boolean exactHit2 = composer.changedInstance(viewModel);
+                Object remembered2 = composer.rememberedValue();
                 if (exactHit2 || remembered2 == empty) {
                     // The retry action is a bound reference to viewModel.load, cached per
                     // viewModel like the request reference.
                     remembered2 = new ActionReference(0, viewModel, PersonViewModel.class, "load", "load()V", 0, 0, 8);
-                    composer.g0(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
                 Z4.g retryReference = (Z4.g) remembered2;
-                composer.p(false);
-                ShowComposables.ErrorView(forName, (Y4.a_2) retryReference, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
+                ShowComposables.ErrorView(forName, (Function0) retryReference, composer, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.W(2004236210);
+                composer.startReplaceGroup(2004236210);
                 // Shown whenever person and error are both null.
                 LoadingPlaceholder(0, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
 
             // Emitted after the content so it follows it in the box. onBack is the click handler,
             // and only its bits ($dirty & 14) are forwarded.
             U.h0_2.d(onBack, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.f(C.b_2.m(k0.o_2.a), 8), r0.H_2.c(1711276032), K.e_2.a), false, null, ComposableLambdas.backIcon, composer, ($dirty & 14) | 0x30000, 28);
 
-            composer.p(true);
+            composer.endNode();
         }
 
-        Y.p0_2 scopeUpdateScope = composer.t();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Captures the resolved viewModel, not the personViewModel argument, along with both
             // callbacks and the original $changed.
-            scopeUpdateScope.d = new ComposeLambdaAdapter(onBack, onOpenPost, viewModel, $changed, 2);
+            scopeUpdateScope.updateScope(new ComposeLambdaAdapter(onBack, onOpenPost, viewModel, $changed, 2));
         }
     }
 
     /**
      * A skeleton with no data: a header with a poster block and three bars, four bio lines, and a
      * row of three poster blocks. With no parameters, the skip test needs only $changed == 0 and
-     * composer.B().
+     * composer.getSkipping().
      */
-    public static final void LoadingPlaceholder(int $changed, Y.o_2 composer) {
+    public static final void LoadingPlaceholder(int $changed, Composer composer) {
         Float one = 1.0f;
-        composer.X(641650449);
+        composer.startRestartGroup(641650449);
 
-        if ($changed == 0 && composer.B()) {
-            composer.R();
+        if ($changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             k0.o_2 base = k0.o_2.a;
             // Horizontal padding 16 and top padding 64, applied to the modifier from C.b_2.m.
@@ -849,48 +863,48 @@ public abstract class MovieScreens {
             C.c_2 top = C.i_2.c;
             k0.h_2 start = k0.c_2.u;
             C.y_2 columnPolicy = C.w_2.a(top, start, composer, 0);
-            int compoundKeyHash = composer.P;
-            Y.j0_2 currentCompositionLocalMap = composer.m();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             k0.r_2 materialize = k0.a_2.c(composer, m);
             J0.i_2 constructor = J0.j_2.b;
-            composer.Z();
+            composer.startReusableNode();
 
-            if (composer.O) {
-                composer.l(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
 
             J0.h_2 setMeasurePolicy = J0.j_2.f;
-            Y.b_2.x(composer, setMeasurePolicy, columnPolicy);
+            StateFlows.set(composer, setMeasurePolicy, columnPolicy);
             J0.h_2 setLocalMap = J0.j_2.e;
-            Y.b_2.x(composer, setLocalMap, currentCompositionLocalMap);
+            StateFlows.set(composer, setLocalMap, currentCompositionLocalMap);
             J0.h_2 setCompositeKeyHash = J0.j_2.g;
-            if (composer.O || !Z4.i_2.a(composer.L(), compoundKeyHash)) {
-                p4.e_2.h(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                ComposerHelpers.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             J0.h_2 setModifier = J0.j_2.d;
-            Y.b_2.x(composer, setModifier, materialize);
+            StateFlows.set(composer, setModifier, materialize);
 
             // Header row: poster placeholder next to text lines
             C.k0_2 headerPolicy = C.i0_2.a(C.i_2.a, k0.c_2.s, composer, 48);
-            int compoundKeyHash2 = composer.P;
-            Y.j0_2 currentCompositionLocalMap2 = composer.m();
+            int compoundKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             k0.r_2 materialize2 = k0.a_2.c(composer, base);
-            composer.Z();
+            composer.startReusableNode();
 
-            if (composer.O) {
-                composer.l(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
 
-            Y.b_2.x(composer, setMeasurePolicy, headerPolicy);
-            Y.b_2.x(composer, setLocalMap, currentCompositionLocalMap2);
-            if (composer.O || !Z4.i_2.a(composer.L(), compoundKeyHash2)) {
-                p4.e_2.h(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+            StateFlows.set(composer, setMeasurePolicy, headerPolicy);
+            StateFlows.set(composer, setLocalMap, currentCompositionLocalMap2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                ComposerHelpers.updateKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
-            Y.b_2.x(composer, setModifier, materialize2);
+            StateFlows.set(composer, setModifier, materialize2);
 
             // 124 wide at a 2:3 ratio, so about 186 tall; the shape is K.e_2.c(14), reusing the
             // line height value.
@@ -908,44 +922,44 @@ public abstract class MovieScreens {
             // The text column takes the row width left after the 124 poster block and the 18 gap.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
             C.y_2 infoPolicy = C.w_2.a(top, start, composer, 0);
-            int compoundKeyHash3 = composer.P;
-            Y.j0_2 currentCompositionLocalMap3 = composer.m();
+            int compoundKeyHash3 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             k0.r_2 materialize3 = k0.a_2.c(composer, weightElement);
-            composer.Z();
+            composer.startReusableNode();
 
-            if (composer.O) {
-                composer.l(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
 
-            Y.b_2.x(composer, setMeasurePolicy, infoPolicy);
-            Y.b_2.x(composer, setLocalMap, currentCompositionLocalMap3);
-            if (composer.O || !Z4.i_2.a(composer.L(), compoundKeyHash3)) {
-                p4.e_2.h(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
+            StateFlows.set(composer, setMeasurePolicy, infoPolicy);
+            StateFlows.set(composer, setLocalMap, currentCompositionLocalMap3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
+                ComposerHelpers.updateKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
-            Y.b_2.x(composer, setModifier, materialize3);
+            StateFlows.set(composer, setModifier, materialize3);
 
             // Three bars: 80% width by 24 tall; 40% by 14 with 12 above; 60% by 14 with 18 above.
             a.a_2.k(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(base, 0.8f), 24), null, composer, 6, 2);
             a.a_2.k(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.j(base, 0.0f, 12, 0.0f, 0.0f, 13), 0.4f), lineHeight), null, composer, 6, 2);
             a.a_2.k(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.j(base, 0.0f, gap, 0.0f, 0.0f, 13), 0.6f), lineHeight), null, composer, 6, 2);
 
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
 
             // Bio placeholder lines with the given width fractions
-            composer.W(-142916305);
+            composer.startReplaceGroup(-142916305);
             // Width fractions 1, 1, 0.9 and 0.6. Each line is 13 tall, with 28 above the first and
             // 10 above the rest.
-            Iterator iterator = M4.o_2.F(new Float[]{one, one, 0.9f, 0.6f}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new Float[]{one, one, 0.9f, 0.6f}).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object obj = iterator.next();
                 int next = index + 1;
                 // index starts at 0 and only increases over four items, so this branch never runs.
                 if (index < 0) {
-                    M4.o_2.U();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 float widthFraction = ((Number) obj).floatValue();
@@ -953,34 +967,34 @@ public abstract class MovieScreens {
                 index = next;
             }
 
-            composer.p(false);
+            composer.endReplaceGroup();
 
             k0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(base, 0.0f, 32, 0.0f, 0.0f, 13);
             float spacing = 10;
             // Row spacing 10, used both between the three blocks and as their K.e_2.c shape value.
             C.k0_2 rowPolicy = C.i0_2.a(C.i_2.g(spacing), k0.c_2.r, composer, 6);
-            int compoundKeyHash4 = composer.P;
-            Y.j0_2 currentCompositionLocalMap4 = composer.m();
+            int compoundKeyHash4 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             k0.r_2 materialize4 = k0.a_2.c(composer, rowModifier);
             J0.i_2 constructor2 = J0.j_2.b;
-            composer.Z();
+            composer.startReusableNode();
 
-            if (composer.O) {
-                composer.l(constructor2);
+            if (composer.getInserting()) {
+                composer.createNode(constructor2);
             } else {
-                composer.j0();
+                composer.useNode();
             }
 
-            Y.b_2.x(composer, J0.j_2.f, rowPolicy);
-            Y.b_2.x(composer, J0.j_2.e, currentCompositionLocalMap4);
+            StateFlows.set(composer, J0.j_2.f, rowPolicy);
+            StateFlows.set(composer, J0.j_2.e, currentCompositionLocalMap4);
             J0.h_2 setCompositeKeyHash2 = J0.j_2.g;
-            if (composer.O || !Z4.i_2.a(composer.L(), compoundKeyHash4)) {
-                p4.e_2.h(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash4)) {
+                ComposerHelpers.updateKeyHash(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash2);
             }
 
-            Y.b_2.x(composer, J0.j_2.d, materialize4);
+            StateFlows.set(composer, J0.j_2.d, materialize4);
 
-            composer.W(1183261888);
+            composer.startReplaceGroup(1183261888);
 
             // Three blocks of equal weight 1 share the row width, each with a 2:3 ratio.
             for (int i = 0; i < 3; i++) {
@@ -991,15 +1005,15 @@ public abstract class MovieScreens {
                 a.a_2.k(androidx.compose.foundation.layout.a_2.c(new LayoutWeightElement(1.0f, true), 0.6666667f), K.e_2.c(spacing), composer, 0, 0);
             }
 
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         }
 
-        Y.p0_2 scopeUpdateScope = composer.t();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Captures only $changed, since this composable takes no other inputs.
-            scopeUpdateScope.d = new ActionsLambda($changed, 5);
+            scopeUpdateScope.updateScope(new ActionsLambda($changed, 5));
         }
     }
 
@@ -1037,7 +1051,7 @@ public abstract class MovieScreens {
     public static final Date parseDate(String dateStr) {
         Object parsed;
 
-        if (h5.f_2.n0(dateStr)) {
+        if (StringsKt.isBlank(dateStr)) {
             return null;
         } else {
             try {
@@ -1051,11 +1065,11 @@ public abstract class MovieScreens {
                 parsed = sdf.parse(dateStr);
             } catch (Throwable th) {
                 // Any Throwable, including ParseException, is turned into a value by H3.b_2.n; the
-                // instanceof L4.j_2 check below turns such a value into null.
+                // instanceof Failure check below turns such a value into null.
                 parsed = H3.b_2.n(th);
             }
 
-            return (Date) (parsed instanceof L4.j_2 ? null : parsed);
+            return (Date) (parsed instanceof Failure ? null : parsed);
         }
     }
 }

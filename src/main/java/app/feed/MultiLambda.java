@@ -4,10 +4,17 @@
  * captures and the call argument to the types its case needs. The cases cover graphics-layer
  * values, an animated intro canvas, lazy-row item registration, player view creation and update,
  * navigation options, effect creation, lifecycle observer rebinding and removing a posted
- * callback. Each helper returns either the object it builds or the shared L4.o_2.a result.
+ * callback. Each helper returns either the object it builds or the shared Unit.INSTANCE result.
  */
 package app.feed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.os.Build;
 import android.view.GestureDetector;
@@ -28,7 +35,7 @@ import java.util.NoSuchElementException;
  * Merged one-argument lambda: {@link #caseId} selects the body, the two captured objects are handed to it
  * together with the call argument.
  */
-public final class MultiLambda implements Y4.c_2 {
+public final class MultiLambda implements Function1 {
     /**
      * Chooses the body that a() runs. Values 0 to 8 each have their own case, and every other
      * value, 9 included, falls to removeCallback.
@@ -48,7 +55,7 @@ public final class MultiLambda implements Y4.c_2 {
     }
 
     @Override
-    public final Object a(final Object p) {
+    public final Object invoke(final Object p) {
         // Each branch passes both captures in constructor order, so the helper's first parameter
         // is always firstCapture.
         switch (this.caseId) {
@@ -80,14 +87,14 @@ public final class MultiLambda implements Y4.c_2 {
      * state's single value goes to both g and h, so those two always receive the same number.
      */
     static Object applyGraphicsLayer(final Object v, final Object v1, final Object p) {
-        Y.S0_2 alphaState = (Y.S0_2) v;
-        Y.S0_2 scaleState = (Y.S0_2) v1;
+        State alphaState = (State) v;
+        State scaleState = (State) v1;
         r0.I_2 layer = (r0.I_2) p;
-        Z4.i_2.e(layer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         layer.a(((Number) alphaState.getValue()).floatValue());
         layer.g(((Number) scaleState.getValue()).floatValue());
         layer.h(((Number) scaleState.getValue()).floatValue());
-        return L4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -99,7 +106,7 @@ public final class MultiLambda implements Y4.c_2 {
         v.c_2 progressAnimation = (v.c_2) v;
         SearchIcons icons = (SearchIcons) v1;
         t0.d_2 drawScope = (t0.d_2) p;
-        Z4.i_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // From progress 2.5 on, the artwork pulses by up to 2.5 % along a sine wave.
         final float progress = ((Number) progressAnimation.d()).floatValue();
         final float scale = (progress >= 2.5F) ? 1.0F + ((float) Math.sin(((progress - 2.5F) / 1.1F) * Math.PI)) * 0.025F : 1.0F;
@@ -136,7 +143,7 @@ public final class MultiLambda implements Y4.c_2 {
         } finally {
             p4.e_2.j(drawContext, savedState);
         }
-        return L4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -146,9 +153,9 @@ public final class MultiLambda implements Y4.c_2 {
      */
     static Object listingRowItems(final Object v, final Object v1, final Object p) {
         final ListingViewModel vm = (ListingViewModel) v;
-        final Y4.c_2 onOpen = (Y4.c_2) v1;
+        final Function1 onOpen = (Function1) v1;
         final E.i_2 feedItemLambdas = (E.i_2) p;
-        Z4.i_2.e(feedItemLambdas, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(feedItemLambdas, "$this$LazyRow");
         final i0.r_2 items = vm.items;
         final LazyItemLambdas lambda_key = new LazyItemLambdas(12);
         final int size = items.size();
@@ -158,8 +165,8 @@ public final class MultiLambda implements Y4.c_2 {
         // The count comes before the three lambdas, and the row content is wrapped in a g0.d_2
         // with a fixed key and the flag true.
         feedItemLambdas.o(size, lambda_item_key, lambda_contenttype,
-                new g0.d_2(-632812321, lambda_row, true));
-        return L4.o_2.a;
+                ComposableLambdaKt.composableLambdaInstance(-632812321, true, lambda_row));
+        return Unit.INSTANCE;
     }
 
     /**
@@ -168,10 +175,10 @@ public final class MultiLambda implements Y4.c_2 {
      * shape but keep separate lambda variants.
      */
     static Object stateRowItems(final Object v, final Object v1, final Object p) {
-        Y.S0_2 itemsState = (Y.S0_2) v;
-        Y4.c_2 onOpen = (Y4.c_2) v1;
+        State itemsState = (State) v;
+        Function1 onOpen = (Function1) v1;
         E.i_2 listScope = (E.i_2) p;
-        Z4.i_2.e(listScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
         int stable = FeedRowDefaults.stable;
         List value = (List) itemsState.getValue();
         final LazyItemLambdas lambda_key = new LazyItemLambdas(13);
@@ -179,8 +186,8 @@ public final class MultiLambda implements Y4.c_2 {
         final C.t0_2 lambda_item_key = new C.t0_2(3, lambda_key, value);
         final ItemGetterLambda lambda_contenttype = new ItemGetterLambda(1, value);
         final FeedItemContent lambda_row = new FeedItemContent(1, onOpen, value);
-        listScope.o(size, lambda_item_key, lambda_contenttype, new g0.d_2(-632812321, lambda_row, true));
-        return L4.o_2.a;
+        listScope.o(size, lambda_item_key, lambda_contenttype, ComposableLambdaKt.composableLambdaInstance(-632812321, true, lambda_row));
+        return Unit.INSTANCE;
     }
 
     /**
@@ -190,9 +197,9 @@ public final class MultiLambda implements Y4.c_2 {
      */
     static Object createPlayerView(final Object v, final Object v1, final Object p) {
         PlayerGestureListener gestureHandler = (PlayerGestureListener) v;
-        Y.Y_2 controlsVisible = (Y.Y_2) v1;
+        MutableState controlsVisible = (MutableState) v1;
         Context ctx = (Context) p;
-        Z4.i_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         U2.E_2 playerView = new U2.E_2(ctx);
         playerView.setKeepScreenOn(true);
         playerView.setShowBuffering(2);
@@ -215,7 +222,7 @@ public final class MultiLambda implements Y4.c_2 {
         PlayerCallbacks callbacks = (PlayerCallbacks) v;
         ExoPlayerWrapper player = (ExoPlayerWrapper) v1;
         U2.E_2 view = (U2.E_2) p;
-        Z4.i_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         view.setShowPreviousButton(callbacks != null);
         view.setShowNextButton(callbacks != null);
         // Rebinds the player only when it differs from the current one, so repeated updates with
@@ -243,7 +250,7 @@ public final class MultiLambda implements Y4.c_2 {
             windowController.g();
             windowController.k();
         }
-        return L4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -254,7 +261,7 @@ public final class MultiLambda implements Y4.c_2 {
         V2.x_2 destination = (V2.x_2) v;
         Y2.g controller = ((V2.C_2) v1).b;
         V2.F_2 options = (V2.F_2) p;
-        Z4.i_2.e(options, "$this$navOptions");
+        Intrinsics.checkNotNullParameter(options, "$this$navOptions");
         N2.e_2 animations = options.a;
         animations.a = 0;
         animations.b = 0;
@@ -268,8 +275,8 @@ public final class MultiLambda implements Y4.c_2 {
             while (iterator.hasNext()) {
                 final V2.x_2 candidate = (V2.x_2) iterator.next();
                 final V2.x_2 current = controller.f();
-                if (Z4.i_2.a(candidate, current != null ? current.k : null)) {
-                    return L4.o_2.a;
+                if (Intrinsics.areEqual(candidate, current != null ? current.k : null)) {
+                    return Unit.INSTANCE;
                 }
             }
             final int graphMarker = V2.z_2.o;
@@ -286,16 +293,16 @@ public final class MultiLambda implements Y4.c_2 {
             options.c = ((V2.x_2) last).j.a;
             options.d = true;
         }
-        return L4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Builds a new C.s0_2 effect from the state and holder, tagged with variant 9.
      */
     static Object createStateEffect(final Object v1, final Object v2, final Object p) {
-        Y.S0_2 state = (Y.S0_2) v1;
+        State state = (State) v1;
         W2.i_2 holder = (W2.i_2) v2;
-        Y.F_2 effectScope = (Y.F_2) p;
+        DisposableEffectScope effectScope = (DisposableEffectScope) p;
         return new C.s0_2(9, state, holder);
     }
 
@@ -306,9 +313,9 @@ public final class MultiLambda implements Y4.c_2 {
     static Object bindLifecycleOwner(final Object navController, final Object lifecycleOwner, final Object p) {
         V2.C_2 controller = (V2.C_2) navController;
         androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) lifecycleOwner;
-        Y.F_2 effectScope = (Y.F_2) p;
+        DisposableEffectScope effectScope = (DisposableEffectScope) p;
         controller.getClass();
-        Z4.i_2.e(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         final Y2.g impl = controller.b;
         final Y2.d_2 observer = impl.r;
         // Moves the observer from the previous lifecycle owner to the new one.
@@ -336,6 +343,6 @@ public final class MultiLambda implements Y4.c_2 {
         Q1.c_2 callback = (Q1.c_2) v2;
         Throwable cause = (Throwable) p;
         handlerContext.k.removeCallbacks(callback);
-        return L4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

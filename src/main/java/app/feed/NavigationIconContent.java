@@ -4,7 +4,11 @@
  */
 package app.feed;
 
-public final class NavigationIconContent implements Y4.e_2 {
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class NavigationIconContent implements Function2 {
     public final int kind;
 
     public NavigationIconContent(int i) {
@@ -15,38 +19,38 @@ public final class NavigationIconContent implements Y4.e_2 {
     public static final NavigationIconContent BACK = new NavigationIconContent(1);
     public static final NavigationIconContent BACK_ALT = new NavigationIconContent(2);
 
-    static L4.o_2 backIcon(Y.o_2 composer, int changed) {
-        // When changed masked with 3 equals 2 and composer.B() is true, R() is called and nothing
+    static Unit backIcon(Composer composer, int changed) {
+        // When changed masked with 3 equals 2 and composer.getSkipping() is true, R() is called and nothing
         // is drawn again.
-        if ((changed & 3) == 2 && composer.B()) {
-            composer.R();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             U.M_2.b(H3.b_2.u(), "Back", null, r0.q_2.d, composer, 3120, 4);
         }
-        return L4.o_2.a;
+        return Unit.INSTANCE;
     }
 
-    static L4.o_2 backIconAlt(Y.o_2 composer, int changed) {
-        if ((changed & 3) == 2 && composer.B()) {
-            composer.R();
+    static Unit backIconAlt(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             U.M_2.b(H3.b_2.u(), "Back", null, r0.q_2.d, composer, 3120, 4);
         }
-        return L4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        Y.o_2 composer = (Y.o_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:
                 // Kind 0 only performs the skip check and emits nothing otherwise, which leaves
                 // the slot empty.
-                if ((changed & 3) == 2 && composer.B()) {
-                    composer.R();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
-                return L4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return backIcon(composer, changed);
             default:

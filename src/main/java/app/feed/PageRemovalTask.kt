@@ -16,7 +16,7 @@ suspend fun PostViewModel.pageRemovalTask() {
     runCatching { MovieApi.fetchPost(postId) }.onSuccess { post ->
         details.value = post
         // A TMDB post that came without cast gets its details loaded once more.
-        if (post.onTmdb && post.cast.isEmpty()) refreshDetails()
+        if (post.onTmdb && post.cast.isEmpty()) PostViewModel.refreshDetails(this)
     }.onFailure { error ->
         retryMessage.value = "This isn't available any more. It may have been removed."
         // Other errors leave cached watch entries in place.

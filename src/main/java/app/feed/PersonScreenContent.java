@@ -5,18 +5,23 @@
  */
 package app.feed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.feed2.FeedPerson;
 
 import java.util.Map;
 
-public final class PersonScreenContent implements Y4.e_2 {
+public final class PersonScreenContent implements Function2 {
     public final FeedPerson person;
-    public final Y4.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final Map links;
-    public final Y4.c_2 onBack;
+    public final Function1 onBack;
     public final int flags;
 
-    public PersonScreenContent(FeedPerson feedPerson, Y4.c_2 onItemClick, Map map, Y4.c_2 onBack, int i) {
+    public PersonScreenContent(FeedPerson feedPerson, Function1 onItemClick, Map map, Function1 onBack, int i) {
         this.person = feedPerson;
         this.onItemClick = onItemClick;
         this.links = map;
@@ -24,13 +29,13 @@ public final class PersonScreenContent implements Y4.e_2 {
         this.flags = i;
     }
 
-    @Override // Y4.e_2
-    public final Object e(Object p0, Object p1) {
-        Y.o_2 composer = (Y.o_2) p0;
+    @Override // Function2
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
         // The stored flags are used in place of the second argument. For example, flags 6 become 7
         // before Y.b_2.A is applied.
-        MovieScreens.PersonScreen(this.person, this.onItemClick, this.links, this.onBack, composer, Y.b_2.A(this.flags | 1));
-        return L4.o_2.a;
+        MovieScreens.PersonScreen(this.person, this.onItemClick, this.links, this.onBack, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
     }
 }

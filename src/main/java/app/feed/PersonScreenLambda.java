@@ -11,6 +11,13 @@
  */
 package app.feed;
 
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import android.os.Bundle;
 
 import app.actions.ProfileLabelLambda;
@@ -25,7 +32,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-public final class PersonScreenLambda implements Y4.c_2 {
+public final class PersonScreenLambda implements Function1 {
     /**
      * Chooses the branch in a: 0 and 1 are grid builders, and any other value takes the
      * entry-handling branch.
@@ -46,7 +53,7 @@ public final class PersonScreenLambda implements Y4.c_2 {
      * Builds kind 0. The slots are not filled in argument order: onOtherClick goes into fourth and
      * links into fifth, and the kind 0 branch reads them back that way.
      */
-    public PersonScreenLambda(FeedPerson feedPerson, AppColors appColors, Y4.c_2 onTitleClick, Map links, Y4.c_2 onOtherClick) {
+    public PersonScreenLambda(FeedPerson feedPerson, AppColors appColors, Function1 onTitleClick, Map links, Function1 onOtherClick) {
         this.kind = 0;
         this.first = feedPerson;
         this.second = appColors;
@@ -55,8 +62,8 @@ public final class PersonScreenLambda implements Y4.c_2 {
         this.fourth = onOtherClick;
     }
 
-    @Override // Y4.c_2
-    public final Object a(Object p0) {
+    @Override // Function1
+    public final Object invoke(Object p0) {
         List list;
         switch (this.kind) {
             case 0:
@@ -64,28 +71,28 @@ public final class PersonScreenLambda implements Y4.c_2 {
                 FeedPerson feedPerson = (FeedPerson) this.first;
                 // The profile header is always the first grid item, keyed "profile", and the same
                 // person and palette are passed to CreditsItemContent kind 1.
-                F.h_2.n(LazyVerticalGrid, "profile", new GridSpanLambda(18), new g0.d_2(-1861895624, new CreditsItemContent(feedPerson, (AppColors) this.second, 1), true));
+                F.h_2.n(LazyVerticalGrid, "profile", new GridSpanLambda(18), ComposableLambdaKt.composableLambdaInstance(-1861895624, true, new CreditsItemContent(feedPerson, (AppColors) this.second, 1)));
                 String biography = feedPerson.biography;
                 List list2 = feedPerson.otherTitles;
                 List list3 = feedPerson.titles;
                 // The biography item is added only when h5.f_2.n0 rejects the biography, so the
                 // item keys after it are the same either way.
-                if (!h5.f_2.n0(biography)) {
-                    F.h_2.n(LazyVerticalGrid, "biography", new GridSpanLambda(19), new g0.d_2(49837309, new ComposableContentLambda(3, feedPerson), true));
+                if (!StringsKt.isBlank(biography)) {
+                    F.h_2.n(LazyVerticalGrid, "biography", new GridSpanLambda(19), ComposableLambdaKt.composableLambdaInstance(49837309, true, new ComposableContentLambda(3, feedPerson)));
                 }
                 AppColors appColors = (AppColors) this.second;
-                F.h_2.n(LazyVerticalGrid, "titles", new GridSpanLambda(20), new g0.d_2(1086258081, new CreditsItemContent(appColors, feedPerson), true));
+                F.h_2.n(LazyVerticalGrid, "titles", new GridSpanLambda(20), ComposableLambdaKt.composableLambdaInstance(1086258081, true, new CreditsItemContent(appColors, feedPerson)));
                 // With no titles, the "none" label is added, and the titles grid call below still
                 // runs with a count of zero.
                 if (((List) list3).isEmpty()) {
-                    F.h_2.n(LazyVerticalGrid, "none", new GridSpanLambda(21), new g0.d_2(15604006, new ProfileLabelLambda(appColors, 2), true));
+                    F.h_2.n(LazyVerticalGrid, "none", new GridSpanLambda(21), ComposableLambdaKt.composableLambdaInstance(15604006, true, new ProfileLabelLambda(appColors, 2)));
                 }
                 GridSpanLambda item = new GridSpanLambda(14);
                 int size = ((List) list3).size();
                 C.t0_2 spans = new C.t0_2(6, item, list3);
                 E.g contentTypes = new E.g(1, list3);
-                Y4.c_2 onTitleClick = (Y4.c_2) this.third;
-                g0.d_2 content = new g0.d_2(699646206, new GridItemsContent((List) list3, onTitleClick, appColors, 3), true);
+                Function1 onTitleClick = (Function1) this.third;
+                g0.d_2 content = ComposableLambdaKt.composableLambdaInstance(699646206, true, new GridItemsContent((List) list3, onTitleClick, appColors, 3));
                 // Adds one grid cell per title. Spans come from C.t0_2 wrapping
                 // GridSpanLambda(14), and each cell is drawn by GridItemsContent using the title
                 // click callback from third.
@@ -93,19 +100,19 @@ public final class PersonScreenLambda implements Y4.c_2 {
                 // When otherTitles is empty, the whole block is skipped, including its "others"
                 // heading.
                 if (!((Collection) list2).isEmpty()) {
-                    F.h_2.n(LazyVerticalGrid, "others", new GridSpanLambda(15), new g0.d_2(-735945147, new CreditsItemContent(feedPerson, appColors, 0), true));
+                    F.h_2.n(LazyVerticalGrid, "others", new GridSpanLambda(15), ComposableLambdaKt.composableLambdaInstance(-735945147, true, new CreditsItemContent(feedPerson, appColors, 0)));
                     GridSpanLambda item2 = new GridSpanLambda(16);
                     int size2 = ((List) list2).size();
                     C.t0_2 spans2 = new C.t0_2(7, item2, list2);
                     E.g contentTypes2 = new E.g(2, list2);
                     // Other-title cells take the links map from fifth and their click callback
                     // from fourth. This is a different callback from the one the main titles use.
-                    g0.d_2 content2 = new g0.d_2(699646206, new GridItemsContent((List) list2, (Map) this.fifth, (Y4.c_2) this.fourth, 2), true);
+                    g0.d_2 content2 = ComposableLambdaKt.composableLambdaInstance(699646206, true, new GridItemsContent((List) list2, (Map) this.fifth, (Function1) this.fourth, 2));
                     LazyVerticalGrid.o(size2, spans2, contentTypes2, content2);
                 }
                 // The notice is always added last, whatever the two lists contain.
-                F.h_2.n(LazyVerticalGrid, "notice", new GridSpanLambda(17), new g0.d_2(334708928, new ProfileLabelLambda(appColors, 1), true));
-                return L4.o_2.a;
+                F.h_2.n(LazyVerticalGrid, "notice", new GridSpanLambda(17), ComposableLambdaKt.composableLambdaInstance(334708928, true, new ProfileLabelLambda(appColors, 1)));
+                return Unit.INSTANCE;
             case 1:
                 F.h_2 LazyVerticalGrid2 = (F.h_2) p0;
                 ArrayList list5 = (ArrayList) this.first;
@@ -117,26 +124,26 @@ public final class PersonScreenLambda implements Y4.c_2 {
                     if ((Boolean) searchViewModel.isLoading.getValue()) {
                         ShowComposables.addPlaceholderItems(LazyVerticalGrid2, 9);
                     } else {
-                        F.h_2.n(LazyVerticalGrid2, "none", new GridSpanLambda(26), new g0.d_2(-976598417, new ProfileSectionLambda(3, searchViewModel, appColors2), true));
+                        F.h_2.n(LazyVerticalGrid2, "none", new GridSpanLambda(26), ComposableLambdaKt.composableLambdaInstance(-976598417, true, new ProfileSectionLambda(3, searchViewModel, appColors2)));
                     }
                 } else {
                     int size3 = list5.size();
                     for (int i = 0; i < size3; i++) {
                         // Each element is a pair whose i is the FeedTab and whose j is its
                         // ResultSection.
-                        L4.h_2 section = (L4.h_2) list5.get(i);
-                        FeedTab feedTab = (FeedTab) section.i;
-                        ResultSection resultSection = (ResultSection) section.j;
+                        Pair section = (Pair) list5.get(i);
+                        FeedTab feedTab = (FeedTab) section.getFirst();
+                        ResultSection resultSection = (ResultSection) section.getSecond();
                         // Header keys are "head-" plus the tab id. Keys in one lazy grid must be
                         // distinct, so each tab in the list needs its own id.
                         String key = "head-".concat(feedTab.id);
-                        F.h_2.n(LazyVerticalGrid2, key, new GridSpanLambda(22), new g0.d_2(56150545, new WeightedRowContent(feedTab, appColors2, resultSection, searchViewModel, (p0.i_2) this.fifth), true));
+                        F.h_2.n(LazyVerticalGrid2, key, new GridSpanLambda(22), ComposableLambdaKt.composableLambdaInstance(56150545, true, new WeightedRowContent(feedTab, appColors2, resultSection, searchViewModel, (p0.i_2) this.fifth)));
                         ArrayList items = resultSection.items;
                         TabSpanLambda span = new TabSpanLambda(1, feedTab);
                         int size4 = items.size();
                         C.t0_2 spans3 = new C.t0_2(10, span, items);
                         LayoutPlacer layoutPlacer = new LayoutPlacer(0, items);
-                        g0.d_2 content3 = new g0.d_2(699646206, new SectionItemsContent(2, items, (Y4.c_2) this.third), true);
+                        g0.d_2 content3 = ComposableLambdaKt.composableLambdaInstance(699646206, true, new SectionItemsContent(2, items, (Function1) this.third));
                         // Adds one cell per section item. TabSpanLambda sizes these cells by tab,
                         // and LayoutPlacer supplies their content types from the same items list.
                         LazyVerticalGrid2.o(size4, spans3, layoutPlacer, content3);
@@ -146,31 +153,31 @@ public final class PersonScreenLambda implements Y4.c_2 {
                     if ((Boolean) searchViewModel.isLoadingMore.getValue()) {
                         ShowComposables.addPlaceholderItems(LazyVerticalGrid2, 3);
                     }
-                    F.h_2.n(LazyVerticalGrid2, "footer", new GridSpanLambda(23), new g0.d_2(1767705136, new ProfileSectionLambda(4, list5, searchViewModel), true));
+                    F.h_2.n(LazyVerticalGrid2, "footer", new GridSpanLambda(23), ComposableLambdaKt.composableLambdaInstance(1767705136, true, new ProfileSectionLambda(4, list5, searchViewModel)));
                 }
-                return L4.o_2.a;
+                return Unit.INSTANCE;
             default:
-                // Marks the shared Z4.p_2 flag, then looks up where this entry sits in the list.
+                // Marks the shared BooleanRef flag, then looks up where this entry sits in the list.
                 V2.k_2 entry = (V2.k_2) p0;
-                ((Z4.p_2) this.first).i = true;
+                ((BooleanRef) this.first).element = true;
                 List<V2.k_2> list4 = (List) this.second;
                 int indexOf = list4.indexOf(entry);
                 // Hands over the entries from the last handled position up to this one.
                 if (indexOf != -1) {
-                    Z4.r_2 counter = (Z4.r_2) this.third;
+                    IntRef counter = (IntRef) this.third;
                     // The slice runs from the shared counter to the entry, inclusive. For example,
                     // with counter 2 and the entry at index 4, entries 2..4 are passed and the
                     // counter becomes 5. subList returns a view backed by the list and throws if
                     // counter.i is past indexOf + 1.
-                    list = list4.subList(counter.i, indexOf + 1);
-                    counter.i = indexOf + 1;
+                    list = list4.subList(counter.element, indexOf + 1);
+                    counter.element = indexOf + 1;
                 } else {
                     // An entry that is not in the list gets M4.w_2.i instead of a slice, and the
                     // counter stays unchanged.
                     list = M4.w_2.i;
                 }
                 ((Y2.g) this.fourth).a(entry.j, (Bundle) this.fifth, entry, list);
-                return L4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -178,7 +185,7 @@ public final class PersonScreenLambda implements Y4.c_2 {
      * Builds kind 2. The flag, entry list and counter are shared objects, so their state carries
      * over between calls.
      */
-    public PersonScreenLambda(Z4.p_2 handled, ArrayList entries, Z4.r_2 counter, Y2.g gVar, Bundle bundle) {
+    public PersonScreenLambda(BooleanRef handled, ArrayList entries, IntRef counter, Y2.g gVar, Bundle bundle) {
         this.kind = 2;
         this.first = handled;
         this.second = entries;
@@ -191,7 +198,7 @@ public final class PersonScreenLambda implements Y4.c_2 {
      * Builds kind 1. The view model goes into fourth and the item click callback into third,
      * matching the casts in that branch.
      */
-    public PersonScreenLambda(ArrayList list, SearchViewModel searchViewModel, AppColors appColors, p0.i_2 focus, Y4.c_2 onItemClick) {
+    public PersonScreenLambda(ArrayList list, SearchViewModel searchViewModel, AppColors appColors, p0.i_2 focus, Function1 onItemClick) {
         this.kind = 1;
         this.first = list;
         this.fourth = searchViewModel;

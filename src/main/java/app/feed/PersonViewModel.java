@@ -1,17 +1,24 @@
 /*
  * Reads the required person id from saved state, sets up observable holders for the person and an
- * error, plus an event list, then starts PersonLoader in this view model's scope. The holders
+ * error, plus an event map, then starts loadActorPage in this view model's scope. The holders
  * start as null, and the loader runs once per view model.
  */
 package app.feed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 public final class PersonViewModel extends ViewModel {
-    public final Y.g0_2 error;
-    public final i0.u_2 events;
-    public final Y.g0_2 person;
+    public final MutableState error;
+    public final SnapshotStateMap events;
+    public final MutableState person;
     public final long personId;
 
     public PersonViewModel(SavedStateHandle savedStateHandle) {
@@ -23,11 +30,11 @@ public final class PersonViewModel extends ViewModel {
         }
         long id = value.longValue();
         this.personId = id;
-        this.person = Y.b_2.s(null);
-        this.error = Y.b_2.s(null);
-        this.events = new i0.u_2();
+        this.person = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.error = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.events = new SnapshotStateMap();
         this.error.setValue(null);
         // The loader starts last, so the id, holders and events it may use are already assigned.
-        j5.A_2.t(androidx.lifecycle.O_2.g(this), null, new PersonLoader(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> LoadActorPageKt.loadActorPage(this, cont));
     }
 }

@@ -17,12 +17,11 @@ import org.json.JSONObject;
 
 import app.feed2.WatchStore;
 import app.feed2.WatchedEntry;
-import common.CollectionUtils;
-import common.IterableUtils;
-import functions.Function3;
-import jvm.Intrinsics;
-import lang.Unit;
-import snapshots.StateMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import sorting.EntryComparator;
 
 public final class PlaybackStateWriter implements Function3 {
@@ -42,7 +41,7 @@ public final class PlaybackStateWriter implements Function3 {
          boolean finished = (Boolean) finishedArg;
          SharedPreferences prefs = WatchStore.prefs;
          WatchedEntry updated = WatchedEntry.copy(this.entry, position, duration, false, 0L, 831);
-         StateMap entries = WatchStore.entries;
+         SnapshotStateMap entries = WatchStore.cache;
          String key = this.key;
          Intrinsics.checkNotNullParameter(key, "key");
          int index = 0;
@@ -70,7 +69,7 @@ public final class PlaybackStateWriter implements Function3 {
          // is removed instead, so short tries drop out of the history.
          if (!savedDone && savedPosition < 45000L) {
             if (WatchStore.get(key) != null) {
-               WatchStore.remove(key);
+               WatchStore.removeCached(key);
             }
          } else {
             // The in-memory map is updated even when there are no preferences, so the entry still
@@ -94,11 +93,11 @@ public final class PlaybackStateWriter implements Function3 {
 
             // Keep at most 500 entries, dropping those sorted first.
             if (entries.size() > 500) {
-               List sorted = CollectionUtils.sortedWith(entries.entries, new EntryComparator(2));
+               List sorted = CollectionsKt.sortedWith(entries.entrySet(), new EntryComparator(2));
                // For example, 503 entries remove the 3 that EntryComparator(2) puts first; since
                // the new entry is already in the map, it can be one of them.
-               Iterable oldest = CollectionUtils.take(entries.size() - 500, sorted);
-               ArrayList keys = new ArrayList(IterableUtils.collectionSizeOrDefault(oldest, 10));
+               Iterable oldest = CollectionsKt.take(sorted, entries.size() - 500);
+               ArrayList keys = new ArrayList(CollectionsKt.collectionSizeOrDefault(oldest, 10));
                for (Map.Entry mapEntry : (Iterable<Map.Entry>) oldest) {
                   keys.add((String) mapEntry.getKey());
                }

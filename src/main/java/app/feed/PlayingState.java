@@ -4,14 +4,15 @@
  */
 package app.feed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.drinkless.tdlib.TdApi;
 
-public final class PlayingState implements PlaybackState {
+public final class PlayingState implements FeedMarker {
     public final TdApi.File file;
     public final Long episodeId;
 
     public PlayingState(TdApi.File file, Long episodeId) {
-        Z4.i_2.e(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         this.file = file;
         this.episodeId = episodeId;
     }
@@ -25,12 +26,12 @@ public final class PlayingState implements PlaybackState {
             return false;
         }
         PlayingState playing = (PlayingState) obj;
-        if (!Z4.i_2.a(this.file, playing.file)) {
+        if (!Intrinsics.areEqual(this.file, playing.file)) {
             return false;
         }
         // Both fields must match for equality, so the same file with different episode ids gives
         // two distinct states.
-        return Z4.i_2.a(this.episodeId, playing.episodeId);
+        return Intrinsics.areEqual(this.episodeId, playing.episodeId);
     }
 
     @Override

@@ -30,7 +30,7 @@ class PostViewModel(handle: SavedStateHandle) : ViewModel() {
     /**
      * Required argument; checkNotNull throws when the handle lacks postId.
      */
-    private val postId: Long = checkNotNull(handle["postId"])
+    val postId: Long = checkNotNull(handle["postId"])
 
     // The fetched post.
     val details = mutableStateOf<FeedPost?>(null)
@@ -48,12 +48,12 @@ class PostViewModel(handle: SavedStateHandle) : ViewModel() {
     val savedPosition = mutableStateOf(PositionStore.prefs?.getLong("p" + postId, 0L)?.takeIf { it != 0L })
 
     /**
-     * refreshDetails touches only details and postId, both declared above, and waits four seconds
-     * before reading them.
+     * Loads the post (pageRemovalTask), as a retry does; it touches only details, retryMessage and
+     * postId, all declared above.
      */
     init {
         retryMessage.value = null
-        viewModelScope.launch { refreshDetails(this@PostViewModel) }
+        viewModelScope.launch { pageRemovalTask() }
     }
 
     // Whether the current load was asked to autoplay.
@@ -63,7 +63,7 @@ class PostViewModel(handle: SavedStateHandle) : ViewModel() {
     val adInfo = mutableStateOf<AdEntry?>(null)
 
     // Completed with the current ad's outcome; completed as Failed when the stream couldn't start.
-    private var downloadJob: CompletableDeferred<WatchOutcome>? = null
+    @JvmField var downloadJob: CompletableDeferred<WatchOutcome>? = null
 
     // Episode waiting on the check started by requestAd, and that check's state.
     val pendingAd = mutableStateOf<FeedEpisode?>(null)
@@ -81,7 +81,7 @@ class PostViewModel(handle: SavedStateHandle) : ViewModel() {
         if (pendingAd.value != null || currentDownloadState() !is PlayingState) return
         pendingAd.value = request
         adCheckState.value = null
-        loadJob = viewModelScope.launch { OpenPageJob(this@PostViewModel, request) }
+        loadJob = viewModelScope.launch { openPageJob(request) }
     }
 
     // Loads the episode (or the post itself when [request] is null), running the ad check first.
@@ -112,6 +112,9 @@ class PostViewModel(handle: SavedStateHandle) : ViewModel() {
     }
 
     companion object {
+        // Asks the bot for the key's video: PlayingState with the file in Saved Messages, or FailedState.
+        suspend fun searchMovie(key: String, episodeId: Long?): FeedMarker = MovieBotSearch().searchMovie(key, episodeId)
+
         // Background scope for cache reads, not tied to the ViewModel's lifetime.
         private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
@@ -127,7 +130,7 @@ class PostViewModel(handle: SavedStateHandle) : ViewModel() {
             }
             // With details still null the safe call skips copy, so only the cast and directors of
             // an already loaded post are replaced.
-            if (d != null) details.value = details.value?.copy(cast = d.cast, directors = d.directors)
+            if (d != null) details.value = details.value?.copy(d.cast, d.directors)
         }
 
         // Reads the cached source of the episode (or the post itself) on [scope].

@@ -16,13 +16,10 @@ import java.util.NoSuchElementException;
 
 import app.feed2.WatchStore;
 import app.feed2.WatchedEntry;
-import common.CollectionUtils;
-import common.IterableUtils;
-import functions.Function0;
-import jvm.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.Route;
-import snapshots.StateIterator;
-import snapshots.StateValues;
 import sorting.EntryComparator;
 
 public final class PreferenceLoader implements Function0 {
@@ -56,13 +53,13 @@ public final class PreferenceLoader implements Function0 {
          }
          case 1: {
             // Latest entry per post in this category, skipping finished ones without a next item.
-            StateValues values = WatchStore.entries.values;
+            java.util.Collection values = WatchStore.cache.values();
             ArrayList matching = new ArrayList();
             Iterator iterator = values.iterator();
             // Entries are filtered by exact category equality, so the match is case-sensitive and
             // an empty key matches only entries whose category is empty.
-            while (((StateIterator) iterator).hasNext()) {
-               Object next = ((StateIterator) iterator).next();
+            while (iterator.hasNext()) {
+               Object next = iterator.next();
                if (((WatchedEntry) next).category.equals(key)) {
                   matching.add(next);
                }
@@ -90,7 +87,7 @@ public final class PreferenceLoader implements Function0 {
             }
 
             Iterable groups = (Iterable) byPost.values();
-            ArrayList latest = new ArrayList(IterableUtils.collectionSizeOrDefault(groups, 10));
+            ArrayList latest = new ArrayList(CollectionsKt.collectionSizeOrDefault(groups, 10));
             for (List group : (Iterable<List>) groups) {
                Iterator groupIterator = group.iterator();
                if (!groupIterator.hasNext()) {
@@ -132,7 +129,7 @@ public final class PreferenceLoader implements Function0 {
 
             // The sorted list is cut to at most 12 entries; fewer visible entries are returned as
             // they are.
-            return CollectionUtils.take(12, CollectionUtils.sortedWith(visible, new EntryComparator(3)));
+            return CollectionsKt.take(CollectionsKt.sortedWith(visible, new EntryComparator(3)), 12);
          }
          default:
             return new Route(key);

@@ -1,6 +1,6 @@
 /*
- * Calls MovieApi.createRequest for the post and stores Done, or Failed on any error, under the
- * request's key.
+ * Calls MovieApi.createRequest for the title as the given user and stores Done, or Failed on any
+ * error, under the title's key in the person view model's events map.
  */
 package app.feed
 
@@ -9,14 +9,14 @@ import app.feed2.MovieApi
 import app.feed2.OtherTitle
 import kotlinx.coroutines.CancellationException
 
-private suspend fun PrefetchJob(repository: FeedRepository, request: OtherTitle, postId: Long, options: FeedPerson) {
-    repository.states[request.key()] = try {
-        MovieApi.createRequest(postId, options.id, request)
-        LoadResult.Done
+suspend fun PrefetchJob(viewModel: PersonViewModel, request: OtherTitle, userId: Long, options: FeedPerson) {
+    viewModel.events[request.key()] = try {
+        MovieApi.createRequest(userId, options.id, request)
+        SendStatus.Done
     } catch (e: CancellationException) {
         // Rethrown so cancellation isn't stored as Failed.
         throw e
     } catch (e: Exception) {
-        LoadResult.Failed
+        SendStatus.Failed
     }
 }

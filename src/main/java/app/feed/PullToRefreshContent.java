@@ -8,12 +8,13 @@
 package app.feed;
 
 import androidx.compose.foundation.layout.FillElement;
-import Y.ComposerImpl;
-import Y4.Function1;
-import Y4.Function3;
-import Y4.Function0;
-import L4.Unit;
-import Z4.Intrinsics;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 public final class PullToRefreshContent implements Function3 {
@@ -24,50 +25,50 @@ public final class PullToRefreshContent implements Function3 {
 	public final C0.a_2 layoutConfig;
 	public final F.A_2 scrollState;
 	public final Function0 onRefresh;
-	public final Y.S0_2 pullState;
+	public final State pullState;
 	public final Function1 onItemClick;
 	public final String emptyMessage;
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		C.t_2 boxScope = (C.t_2) obj;
-		ComposerImpl composer = (ComposerImpl) obj2;
+		Composer composer = (Composer) obj2;
 		int changed = ((Number) obj3).intValue();
-		Intrinsics.e(boxScope, "$this$PullToRefreshBox");
-		if ((changed & 17) != 16 || !composer.B()) {
+		Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
+		if ((changed & 17) != 16 || !composer.getSkipping()) {
 			if (refreshing) {
-				composer.W(-514593176);
+				composer.startReplaceGroup(-514593176);
 				FeedScreen.LoadingPlaceholder(0, composer);
-				composer.p(false);
+				composer.endReplaceGroup();
 			} else {
 				FeedViewModel model = viewModel;
 				// The empty state requires all three conditions: no items, not loading, and no
 				// active filters. An empty result with filters active goes to the grid branch
 				// instead.
 				if (model.items.isEmpty() && !model.isLoading() && !model.hasActiveFilters()) {
-					composer.W(-514589689);
+					composer.startReplaceGroup(-514589689);
 					String message = (String) model.errorMessage.getValue();
 					// A null errorMessage falls back to a default sentence built around itemName;
 					// a non-null message is shown as it is.
 					if (message == null) {
 						message = B0.a_2.g("Nothing here yet. New ", itemName, " show up as soon as they're published.");
 					}
-					composer.W(5004770);
-					boolean changedInstance = composer.i(model);
-					Object remembered = composer.L();
-					if (changedInstance || remembered == Y.k_2.a) {
-						// Created only when model is a new instance or the slot holds Y.k_2.a, so
+					composer.startReplaceGroup(5004770);
+					boolean changedInstance = composer.changedInstance(model);
+					Object remembered = composer.rememberedValue();
+					if (changedInstance || remembered == Composer.Companion.getEmpty()) {
+						// Created only when model is a new instance or the slot holds Composer.Companion.getEmpty(), so
 						// EmptyState receives the same refresh reference across calls.
 						ViewModelFunctionReference refreshReference = new ViewModelFunctionReference(0, model, FeedViewModel.class, "refresh", "refresh()V", 0, 0, 1);
-						composer.g0(refreshReference);
+						composer.updateRememberedValue(refreshReference);
 						remembered = refreshReference;
 					}
 					Z4.g refreshCache = (Z4.g) remembered;
-					composer.p(false);
+					composer.endReplaceGroup();
 					FeedScreen.EmptyState(message, (Function0) refreshCache, composer, 0);
-					composer.p(false);
+					composer.endReplaceGroup();
 				} else {
-					composer.W(1227880537);
+					composer.startReplaceGroup(1227880537);
 					F.a_2 gridCells = new F.a_2(108);
 					C.e0_2 zeroPadding = androidx.compose.foundation.layout.a_2.b(12, 12, 24, 2);
 					C.f_2 horizontalSpacing = C.i_2.g(10);
@@ -75,32 +76,32 @@ public final class PullToRefreshContent implements Function3 {
 					FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
 					AppColors colors = this.listState;
 					k0.r_2 gridModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.a_2.b(fillElement, colors.background, r0.H_2.a), layoutConfig, null);
-					composer.W(-1224400529);
+					composer.startReplaceGroup(-1224400529);
 					// All seven keys are compared with |, so every g and i call runs. If any of
 					// them reports a change, a new FeedGridContent is built from the current
 					// values.
-					boolean z2 = composer.g(onRefresh) | composer.i(model) | composer.g(pullState) | composer.g(colors) | composer.g(onItemClick);
+					boolean z2 = composer.changed(onRefresh) | composer.changedInstance(model) | composer.changed(pullState) | composer.changed(colors) | composer.changed(onItemClick);
 					String message2 = emptyMessage;
-					boolean z1 = z2 | composer.g(message2) | composer.g(itemName);
-					Object remembered2 = composer.L();
-					if (z1 || remembered2 == Y.k_2.a) {
+					boolean z1 = z2 | composer.changed(message2) | composer.changed(itemName);
+					Object remembered2 = composer.rememberedValue();
+					if (z1 || remembered2 == Composer.Companion.getEmpty()) {
 						FeedGridContent gridContent = new FeedGridContent(model, onRefresh, pullState, this.listState, onItemClick, message2, itemName);
-						composer.g0(gridContent);
+						composer.updateRememberedValue(gridContent);
 						remembered2 = gridContent;
 					}
 					Function1 content = (Function1) remembered2;
-					composer.p(false);
+					composer.endReplaceGroup();
 					b5.a_2.c(gridCells, gridModifier, scrollState, zeroPadding, verticalSpacing, horizontalSpacing, null, false, null, content, composer, 1772544, 912);
-					composer.p(false);
+					composer.endReplaceGroup();
 				}
 			}
 		} else {
-			composer.R();
+			composer.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
 	}
 
-	public PullToRefreshContent(boolean z, FeedViewModel viewModel, String itemName, AppColors colors, FeedScrollConnection connection, F.A_2 scrollState, Function0 onRefresh, Y.S0_2 pullState, Function1 onItemClick, String emptyMessage) {
+	public PullToRefreshContent(boolean z, FeedViewModel viewModel, String itemName, AppColors colors, FeedScrollConnection connection, F.A_2 scrollState, Function0 onRefresh, State pullState, Function1 onItemClick, String emptyMessage) {
 		this.refreshing = z;
 		this.viewModel = viewModel;
 		this.itemName = itemName;

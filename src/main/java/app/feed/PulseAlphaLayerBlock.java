@@ -6,9 +6,9 @@
 package app.feed;
 
 import r0.GraphicsLayerScope;
-import Y4.Function1;
-import L4.Unit;
-import Z4.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PulseAlphaLayerBlock implements Function1 {
 	public final boolean visible;
@@ -17,7 +17,7 @@ public final class PulseAlphaLayerBlock implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		GraphicsLayerScope parentScope = (GraphicsLayerScope) obj;
-		Intrinsics.e(parentScope, "$this$graphicsLayer");
+		Intrinsics.checkNotNullParameter(parentScope, "$this$graphicsLayer");
 		parentScope.a(visible ? 1.0f : (Math.abs((float) Math.sin(((Number) progress.d()).floatValue() * 5.236f)) * 0.6f) + 0.4f);
 		return Unit.INSTANCE;
 	}

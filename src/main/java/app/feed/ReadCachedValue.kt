@@ -1,6 +1,5 @@
 /*
- * Forwards a key and an optional episode id to PostViewModel.searchMovie, returning its untyped
- * result.
+ * Forwards a key and an optional episode id to PostViewModel.searchMovie, returning its result.
  */
 package app.feed
 
@@ -10,6 +9,6 @@ import app.feed2.FeedEpisode
  * Looks up [key] through the view model's companion, passing the episode id when there is an
  * episode.
  */
-suspend fun ReadCachedValue(key: String, episode: FeedEpisode?): Any? {
+suspend fun ReadCachedValue(key: String, episode: FeedEpisode?): FeedMarker {
     return PostViewModel.searchMovie(key, episode?.id)
 }

@@ -1,6 +1,6 @@
 /*
  * Appends the next batch of posts to the listing, skipping any ids already held, and records the
- * server's total in pageLimit.
+ * server's total in total.
  */
 package app.feed
 
@@ -13,18 +13,18 @@ import kotlinx.coroutines.CancellationException
  */
 suspend fun ListingViewModel.refreshPages() {
     try {
-        // serial is the count already loaded, so with 20 posts held the request starts at 20.
+        // offset is the count already loaded, so with 20 posts held the request starts at 20.
         val feed = MovieApi.fetchPosts(
-            slug = slug,
-            serial = posts.size,
-            tag = tagField.f().c,
-            community = communityField.f().c,
-            q = currentFilter(),
+            category = slug,
+            offset = posts.size,
+            genres = selectedGenres.toList(),
+            languages = selectedLanguages.toList(),
+            sort = getSortMode(),
         )
         // Ids go into a hash set so each incoming post is checked in constant time.
         val seen = posts.map { it.id }.toHashSet()
         posts += feed.posts.filterNot { it.id in seen }
-        pageLimit.value = feed.total
+        total.value = feed.total
     } catch (e: CancellationException) {
         // Rethrowing keeps cancellation from being swallowed by the general catch below.
         throw e

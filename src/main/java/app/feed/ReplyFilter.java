@@ -4,22 +4,23 @@
  */
 package app.feed;
 
+import kotlin.jvm.functions.Function2;
 import org.drinkless.tdlib.TdApi;
 
-public final class ReplyFilter extends Z4.a_2 implements Y4.e_2 {
+// A suspend predicate for Flow.first: invoke(message, continuation).
+public final class ReplyFilter implements Function2 {
     public final TdApi.Chat chat;
     public final long afterId;
     public final long afterDate;
 
     public ReplyFilter(TdApi.Chat chat, long afterId, long afterDate) {
-        super(2, 4, Z4.h_2.class, Z4.b_2.i, "isReply", "askBot$lambda$1$isReply(Lorg/drinkless/tdlib/TdApi$Chat;JJLorg/drinkless/tdlib/TdApi$Message;)Z");
         this.chat = chat;
         this.afterId = afterId;
         this.afterDate = afterDate;
     }
 
-    @Override // Y4.e_2
-    public final Object e(Object p0, Object p1) {
+    @Override // Function2
+    public final Object invoke(Object p0, Object p1) {
         TdApi.Message m = (TdApi.Message) p0;
         // With afterId zero the date decides, and a message dated exactly afterDate passes because
         // the test is >=. With a nonzero afterId, only the id must be greater.

@@ -5,19 +5,21 @@
  */
 package app.feed;
 
-public final class ResultContinuation extends R4.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
     public int label;
     public final PostViewModel owner;
 
     public Object result;
 
-    public ResultContinuation(PostViewModel owner, R4.c_2 completion) {
+    public ResultContinuation(PostViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit is set on every resume, while the lower bits stay as the label value
         // refreshDetails last stored.

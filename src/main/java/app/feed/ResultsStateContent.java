@@ -8,10 +8,14 @@
  */
 package app.feed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 import theme.AppTheme;
 
-public final class ResultsStateContent implements Y4.f_2 {
+public final class ResultsStateContent implements Function3 {
     /**
      * Fixed per shared instance. The values 0 to 11 have their own branch in d(), and 12 or
      * anything unlisted falls to the default "Load more" label.
@@ -44,209 +48,209 @@ public final class ResultsStateContent implements Y4.f_2 {
     public static final ResultsStateContent SeeAllButton = new ResultsStateContent(11);
     public static final ResultsStateContent LoadMoreButtonAlt = new ResultsStateContent(12);
 
-    static L4.o_2 itemDivider(E.c_2 itemScope, Y.o_2 composer, int changed) {
-        Z4.i_2.e(itemScope, "$this$item");
-        // When changed masked with 17 reads 16 and composer.B() is true, R() is called and no
+    static Unit itemDivider(E.c_2 itemScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // When changed masked with 17 reads 16 and composer.getSkipping() is true, R() is called and no
         // divider is emitted.
-        if ((changed & 17) == 16 && composer.B()) {
-            composer.R();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float f = 2;
             // The modifier is built inside out: base k0.o_2.a, then a_2.h with 2f and 0.0f, then
             // d_2.n with 1, then d_2.e with 22.
             k0.r_2 modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.h(k0.o_2.a, f, 0.0f, 2), 1), 22);
-            composer.W(-1283543770);
+            composer.startReplaceGroup(-1283543770);
             // The divider color is not fixed; it is read from the current AppTheme.LocalAppColors,
             // and r0.q_2.b derives it from textSecondary with 0.3f.
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalAppColors);
-            composer.p(false);
+            AppColors colors = (AppColors) composer.consume(AppTheme.LocalAppColors);
+            composer.endReplaceGroup();
             C.p_2.a(androidx.compose.foundation.a_2.b(modifier, r0.q_2.b(0.3f, colors.textSecondary), r0.H_2.a), composer, 0);
         }
-        return L4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same body as itemDivider, including the group marker passed to W.
      */
-    static L4.o_2 itemDividerAlt(E.c_2 itemScope, Y.o_2 composer, int changed) {
-        Z4.i_2.e(itemScope, "$this$item");
-        if ((changed & 17) == 16 && composer.B()) {
-            composer.R();
+    static Unit itemDividerAlt(E.c_2 itemScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float f = 2;
             k0.r_2 modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.h(k0.o_2.a, f, 0.0f, 2), 1), 22);
-            composer.W(-1283543770);
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalAppColors);
-            composer.p(false);
+            composer.startReplaceGroup(-1283543770);
+            AppColors colors = (AppColors) composer.consume(AppTheme.LocalAppColors);
+            composer.endReplaceGroup();
             C.p_2.a(androidx.compose.foundation.a_2.b(modifier, r0.q_2.b(0.3f, colors.textSecondary), r0.H_2.a), composer, 0);
         }
-        return L4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                return itemDivider((E.c_2) obj, (Y.o_2) obj2, ((Number) obj3).intValue());
+                return itemDivider((E.c_2) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 1:
                 {
                     C.l0_2 rowScope = (C.l0_2) obj;
-                    Y.o_2 composer = (Y.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Z4.i_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // This test is the negation of the divider's skip test: the label is drawn
-                    // unless changed masked with 17 reads 16 and composer.B() is true.
-                    if ((changed & 17) != 16 || !composer.B()) {
+                    // unless changed masked with 17 reads 16 and composer.getSkipping() is true.
+                    if ((changed & 17) != 16 || !composer.getSkipping()) {
                         // Kinds 1, 3 and 4 also pass Y0.k_2.m and use the integer arguments 196998
                         // and 131034, where the plain labels use 390 and 131066.
                         U.O0_2.b("Start over", null, ShowComposables.buttonTextColor, 0L, Y0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 196998, 0, 131034);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
-                    return L4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     C.l0_2 rowScope = (C.l0_2) obj;
-                    Y.o_2 composer = (Y.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Z4.i_2.e(rowScope, "$this$TextButton");
-                    if ((changed & 17) != 16 || !composer.B()) {
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((changed & 17) != 16 || !composer.getSkipping()) {
                         // Same "Retry" text as kind 7; only the color differs.
                         U.O0_2.b("Retry", null, ShowComposables.buttonTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 390, 0, 131066);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
-                    return L4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     C.l0_2 rowScope = (C.l0_2) obj;
-                    Y.o_2 composer = (Y.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Z4.i_2.e(rowScope, "$this$TextButton");
-                    if ((changed & 17) != 16 || !composer.B()) {
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((changed & 17) != 16 || !composer.getSkipping()) {
                         // Styled like "Start over" and "Try again", with Y0.k_2.m and the same
                         // integer arguments.
                         U.O0_2.b("Open the bot chat", null, ShowComposables.buttonTextColor, 0L, Y0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 196998, 0, 131034);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
-                    return L4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     C.l0_2 rowScope = (C.l0_2) obj;
-                    Y.o_2 composer = (Y.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Z4.i_2.e(rowScope, "$this$TextButton");
-                    if ((changed & 17) != 16 || !composer.B()) {
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((changed & 17) != 16 || !composer.getSkipping()) {
                         U.O0_2.b("Try again", null, ShowComposables.buttonTextColor, 0L, Y0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 196998, 0, 131034);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
-                    return L4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     C.l0_2 rowScope = (C.l0_2) obj;
-                    Y.o_2 composer = (Y.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Z4.i_2.e(rowScope, "$this$TextButton");
-                    if ((changed & 17) != 16 || !composer.B()) {
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((changed & 17) != 16 || !composer.getSkipping()) {
                         // Kind 5 and the default branch both say "Load more" and differ only in
                         // color.
                         U.O0_2.b("Load more", null, ShowComposables.buttonTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 390, 0, 131066);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
-                    return L4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     C.l0_2 rowScope = (C.l0_2) obj;
-                    Y.o_2 composer = (Y.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Z4.i_2.e(rowScope, "$this$TextButton");
-                    if ((changed & 17) != 16 || !composer.B()) {
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((changed & 17) != 16 || !composer.getSkipping()) {
                         // The first of the accent-colored labels; it takes no Y0.k_2.m argument.
                         U.O0_2.b("Clear search", null, AppTheme.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 390, 0, 131066);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
-                    return L4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     C.l0_2 rowScope = (C.l0_2) obj;
-                    Y.o_2 composer = (Y.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Z4.i_2.e(rowScope, "$this$TextButton");
-                    if ((changed & 17) != 16 || !composer.B()) {
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((changed & 17) != 16 || !composer.getSkipping()) {
                         U.O0_2.b("Retry", null, AppTheme.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 390, 0, 131066);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
-                    return L4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 // ItemDividerB draws through itemDividerAlt, the same divider as kind 0.
-                return itemDividerAlt((E.c_2) obj, (Y.o_2) obj2, ((Number) obj3).intValue());
+                return itemDividerAlt((E.c_2) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 9:
                 // ItemDividerC shares that path, so kinds 0, 8 and 9 look identical.
-                return itemDividerAlt((E.c_2) obj, (Y.o_2) obj2, ((Number) obj3).intValue());
+                return itemDividerAlt((E.c_2) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 10:
                 {
                     C.l0_2 rowScope = (C.l0_2) obj;
-                    Y.o_2 composer = (Y.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Z4.i_2.e(rowScope, "$this$TextButton");
-                    if ((changed & 17) != 16 || !composer.B()) {
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((changed & 17) != 16 || !composer.getSkipping()) {
                         // Same accent styling and integer arguments as kinds 7, 11 and 12; only
                         // the text differs.
                         U.O0_2.b("Some results couldn't load. Retry", null, AppTheme.accentColor, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, null, composer, 390, 0, 131066);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
-                    return L4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     C.l0_2 rowScope = (C.l0_2) obj;
-                    Y.o_2 composer = (Y.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Z4.i_2.e(rowScope, "$this$TextButton");
-                    if ((changed & 17) != 16 || !composer.B()) {
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((changed & 17) != 16 || !composer.getSkipping()) {
                         // "See all" uses the accent color, unlike the kinds 1 to 5 labels.
                         U.O0_2.b("See all", null, AppTheme.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 390, 0, 131066);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
-                    return L4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             // Covers kind 12, LoadMoreButtonAlt, and any kind not listed above.
             default:
                 {
                     C.l0_2 rowScope = (C.l0_2) obj;
-                    Y.o_2 composer = (Y.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Z4.i_2.e(rowScope, "$this$TextButton");
-                    if ((changed & 17) != 16 || !composer.B()) {
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((changed & 17) != 16 || !composer.getSkipping()) {
                         U.O0_2.b("Load more", null, AppTheme.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 390, 0, 131066);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
-                    return L4.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

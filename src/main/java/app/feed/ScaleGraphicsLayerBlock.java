@@ -5,10 +5,10 @@
  */
 package app.feed;
 
-import Y4.Function1;
+import kotlin.jvm.functions.Function1;
 import r0.GraphicsLayerScope;
-import Z4.Intrinsics;
-import L4.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ScaleGraphicsLayerBlock implements Function1 {
 	public final int kind;
@@ -26,7 +26,7 @@ public final class ScaleGraphicsLayerBlock implements Function1 {
 		switch (kind) {
 			case 0:
 			 {
-				Intrinsics.e(layerScope, "$this$graphicsLayer");
+				Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
 				float value = ((Number) progress.d()).floatValue();
 				layerScope.a(1.0f - value);
 				// Worked values: progress 0 gives scale 1.0 and passes 1.0 to a; progress 1 gives
@@ -39,7 +39,7 @@ public final class ScaleGraphicsLayerBlock implements Function1 {
 			
 			case 1:
 			 {
-				Intrinsics.e(layerScope, "$this$graphicsLayer");
+				Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
 				float eased = LoadingScreen.easeOutCubic(LoadingScreen.progressBetween(((Number) progress.d()).floatValue(), 2.8f, 3.5f));
 				layerScope.a(eased);
 				layerScope.g(eased);
@@ -48,7 +48,7 @@ public final class ScaleGraphicsLayerBlock implements Function1 {
 			
 			default:
 			 {
-				Intrinsics.e(layerScope, "$this$graphicsLayer");
+				Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
 				layerScope.a(LoadingScreen.progressBetween(((Number) progress.d()).floatValue(), 2.95f, 3.45f));
 				break;
 			 }

@@ -4,11 +4,11 @@
  */
 package app.feed;
 
-import Y4.Function0;
-import Y4.Function1;
-import L4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import L.c0_2;
-import Z4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r0.GraphicsLayerScope;
 
 public final class ScaleKeyboardAction implements Function1 {
@@ -26,7 +26,7 @@ public final class ScaleKeyboardAction implements Function1 {
 			case 0:
 			 {
 				GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
-				Intrinsics.e(layerScope, "$this$graphicsLayer");
+				Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
 				float alpha = LoadingScreen.progressBetween(((Number) this.source.invoke()).floatValue(), 2.35f, 3.25f);
 				// An eased value of 0 gives scale 0.94 and an eased value of 1 gives 1.0, while
 				// alpha itself is passed to a.
@@ -39,7 +39,7 @@ public final class ScaleKeyboardAction implements Function1 {
 			
 			default:
 			 {
-				Intrinsics.e((c0_2) obj, "$this$KeyboardActions");
+				Intrinsics.checkNotNullParameter((c0_2) obj, "$this$KeyboardActions");
 				this.source.invoke();
 				break;
 			 }

@@ -4,18 +4,21 @@
  */
 package app.feed;
 
-public final class SearchContinuation extends R4.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SearchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final UpdateFilterCollector collector;
 
-    public SearchContinuation(UpdateFilterCollector collector, P4.c_2 continuation) {
+    public SearchContinuation(UpdateFilterCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }
 
-    @Override // R4.c_2
-    public final Object n(Object obj) {
+    @Override // ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return collector.g(null, this);

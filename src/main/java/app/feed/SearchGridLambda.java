@@ -7,6 +7,13 @@
  */
 package app.feed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import app.listing.AppListingsShell;
 import app.listing.ListingLoadMoreContent;
 import app.imagecache.ComposableContentLambda;
@@ -14,16 +21,16 @@ import theme.AppColors;
 import java.util.List;
 
 // Tag 0 fills the listing grid, tag 1 picks the transition between two entries.
-public final class SearchGridLambda implements Y4.c_2 {
+public final class SearchGridLambda implements Function1 {
     /**
      * Read as a List in both modes: tag 0 checks it for emptiness before adding the continue
      * entry, and tag 1 checks whether it contains scope.a().
      */
-    public final Y.S0_2 query;
+    public final State query;
     public final Object label;
     public final Object items;
     public final Object sparkle;
-    public final Y4.c_2 state;
+    public final Function1 state;
     public final Object shown;
     public final Object placeholders;
     public final int tag;
@@ -33,7 +40,7 @@ public final class SearchGridLambda implements Y4.c_2 {
      * query, colors to shown, the callback to state, and the two strings to sparkle and
      * placeholders.
      */
-    public SearchGridLambda(ListingViewModel query, Y4.a_2 label, Y.S0_2 placeholders, AppColors items, Y4.c_2 shown, String sparkle, String state) {
+    public SearchGridLambda(ListingViewModel query, Function0 label, State placeholders, AppColors items, Function1 shown, String sparkle, String state) {
         this.tag = 0;
         this.items = query;
         this.label = label;
@@ -45,21 +52,21 @@ public final class SearchGridLambda implements Y4.c_2 {
     }
 
     @Override
-    public final Object a(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.tag) {
             case 0:
                 {
                     ListingViewModel viewModel = (ListingViewModel) this.items;
-                    Y4.a_2 onSearch = (Y4.a_2) this.label;
+                    Function0 onSearch = (Function0) this.label;
                     AppColors colors = (AppColors) this.shown;
                     String sparkleText = (String) this.sparkle;
                     String placeholderText = (String) this.placeholders;
                     F.h_2 grid = (F.h_2) p1;
-                    Z4.i_2.e(grid, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                     // Search and filters are added on every call, so they always come before every
                     // other entry.
-                    F.h_2.n(grid, "search", new LazyItemLambdas(3), new g0.d_2(550874797, new ComposableContentLambda(1, onSearch), true));
-                    F.h_2.n(grid, "filters", new LazyItemLambdas(4), new g0.d_2(1215304484, new FeedResultsContent(viewModel, 1), true));
+                    F.h_2.n(grid, "search", new LazyItemLambdas(3), ComposableLambdaKt.composableLambdaInstance(550874797, true, new ComposableContentLambda(1, onSearch)));
+                    F.h_2.n(grid, "filters", new LazyItemLambdas(4), ComposableLambdaKt.composableLambdaInstance(1215304484, true, new FeedResultsContent(viewModel, 1)));
                     boolean filtered = viewModel.hasActiveFilters();
                     i0.r_2 loadedPages = viewModel.loadedPages;
                     // While any filter is active the continue, featured and foryou entries are
@@ -70,18 +77,18 @@ public final class SearchGridLambda implements Y4.c_2 {
                         int flags = ShowComposables.stableFlags;
                         if (!((List) this.query.getValue()).isEmpty()) {
                             SatelliteContent satelliteContent2 = new SatelliteContent(colors, this.query, this.state);
-                            F.h_2.n(grid, "continue", new LazyItemLambdas(5), new g0.d_2(-1498869725, satelliteContent2, true));
+                            F.h_2.n(grid, "continue", new LazyItemLambdas(5), ComposableLambdaKt.composableLambdaInstance(-1498869725, true, satelliteContent2));
                         }
                         if (!viewModel.pages.isEmpty()) {
-                            F.h_2.n(grid, "featured", new LazyItemLambdas(6), new g0.d_2(1453424922, new ListingLoadMoreContent(2, viewModel, this.state), true));
+                            F.h_2.n(grid, "featured", new LazyItemLambdas(6), ComposableLambdaKt.composableLambdaInstance(1453424922, true, new ListingLoadMoreContent(2, viewModel, this.state)));
                         }
                         if (!viewModel.selectedTags.isEmpty()) {
                             SatelliteContent satelliteContent = new SatelliteContent(viewModel, colors, this.state);
-                            F.h_2.n(grid, "foryou", new LazyItemLambdas(7), new g0.d_2(2030620635, satelliteContent, true));
+                            F.h_2.n(grid, "foryou", new LazyItemLambdas(7), ComposableLambdaKt.composableLambdaInstance(2030620635, true, satelliteContent));
                         }
                     }
                     AppListingsShell listingsShell = new AppListingsShell(viewModel, colors, sparkleText, placeholderText, 1);
-                    F.h_2.n(grid, "latest", new LazyItemLambdas(8), new g0.d_2(1061531429, listingsShell, true));
+                    F.h_2.n(grid, "latest", new LazyItemLambdas(8), ComposableLambdaKt.composableLambdaInstance(1061531429, true, listingsShell));
                     // Exactly one of three tails follows latest: 9 placeholder items while
                     // isLoading(), the single none entry when nothing is loaded, or the loaded
                     // items plus footer.
@@ -89,7 +96,7 @@ public final class SearchGridLambda implements Y4.c_2 {
                         ShowComposables.addPlaceholderItems(grid, 9);
                     } else if (loadedPages.isEmpty()) {
                         SatelliteContent emptyContent = new SatelliteContent(viewModel, placeholderText, colors, 2);
-                        F.h_2.n(grid, "none", new LazyItemLambdas(9), new g0.d_2(-1447055666, emptyContent, true));
+                        F.h_2.n(grid, "none", new LazyItemLambdas(9), ComposableLambdaKt.composableLambdaInstance(-1447055666, true, emptyContent));
                     } else {
                         LazyItemLambdas contentType = new LazyItemLambdas(10);
                         // The count and the three lambdas all take the same loadedPages, so with 5
@@ -98,24 +105,24 @@ public final class SearchGridLambda implements Y4.c_2 {
                         C.t0_2 contentTypes = new C.t0_2(4, contentType, loadedPages);
                         ItemGetterLambda itemGetter = new ItemGetterLambda(2, loadedPages);
                         ItemContentLambda itemContent = new ItemContentLambda(2, this.state, loadedPages);
-                        grid.o(size, contentTypes, itemGetter, new g0.d_2(699646206, itemContent, true));
+                        grid.o(size, contentTypes, itemGetter, ComposableLambdaKt.composableLambdaInstance(699646206, true, itemContent));
                         // This separate loading flag adds 3 placeholders after the loaded items
                         // and before the footer, so the loaded results stay in place.
                         if ((Boolean) viewModel.loading.getValue()) {
                             ShowComposables.addPlaceholderItems(grid, 3);
                         }
                         ListingLoadMoreContent listingLoadMoreContent = new ListingLoadMoreContent(1, viewModel, colors);
-                        F.h_2.n(grid, "footer", new LazyItemLambdas(11), new g0.d_2(-1791887378, listingLoadMoreContent, true));
+                        F.h_2.n(grid, "footer", new LazyItemLambdas(11), ComposableLambdaKt.composableLambdaInstance(-1791887378, true, listingLoadMoreContent));
                     }
-                    return L4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     s.B_2 map = (s.B_2) this.items;
                     W2.i_2 navigator = (W2.i_2) this.label;
-                    Y4.c_2 exitFactory = (Y4.c_2) this.shown;
-                    Y4.c_2 sizeFactory = (Y4.c_2) this.sparkle;
-                    Y.S0_2 backState = (Y.Y_2) this.placeholders;
+                    Function1 exitFactory = (Function1) this.shown;
+                    Function1 sizeFactory = (Function1) this.sparkle;
+                    State backState = (MutableState) this.placeholders;
                     u.m_2 scope = (u.m_2) p1;
                     u.w_2 transform;
                     // Targets not in the query list get the fixed transform from u.I_2.b and
@@ -134,7 +141,7 @@ public final class SearchGridLambda implements Y4.c_2 {
                         }
                         // The value changes only when the two keys differ: it goes up when both
                         // navigator.c and backState are false, and down otherwise.
-                        if (!Z4.i_2.a(((V2.k_2) scope.c()).n, ((V2.k_2) scope.a()).n)) {
+                        if (!Intrinsics.areEqual(((V2.k_2) scope.c()).n, ((V2.k_2) scope.a()).n)) {
                             if (!(Boolean) navigator.c.getValue() && !(Boolean) backState.getValue()) {
                                 value += 1.0F;
                             } else {
@@ -145,7 +152,7 @@ public final class SearchGridLambda implements Y4.c_2 {
                         // the scope.a() key; with 2 stored for scope.a() and both flags false, the
                         // scope.c() key gets 3.
                         map.e(((V2.k_2) scope.c()).n, value);
-                        transform = new u.w_2((u.I_2) this.state.a(scope), (u.J_2) exitFactory.a(scope), value, (u.O_2) sizeFactory.a(scope));
+                        transform = new u.w_2((u.I_2) this.state.invoke(scope), (u.J_2) exitFactory.invoke(scope), value, (u.O_2) sizeFactory.invoke(scope));
                     } else {
                         transform = androidx.compose.animation.a_2.c(u.I_2.b, u.J_2.b);
                     }
@@ -158,7 +165,7 @@ public final class SearchGridLambda implements Y4.c_2 {
      * Tag 1 layout: the map goes to items, the flags to label, the three factories to state, shown
      * and sparkle, the list to query and the back state to placeholders.
      */
-    public SearchGridLambda(s.B_2 map, W2.i_2 directionFlags, Y4.c_2 enterFactory, Y4.c_2 exitFactory, Y4.c_2 sizeFactory, Y.S0_2 trashedIds, Y.Y_2 utils) {
+    public SearchGridLambda(s.B_2 map, W2.i_2 directionFlags, Function1 enterFactory, Function1 exitFactory, Function1 sizeFactory, State trashedIds, MutableState utils) {
         this.tag = 1;
         this.items = map;
         this.label = directionFlags;

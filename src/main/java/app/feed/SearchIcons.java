@@ -8,6 +8,8 @@
  */
 package app.feed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 import app.theme.Palette;
 import java.util.ArrayList;
 
@@ -170,10 +172,10 @@ public final class SearchIcons {
 
         // The stops are (position, colour) pairs at 0, 0.45 and 1; the loops below split them into
         // parallel colour and position lists of equal length for r0.G_2.
-        L4.h_2[] shapeStops = new L4.h_2[]{
-                new L4.h_2(0.0F, new r0.q_2(r0.q_2.b(0.36F, r0.H_2.c(1558513940)))),
-                new L4.h_2(0.45F, new r0.q_2(r0.q_2.b(0.14F, r0.H_2.c(687820828)))),
-                new L4.h_2(1.0F, new r0.q_2(r0.q_2.g))
+        Pair[] shapeStops = new Pair[]{
+                new Pair(0.0F, new r0.q_2(r0.q_2.b(0.36F, r0.H_2.c(1558513940)))),
+                new Pair(0.45F, new r0.q_2(r0.q_2.b(0.14F, r0.H_2.c(687820828)))),
+                new Pair(1.0F, new r0.q_2(r0.q_2.g))
         };
 
         ArrayList<r0.q_2> colors_2 = new ArrayList<>(3);
@@ -181,13 +183,13 @@ public final class SearchIcons {
         // bounds change.
         for (int i = 0; i < 3; i++) {
             // The value in .j is read as the colour and .i as the position, matching the order
-            // passed to each L4.h_2 constructor.
-            long color = ((r0.q_2) shapeStops[i].j).a;
+            // passed to each Pair constructor.
+            long color = ((r0.q_2) shapeStops[i].getSecond()).a;
             colors_2.add(new r0.q_2(color));
         }
         ArrayList<Float> stops_2 = new ArrayList<>(3);
         for (int i = 0; i < 3; i++) {
-            stops_2.add(Float.valueOf(((Number) shapeStops[i].i).floatValue()));
+            stops_2.add(Float.valueOf(((Number) shapeStops[i].getFirst()).floatValue()));
         }
         this.shapeSpec = new r0.G_2(gradientFrom, colors_2, stops_2);
 
@@ -200,12 +202,12 @@ public final class SearchIcons {
                 new r0.q_2(r0.q_2.g)
         };
 
-        this.chatBrush = y3.g.h(M4.o_2.F(chatColors), 358.0F, 8);
+        this.chatBrush = y3.g.h(CollectionsKt.listOf(chatColors), 358.0F, 8);
 
-        L4.h_2[] personStops = new L4.h_2[]{
-                new L4.h_2(0.0F, new r0.q_2(r0.H_2.d(4294918697L))),
-                new L4.h_2(0.55F, new r0.q_2(r0.H_2.d(4292347922L))),
-                new L4.h_2(1.0F, new r0.q_2(r0.H_2.d(4285923333L)))
+        Pair[] personStops = new Pair[]{
+                new Pair(0.0F, new r0.q_2(r0.H_2.d(4294918697L))),
+                new Pair(0.55F, new r0.q_2(r0.H_2.d(4292347922L))),
+                new Pair(1.0F, new r0.q_2(r0.H_2.d(4285923333L)))
         };
 
         this.personBrush = y3.g.k(personStops,
@@ -214,21 +216,21 @@ public final class SearchIcons {
 
         // The 0.68 stop uses Palette.accent, so this brush follows that value while the other
         // three stops are fixed.
-        L4.h_2[] moreStops = new L4.h_2[]{
-                new L4.h_2(0.0F, new r0.q_2(r0.H_2.d(4294937658L))),
-                new L4.h_2(0.28F, new r0.q_2(r0.H_2.d(4294916898L))),
-                new L4.h_2(0.68F, new r0.q_2(Palette.accent)),
-                new L4.h_2(1.0F, new r0.q_2(r0.H_2.d(4288806919L)))
+        Pair[] moreStops = new Pair[]{
+                new Pair(0.0F, new r0.q_2(r0.H_2.d(4294937658L))),
+                new Pair(0.28F, new r0.q_2(r0.H_2.d(4294916898L))),
+                new Pair(0.68F, new r0.q_2(Palette.accent)),
+                new Pair(1.0F, new r0.q_2(r0.H_2.d(4288806919L)))
         };
 
         this.moreBrush = y3.g.k(moreStops,
                 (long) Float.floatToRawIntBits(-65.0F) << 32 | Float.floatToRawIntBits(-70.0F) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(65.0F) << 32 | Float.floatToRawIntBits(70.0F) & 0xffffffffL);
 
-        L4.h_2[] sparkleStops = new L4.h_2[]{
-                new L4.h_2(0.0F, new r0.q_2(r0.q_2.b(0.28F, r0.H_2.d(4294947177L)))),
-                new L4.h_2(0.5F, new r0.q_2(r0.q_2.b(0.04F, r0.H_2.d(4294921003L)))),
-                new L4.h_2(1.0F, new r0.q_2(r0.q_2.b(0.25F, r0.H_2.d(4283367428L))))
+        Pair[] sparkleStops = new Pair[]{
+                new Pair(0.0F, new r0.q_2(r0.q_2.b(0.28F, r0.H_2.d(4294947177L)))),
+                new Pair(0.5F, new r0.q_2(r0.q_2.b(0.04F, r0.H_2.d(4294921003L)))),
+                new Pair(1.0F, new r0.q_2(r0.q_2.b(0.25F, r0.H_2.d(4283367428L))))
         };
 
         // These points span (-74,-74) to (74,74), the same extent as plusShape.
@@ -246,12 +248,12 @@ public final class SearchIcons {
                 new r0.q_2(r0.q_2.g)
         };
 
-        this.heartBrush = y3.g.h(M4.o_2.F(heartColors), 74.0F, 8);
+        this.heartBrush = y3.g.h(CollectionsKt.listOf(heartColors), 74.0F, 8);
 
-        L4.h_2[] badgeStops = new L4.h_2[]{
-                new L4.h_2(0.0F, new r0.q_2(r0.q_2.d)),
-                new L4.h_2(0.72F, new r0.q_2(r0.H_2.d(4294964468L))),
-                new L4.h_2(1.0F, new r0.q_2(r0.H_2.d(4294957529L)))
+        Pair[] badgeStops = new Pair[]{
+                new Pair(0.0F, new r0.q_2(r0.q_2.d)),
+                new Pair(0.72F, new r0.q_2(r0.H_2.d(4294964468L))),
+                new Pair(1.0F, new r0.q_2(r0.H_2.d(4294957529L)))
         };
 
         // These points span -16 to 24 in x and -24 to 24 in y, close to playShape's extent of x

@@ -13,8 +13,9 @@ import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.feed2.FeedGenre
 import app.feed2.FeedPage
-import app.feed2.FeedSort
+import app.feed2.SortMode
 import app.feed2.MovieApi
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
@@ -31,15 +32,15 @@ class SearchViewModel() : ViewModel() {
     val query = mutableStateOf("")
     private val _selectedKey = mutableStateOf("")
     val selectedKey: String get() = _selectedKey.value
-    val genreFilters = mutableStateListOf<FilterOption>()
-    val languageFilters = mutableStateListOf<FilterOption>()
-    val sortOrder = mutableStateOf(FeedSort.Latest)
+    val genreFilters = mutableStateListOf<String>()
+    val languageFilters = mutableStateListOf<String>()
+    val sortOrder = mutableStateOf(SortMode.Latest)
 
     /**
      * These caches are keyed by search key, and the empty key stands for all tabs.
      */
-    val genreCache = mutableStateMapOf<String, List<FilterOption>>()
-    val languageCache = mutableStateMapOf<String, List<FilterOption>>()
+    val genreCache = mutableStateMapOf<String, List<String>>()
+    val languageCache = mutableStateMapOf<String, List<String>>()
     val resultCache = mutableStateMapOf<String, FeedPage>()
 
     val isLoading = mutableStateOf(false)
@@ -49,7 +50,7 @@ class SearchViewModel() : ViewModel() {
     /**
      * An empty selected key keeps every tab; any other key keeps only the tab with that key.
      */
-    fun getFilteredItems(): List<FeedTab> = tabs.filter { selectedKey == "" || it.key == selectedKey }
+    fun getFilteredItems(): List<FeedTab> = getTabs().filter { selectedKey == "" || it.key == selectedKey }
 
     fun hasActiveSearch() = query.value.isNotBlank() || selectedKey != "" ||
             genreFilters.isNotEmpty() || languageFilters.isNotEmpty()
@@ -91,10 +92,10 @@ class SearchViewModel() : ViewModel() {
      * it started.
      */
     private suspend fun searchMessages(key: String, offset: Int): FeedPage {
-        return MovieApi.fetchPostsWithDefaults(
-            searchKey = key,
+        return MovieApi.fetchPosts(
+            category = key.ifEmpty { null },
             offset = offset,
-            query = query.value.trim(),
+            search = query.value.trim(),
             genres = genreFilters.toList(),
             languages = languageFilters.toList(),
             sort = sortOrder.value
@@ -117,8 +118,7 @@ class SearchViewModel() : ViewModel() {
                 val more = searchMessages(k, r.posts.size)
                 val merged = FeedPage(
                     posts = r.posts + more.posts,
-                    total = more.total,
-                    carousel = more.carousel
+                    total = more.total
                 )
                 resultCache[k] = merged
             } catch (e: CancellationException) {
@@ -137,8 +137,13 @@ class SearchViewModel() : ViewModel() {
     private fun loadFilters(key: String) {
         // A launch starts only for keys with no cache entry, so already loaded keys are not
         // fetched again.
-        if (!genreCache.containsKey(key)) viewModelScope.launch { loadFilterList(genreCache, key, MovieApi::genres) }
-        if (!languageCache.containsKey(key)) viewModelScope.launch { loadFilterList(languageCache, key, MovieApi::languages) }
+        if (!genreCache.containsKey(key)) viewModelScope.launch { loadFilterList(genreCache, key, MovieApi::fetchGenres) }
+        if (!languageCache.containsKey(key)) viewModelScope.launch { loadFilterList(languageCache, key, MovieApi::fetchLanguages) }
+    }
+
+    // The empty key asks for every category; a failed fetch leaves the key uncached.
+    private suspend fun loadFilterList(cache: MutableMap<String, List<String>>, key: String, fetch: suspend (String?) -> List<FeedGenre>) {
+        runCatching { fetch(key.ifEmpty { null }) }.onSuccess { list -> cache[key] = list.map { it.name } }
     }
 
     fun startSearch(delayMs: Long, resetResults: Boolean) {
@@ -161,7 +166,7 @@ class SearchViewModel() : ViewModel() {
 
     private fun loadInitialData() {
         // Filter lists are preloaded for the all-tabs key and for every tab key.
-        val allKeys = listOf("") + tabs.map { it.key }
+        val allKeys = listOf("") + getTabs().map { it.key }
         allKeys.forEach { loadFilters(it) }
         startSearch(0L, resetResults = false)
     }

@@ -8,6 +8,14 @@
  */
 package app.feed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
@@ -17,7 +25,7 @@ import java.util.List;
 import app.feed2.FeedPost;
 import model.SortMode;
 
-public final class SeasonListLambda extends Z4.j_2 implements Y4.g {
+public final class SeasonListLambda extends Lambda implements Function4 {
     public final int kind;
     /**
      * items is held as Object and cast per branch: a List for kinds 0 and 1, an ArrayList of
@@ -40,36 +48,36 @@ public final class SeasonListLambda extends Z4.j_2 implements Y4.g {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 {
                     E.c_2 itemScope = (E.c_2) obj;
                     int index = ((Number) obj2).intValue();
-                    Y.o_2 composer = (Y.o_2) obj3;
+                    Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
-                    Y.S0_2 selectedSeason = (Y.Y_2) this.state;
+                    State selectedSeason = (MutableState) this.state;
                     int dirty;
                     // Mask 6 covers the item scope's bits in changed. When both bits are zero the
-                    // caller gave no status, so composer.g(itemScope) chooses 4 or 2, and that is
+                    // caller gave no status, so composer.changed(itemScope) chooses 4 or 2, and that is
                     // merged with the incoming bits.
                     if ((changed & 6) == 0) {
-                        dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
-                    // Mask 0x30 does the same for index, adding 32 or 16 from composer.e(index).
+                    // Mask 0x30 does the same for index, adding 32 or 16 from composer.changed(index).
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.e(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     boolean selected = true;
                     // The second argument is false only when dirty & 0x93 equals 146, that is bits
                     // 2, 16 and 128 set and bit 0 clear. For example, changed = 128 with lookups
-                    // giving 2 and 16 yields dirty 146, so composer.R() runs and no chip is built.
+                    // giving 2 and 16 yields dirty 146, so composer.skipToGroupEnd() runs and no chip is built.
                     // A 4 or 32 from either lookup gives another value, and the chip is built.
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
                         Integer season = (Integer) ((List) this.items).get(index);
-                        composer.W(-1828886623);
+                        composer.startReplaceGroup(-1828886623);
                         String label = "Season " + season;
                         int currentSeason = ((Number) selectedSeason.getValue()).intValue();
                         // A null season is never selected, and its label reads "Season null".
@@ -78,111 +86,111 @@ public final class SeasonListLambda extends Z4.j_2 implements Y4.g {
                         if (season == null || season.intValue() != currentSeason) {
                             selected = false;
                         }
-                        composer.W(-1633490746);
+                        composer.startReplaceGroup(-1633490746);
                         // The non-short-circuit | makes both g calls run on every pass, whatever
                         // the first one returns.
-                        boolean inputsChanged = composer.g(selectedSeason) | composer.g(season);
-                        Object remembered = composer.L();
-                        // The value from composer.L() is reused unless an input changed or it is
-                        // the Y.k_2.a marker. In that case a DeferredFeedAction of kind 1, holding
+                        boolean inputsChanged = composer.changed(selectedSeason) | composer.changed(season);
+                        Object remembered = composer.rememberedValue();
+                        // The value from composer.rememberedValue() is reused unless an input changed or it is
+                        // the Composer.Companion.getEmpty() marker. In that case a DeferredFeedAction of kind 1, holding
                         // the season and its holder, is built and passed to composer.g0.
-                        if (inputsChanged || remembered == Y.k_2.a) {
+                        if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new DeferredFeedAction(1, season, selectedSeason);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        Y4.a_2 onClick = (Y4.a_2) remembered;
-                        composer.p(false);
+                        Function0 onClick = (Function0) remembered;
+                        composer.endReplaceGroup();
                         ShowComposables.FilterChip(label, selected, false, onClick, composer, 0, 4);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
-                    return L4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     E.c_2 itemScope = (E.c_2) obj;
                     int index = ((Number) obj2).intValue();
-                    Y.o_2 composer = (Y.o_2) obj3;
+                    Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     ListingViewModel viewModel = (ListingViewModel) this.state;
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.e(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     boolean selected = true;
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
                         // The SortMode is compared by identity with viewModel.getSortMode(), so
                         // exactly one enum constant's chip shows as selected.
                         SortMode sortMode = (SortMode) ((List) this.items).get(index);
-                        composer.W(-1669000877);
+                        composer.startReplaceGroup(-1669000877);
                         String label = sortMode.label;
                         if (viewModel.getSortMode() != sortMode) {
                             selected = false;
                         }
-                        composer.W(-1633490746);
+                        composer.startReplaceGroup(-1633490746);
                         // The sort mode enters the input check through its ordinal, and the view
                         // model through composer.i rather than g.
-                        boolean inputsChanged = composer.i(viewModel) | composer.e(sortMode.ordinal());
-                        Object remembered = composer.L();
-                        if (inputsChanged || remembered == Y.k_2.a) {
+                        boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(sortMode.ordinal());
+                        Object remembered = composer.rememberedValue();
+                        if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                             // Kind 2 of DeferredFeedAction carries the view model and the tapped
                             // sort mode.
                             remembered = new DeferredFeedAction(2, viewModel, sortMode);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        Y4.a_2 onClick = (Y4.a_2) remembered;
-                        composer.p(false);
+                        Function0 onClick = (Function0) remembered;
+                        composer.endReplaceGroup();
                         ShowComposables.FilterChip(label, selected, false, onClick, composer, 0, 4);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
-                    return L4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     F.j_2 itemScope = (F.j_2) obj;
                     int index = ((Number) obj2).intValue();
-                    Y.o_2 composer = (Y.o_2) obj3;
+                    Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
-                    Y4.c_2 onPostClick = (Y4.c_2) this.state;
+                    Function1 onPostClick = (Function1) this.state;
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.e(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
                         // index comes straight from the caller and is not range-checked here, so
                         // an index past the end of the ArrayList throws.
                         FeedPost feedPost = (FeedPost) ((ArrayList) this.items).get(index);
-                        composer.W(-218747896);
-                        composer.W(-1633490746);
-                        boolean inputsChanged = composer.g(onPostClick) | composer.i(feedPost);
-                        Object remembered = composer.L();
-                        if (inputsChanged || remembered == Y.k_2.a) {
+                        composer.startReplaceGroup(-218747896);
+                        composer.startReplaceGroup(-1633490746);
+                        boolean inputsChanged = composer.changed(onPostClick) | composer.changedInstance(feedPost);
+                        Object remembered = composer.rememberedValue();
+                        if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                             // The EmitLongLambda with tag 2 captures the callback and the post. It
                             // is rebuilt only when either one changes or nothing is stored yet.
                             remembered = new EmitLongLambda(onPostClick, feedPost, 2);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        Y4.a_2 onClick = (Y4.a_2) remembered;
-                        composer.p(false);
+                        Function0 onClick = (Function0) remembered;
+                        composer.endReplaceGroup();
                         ShowComposables.ShowCard(feedPost, onClick, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
-                    return L4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -205,9 +213,9 @@ public final class SeasonListLambda extends Z4.j_2 implements Y4.g {
                     int virtualId = ((J0.I_2) this.state).j;
                     Rect bounds = autofill.f;
                     ((AutofillManager) autofillOwner.i).requestAutofill(view, virtualId, bounds);
-                    // Every branch returns the same L4.o_2.a object, so callers get no value that
+                    // Every branch returns the same Unit.INSTANCE object, so callers get no value that
                     // differs by branch.
-                    return L4.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,16 +6,16 @@
  */
 package app.feed;
 
-import concurrent.TaskScope;
-import coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import focus.FocusRequester;
-import functions.Function2;
-import lang.Unit;
-import results.ResultChecks;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import runtime.MutableValue;
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SetFlagCoroutine extends SuspendBlock implements Function2 {
+public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
    public final FocusRequester focusRequester;
    public final MutableValue requested;
 
@@ -27,14 +27,14 @@ public final class SetFlagCoroutine extends SuspendBlock implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      TaskScope taskScope = (TaskScope) scope;
+      CoroutineScope taskScope = (CoroutineScope) scope;
       // Each invoke starts a new instance bound to the given completion, so one captured instance
       // can be launched many times.
-      return ((SetFlagCoroutine) this.create((Continuation) completion, taskScope)).invokeSuspend(Unit.INSTANCE);
+      return ((SetFlagCoroutine) create(taskScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       FocusRequester focusRequester = this.focusRequester;
       MutableValue requested = this.requested;
       // The copy shares the same FocusRequester and MutableValue, which is how the one-time check
@@ -45,7 +45,7 @@ public final class SetFlagCoroutine extends SuspendBlock implements Function2 {
    @Override
    public final Object invokeSuspend(Object result) {
       // A failure result is rethrown here before any state is touched.
-      ResultChecks.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       MutableValue requested = this.requested;
       if (!((Boolean) requested.getValue()).booleanValue()) {
          // The flag is set before focus is requested, so a run that throws in requestFocus still

@@ -4,12 +4,13 @@
  */
 package app.feed;
 
-import Y4.Function0;
-import L4.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class SetIntegerAction implements Function0 {
 	public final int value;
-	public final Y.Y_2 state;
+	public final MutableState state;
 
 	@Override
 	public final Object invoke() {
@@ -19,7 +20,7 @@ public final class SetIntegerAction implements Function0 {
 		return Unit.INSTANCE;
 	}
 
-	public SetIntegerAction(int i, Y.Y_2 state) {
+	public SetIntegerAction(int i, MutableState state) {
 		this.value = i;
 		this.state = state;
 	}

@@ -4,38 +4,40 @@
  */
 package app.feed;
 
-import L4.Unit;
-import P4.Continuation;
-import R4.SuspendLambda;
-import Y4.Function2;
-import j5.CoroutineScope;
+import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SetTrueEffect extends SuspendLambda implements Function2 {
-    public final Y.Y_2 state;
+    public final MutableState state;
 
-    public SetTrueEffect(Y.Y_2 state, Continuation continuation) {
+    public SetTrueEffect(MutableState state, Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        SetTrueEffect effect = (SetTrueEffect) this.j((Continuation) obj2, scope);
+        SetTrueEffect effect = (SetTrueEffect) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        effect.n(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SetTrueEffect(this.state, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        H3.b_2.L(obj);
-        Y.g0_2 tabs = FeedScreenKt.tabs;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        MutableState tabs = FeedScreenKt.tabs;
         // Writes Boolean.TRUE unconditionally, so running the effect again leaves the same value
         // in place.
         this.state.setValue(Boolean.TRUE);

@@ -6,8 +6,8 @@
 package app.feed;
 
 import app.feed2.MediaEntry;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class StateAction implements Function0 {
    public final int kind;

@@ -4,16 +4,17 @@
  */
 package app.feed;
 
-import L4.Unit;
-import Y4.Function1;
-import Z4.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateUpdateCallback implements Function1 {
     public final int type;
-    public final Y.Y_2 visibleState;
-    public final Y.Y_2 targetState;
+    public final MutableState visibleState;
+    public final MutableState targetState;
 
-    public StateUpdateCallback(Y.Y_2 visibleState, Y.Y_2 targetState, int type) {
+    public StateUpdateCallback(MutableState visibleState, MutableState targetState, int type) {
         this.type = type;
         this.visibleState = visibleState;
         this.targetState = targetState;

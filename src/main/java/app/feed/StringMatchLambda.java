@@ -5,11 +5,14 @@
  */
 package app.feed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Merged one-argument lambda capturing one string: case 0 matches the argument against it ignoring case,
  * the other case creates a {@link ListingViewModel} for it.
  */
-public final class StringMatchLambda implements Y4.c_2 {
+public final class StringMatchLambda implements Function1 {
     public final int caseId;
     public final String text;
 
@@ -19,17 +22,17 @@ public final class StringMatchLambda implements Y4.c_2 {
     }
 
     @Override
-    public final Object a(Object p) {
+    public final Object invoke(Object p) {
         switch (this.caseId) {
             case 0:
                 final String q = (String) p;
-                Z4.i_2.e(q, "it");
+                Intrinsics.checkNotNullParameter(q, "it");
                 // Returns a boxed Boolean. For example, text "News" and argument "news" give true.
                 return q.equalsIgnoreCase(text);
             default:
             case 1:
                 M1.c_2 builder = (M1.c_2) p;
-                Z4.i_2.e(builder, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(builder, "$this$viewModel");
                 // Creates a new ListingViewModel from the captured text on every call. The builder
                 // argument is checked but not otherwise used.
                 return new ListingViewModel(text);

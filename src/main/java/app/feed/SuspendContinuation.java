@@ -5,7 +5,7 @@
  */
 package app.feed;
 
-import R4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
 	@Override

@@ -5,7 +5,9 @@
  */
 package app.feed;
 
-public final class SuspendingCall extends R4.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCall extends ContinuationImpl {
     public String query;
     public i0.u_2 state;
     public String key;
@@ -13,13 +15,13 @@ public final class SuspendingCall extends R4.c_2 {
     public int label;
     public final SearchViewModel viewModel;
 
-    public SuspendingCall(SearchViewModel viewModel, R4.c_2 continuation) {
+    public SuspendingCall(SearchViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The OR sets only the top bit and keeps the rest, so label 1 becomes 0x80000001.
         label |= 0x80000000;

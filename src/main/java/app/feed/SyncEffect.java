@@ -4,17 +4,19 @@
  */
 package app.feed;
 
-import L4.Unit;
-import P4.Continuation;
-import R4.SuspendLambda;
-import Y4.Function1;
-import Y4.Function2;
+import kotlin.ResultKt;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class SyncEffect extends SuspendLambda implements Function2 {
     public final Function1 onReady;
-    public final Y.S0_2 readyState;
+    public final State readyState;
 
-    public SyncEffect(Function1 function1, Y.S0_2 state, Continuation continuation) {
+    public SyncEffect(Function1 function1, State state, Continuation continuation) {
         super(2, continuation);
         this.onReady = function1;
         this.readyState = state;
@@ -24,18 +26,18 @@ public final class SyncEffect extends SuspendLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         // Each call builds a fresh copy through j with the given continuation and runs that copy,
         // so the instance itself is never resumed.
-        return ((SyncEffect) j((Continuation) p1, p0)).invokeSuspend(Unit.INSTANCE);
+        return ((SyncEffect) create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation j(Continuation completion, Object p0) {
+    public final Continuation create(Object p0, Continuation completion) {
         return new SyncEffect(this.onReady, this.readyState, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object p0) {
         // H3.b_2.L runs on the incoming result before the state is read.
-        H3.b_2.L(p0);
+        ResultKt.throwOnFailure(p0);
         int zeroInt = ShowComposables.zeroInt;
         if ((Boolean) this.readyState.getValue()) {
             this.onReady.invoke(Boolean.TRUE);

@@ -5,10 +5,11 @@
  */
 package app.feed;
 
-import L4.Unit;
-import P4.Continuation;
-import R4.SuspendLambda;
-import Y4.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.feed2.CachedCategoryFeed;
 import app.feed2.FeedCache;
 
@@ -25,17 +26,17 @@ public final class TabLoadEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         // Runs a fresh copy made by j that carries the same key and view model.
-        return ((TabLoadEffect) j((Continuation) p1, p0)).invokeSuspend(Unit.INSTANCE);
+        return ((TabLoadEffect) create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TabLoadEffect(this.key, this.manager, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        H3.b_2.L(obj);
+        ResultKt.throwOnFailure(obj);
         FeedCache feedCache = FeedCache.INSTANCE;
         if (FeedCache.MovieCategoryMap.g() > 0) {
             // A missing entry for this key leaves the list and isReady untouched.

@@ -4,7 +4,12 @@
  */
 package app.feed;
 
-public final class TitleContent implements Y4.e_2 {
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class TitleContent implements Function2 {
     public final String text;
     public final k0.r_2 modifier;
     public final r0.L_2 shape;
@@ -19,12 +24,12 @@ public final class TitleContent implements Y4.e_2 {
         this.defaults = defaults;
     }
 
-    @Override // Y4.e_2
-    public final Object e(Object p0, Object p1) {
-        Y.o_2 composer = (Y.o_2) p0;
+    @Override // Function2
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
         // The changed flags passed on come from the constant 27697 through Y.b_2.A, not from p1.
-        int changed = Y.b_2.A(27697);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(27697);
         MovieScreens.PersonLabel(this.text, this.modifier, this.shape, this.width, this.defaults, composer, changed);
-        return L4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.feed
 
 import app.auth.state.AuthState
+import app.auth.state.Ready
 import kotlinx.coroutines.flow.FlowCollector
 import org.drinkless.tdlib.TdApi
 
@@ -14,7 +15,7 @@ class UpdateFilterCollector(private val downstream: FlowCollector<Any?>, private
             0 -> if (value is TdApi.UpdateNewMessage) downstream.emit(value)
             // Any value that is not a new-message update throws a ClassCastException here.
             1 -> downstream.emit((value as TdApi.UpdateNewMessage).message)
-            else -> if ((value as AuthState) == AuthState.Ready) downstream.emit(value)
+            else -> if ((value as AuthState) == Ready) downstream.emit(value)
         }
     }
 }

@@ -5,30 +5,33 @@
  */
 package app.feed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.feed2.PersonTitle;
 
-public final class ValueForwarder implements Y4.a_2 {
+public final class ValueForwarder implements Function0 {
     public final int kind;
-    public final Y4.c_2 callback;
+    public final Function1 callback;
     public final PersonTitle holder;
 
-    public ValueForwarder(Y4.c_2 callback, PersonTitle personTitle, int i) {
+    public ValueForwarder(Function1 callback, PersonTitle personTitle, int i) {
         this.kind = i;
         this.callback = callback;
         this.holder = personTitle;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Long l = this.holder.post.id;
-                this.callback.a(l);
-                return L4.o_2.a;
+                this.callback.invoke(l);
+                return Unit.INSTANCE;
             default:
                 Long l2 = this.holder.post.id;
-                this.callback.a(l2);
-                return L4.o_2.a;
+                this.callback.invoke(l2);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,40 +6,42 @@
  */
 package app.feed;
 
-import L4.Unit;
-import P4.Continuation;
-import R4.SuspendLambda;
-import Y4.Function2;
-import j5.CoroutineScope;
+import kotlin.ResultKt;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class VisibilityEffect extends SuspendLambda implements Function2 {
     public final SearchViewModel viewModel;
 
-    public final Y.S0_2 state;
+    public final State state;
 
-    public VisibilityEffect(SearchViewModel viewModel, Y.S0_2 state, Continuation continuation) {
+    public VisibilityEffect(SearchViewModel viewModel, State state, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.state = state;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        VisibilityEffect effect = (VisibilityEffect) this.j((Continuation) obj2, scope);
+        VisibilityEffect effect = (VisibilityEffect) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        effect.n(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new VisibilityEffect(this.viewModel, this.state, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        H3.b_2.L(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // The state is read once, at the moment the body runs. If it is false then, the load is
         // skipped and nothing here tries again.
         if ((Boolean) this.state.getValue()) {

@@ -7,9 +7,14 @@
  */
 package app.feed;
 
-import L4.Unit;
-import Y4.Function0;
-import Y4.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import helpers.ComposerHelpers;
+import runtime.StateFlows;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.feed2.FeedPage;
 import theme.AppColors;
@@ -34,41 +39,41 @@ public final class WeightedRowContent implements Function3 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         F.j_2 item = (F.j_2) obj;
-        Y.o_2 composer = (Y.o_2) obj2;
+        Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
-        Z4.Intrinsics.e(item, "$this$item");
-        // Flags 16 with composer.B() true takes the R() path and emits nothing. Flags 17 or 0
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Flags 16 with composer.getSkipping() true takes the R() path and emits nothing. Flags 17 or 0
         // always render, because flags & 17 then equals 17 or 0 rather than 16.
-        if ((flags & 17) == 16 && composer.B()) {
-            composer.R();
+        if ((flags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             k0.r_2 modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(k0.o_2.a, 1.0f), 40);
             k0.i_2 alignment = k0.c_2.s;
             C.k0_2 measurePolicy = C.i0_2.a(C.i_2.a, alignment, composer, 48);
-            int compositeKeyHash = composer.P;
-            Y.j0_2 localMap = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             k0.r_2 materialized = k0.a_2.c(composer, modifier);
             J0.k_2.c.getClass();
             J0.i_2 constructor = J0.j_2.b;
-            composer.Z();
-            // composer.O chooses between l(constructor) and j0(), so exactly one of the two runs
+            composer.startReusableNode();
+            // composer.getInserting() chooses between l(constructor) and j0(), so exactly one of the two runs
             // for this node.
-            if (composer.O) {
-                composer.l(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Y.b_2.x(composer, J0.j_2.f, measurePolicy);
-            Y.b_2.x(composer, J0.j_2.e, localMap);
+            StateFlows.set(composer, J0.j_2.f, measurePolicy);
+            StateFlows.set(composer, J0.j_2.e, localMap);
             J0.h_2 setCompositeKeyHash = J0.j_2.g;
             // The key hash is written when O is set, or when the value from L() differs from
             // compositeKeyHash.
-            if (composer.O || !Z4.Intrinsics.a(composer.L(), compositeKeyHash)) {
-                p4.e_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ComposerHelpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Y.b_2.x(composer, J0.j_2.d, materialized);
+            StateFlows.set(composer, J0.j_2.d, materialized);
             FeedTab tab = info;
             FeedPage page = entry;
             U.O0_2.b(tab.title, null, this.colors.text, Q1.d_2.H(18), Y0.k_2.n, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -80,32 +85,32 @@ public final class WeightedRowContent implements Function3 {
                 D.a_2.a("invalid weight; must be greater than zero");
             }
             C.b_2.d(composer, new LayoutWeightElement(1.0f, true));
-            composer.W(428421161);
+            composer.startReplaceGroup(428421161);
             SearchViewModel sViewModel = this.state;
             // Load-more button only when nothing is selected and more items exist than are loaded
-            if (Z4.Intrinsics.a(sViewModel.getSelectedKey(), "") && !(page.total <= page.posts.size())) {
+            if (Intrinsics.areEqual(sViewModel.getSelectedKey(), "") && !(page.total <= page.posts.size())) {
                 // Worked example: with an empty selected key, a total of 50 and 20 posts, the
                 // button is shown. With a total of 20 and 20 posts, it is not.
-                composer.W(-1746271574);
+                composer.startReplaceGroup(-1746271574);
                 // The non-short-circuit | makes all three composer calls run on every pass. A new
-                // ActionRunner is made when any of them reports true, or when L() returns Y.k_2.a.
-                boolean changed = composer.i(this.callback) | composer.i(this.state) | composer.g(tab);
-                Object next = composer.L();
-                if (changed || next == Y.k_2.a) {
+                // ActionRunner is made when any of them reports true, or when L() returns Composer.Companion.getEmpty().
+                boolean changed = composer.changedInstance(this.callback) | composer.changedInstance(this.state) | composer.changed(tab);
+                Object next = composer.rememberedValue();
+                if (changed || next == Composer.Companion.getEmpty()) {
                     next = new ActionRunner(this.callback, this.state, tab, 2);
                     // The new handler is passed to g0, and that same object becomes onClick below.
-                    composer.g0(next);
+                    composer.updateRememberedValue(next);
                 }
                 Function0 onClick = (Function0) next;
                 // This p(false) pairs with W(-1746271574). The one after the if pairs with
                 // W(428421161), so the calls stay matched whether or not the button is drawn.
-                composer.p(false);
+                composer.endReplaceGroup();
                 U.h0_2.e(onClick, null, false, null, null, null, ScreenComposables.drawerContent, composer, 805306368, 510);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The closing p(true) follows the Z() call and the l or j0 call made for the row node
             // above.
-            composer.p(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

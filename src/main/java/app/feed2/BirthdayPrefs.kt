@@ -28,7 +28,7 @@ internal object BirthdayPrefs {
     fun getBirthday(userId: Long): String? =
         prefs?.getString("birthday:$userId", null)?.take(7)
 
-    fun getGender(userId: Long): Gender? {
+    @JvmStatic fun getGender(userId: Long): Gender? {
         val value = prefs?.getString("gender:$userId", null)
         // A missing or unknown stored value matches no Gender, so the result is null.
         return Gender.all.firstOrNull { it.value == value }

@@ -13,12 +13,10 @@ suspend fun CacheWarmer(keys: ArrayList<String>) {
         if (recommendations == null) continue
         // The fetch runs before the cache lookup, so a key with no cached feed still costs a
         // request.
-        val cachedFeed = FeedCache.cacheFlow[key] ?: continue
-        FeedCache.cacheFlow[key] = cachedFeed.copy(
-            recommendations = recommendations.posts,
-            recommendationsPersonal = recommendations.personal,
-        )
+        val c = FeedCache.cache[key] ?: continue
+        FeedCache.cache[key] = CachedCategoryFeed(c.featured, recommendations.posts, recommendations.personal,
+            c.genres, c.languages, c.posts, c.total, c.error)
     }
     // The counter is bumped once after the loop, even when every key was skipped.
-    FeedCache.feedCacheChannel.value++
+    FeedCache.version.intValue++
 }

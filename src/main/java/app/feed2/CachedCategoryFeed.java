@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 import support.HashHelper;
 
 public final class CachedCategoryFeed {
-    public final List featured;
-    public final List forYou;
+    public final List<FeedPost> featured;
+    public final List<FeedPost> forYou;
     public final boolean personal;
-    public final List genres;
-    public final List languages;
-    public final List posts;
+    public final List<String> genres;
+    public final List<String> languages;
+    public final List<FeedPost> posts;
     /**
      * Stored separately from posts and never checked against posts.size(), so the two may differ.
      */
@@ -26,7 +26,7 @@ public final class CachedCategoryFeed {
      */
     public final String error;
 
-    public CachedCategoryFeed(List featured, List forYou, boolean personal, List genres, List languages, List posts, int total, String error) {
+    public CachedCategoryFeed(List<FeedPost> featured, List<FeedPost> forYou, boolean personal, List<String> genres, List<String> languages, List<FeedPost> posts, int total, String error) {
         this.featured = featured;
         this.forYou = forYou;
         this.personal = personal;

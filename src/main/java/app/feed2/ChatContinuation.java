@@ -7,12 +7,12 @@ package app.feed2;
 
 import org.drinkless.tdlib.TdApi;
 
-import coroutines.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import runtime.ValueRef;
-import suspension.Completion;
+import kotlin.coroutines.Continuation;
 
-public final class ChatContinuation extends SuspendFrame {
-    public ChatContinuation(Completion completion) {
+public final class ChatContinuation extends ContinuationImpl {
+    public ChatContinuation(Continuation completion) {
         super(completion);
     }
 
@@ -25,7 +25,7 @@ public final class ChatContinuation extends SuspendFrame {
     public long offset;
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resumeLabel |= Integer.MIN_VALUE;
         MovieRelay instance = MovieRelay.INSTANCE;

@@ -5,7 +5,7 @@ package app.feed2
 
 import org.drinkless.tdlib.TdApi
 
-internal object ChatFolderInfoLoader {
+object ChatFolderInfoLoader {
     suspend fun load(folderInfo: TdApi.ChatFolderInfo) {
         ChatStore.loadChatList(folderInfo.id, 200)
     }

@@ -1,5 +1,5 @@
 /*
- * Runs MovieApi.fetchPostsWithDefaults on the IO dispatcher and keeps only its posts. Any thrown
+ * Runs MovieApi.fetchPosts for the featured posts on the IO dispatcher and keeps only its posts. Any thrown
  * error becomes an empty list, so callers cannot tell a failure from a chat with no posts.
  */
 package app.feed2
@@ -11,10 +11,10 @@ import kotlinx.coroutines.withContext
  * Fetches the posts for [chatId].  Any failure gives an empty list.
  */
 internal class ChatInfoLoader {
-    suspend fun run(chatId: String): List<Post> =
+    suspend fun run(chatId: String): List<FeedPost> =
         withContext(Dispatchers.IO) {
             try {
-                MovieApi.fetchPostsWithDefaults(chatId).posts
+                MovieApi.fetchPosts(chatId, featured = true).posts
             } catch (_: Throwable) {
                 emptyList()
             }

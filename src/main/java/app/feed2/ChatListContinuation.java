@@ -7,10 +7,10 @@ package app.feed2;
 
 import org.drinkless.tdlib.TdApi;
 
-import coroutines.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ChatListContinuation extends SuspendFrame {
-    public ChatListContinuation(ChatStore owner, SuspendFrame $completion) {
+public final class ChatListContinuation extends ContinuationImpl {
+    public ChatListContinuation(ChatStore owner, ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }
@@ -23,7 +23,7 @@ public final class ChatListContinuation extends SuspendFrame {
     public int count;
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resumeLabel |= Integer.MIN_VALUE;
         return owner.loadChatList(0, 0, this);

@@ -9,7 +9,7 @@ package app.feed2
 import kotlinx.coroutines.delay
 import org.drinkless.tdlib.TdApi
 
-internal object ChatListRebuilder {
+object ChatListRebuilder {
     suspend fun run() {
         while (true) {
             delay(100)
@@ -68,7 +68,7 @@ internal object ChatListRebuilder {
                         } else null
                         // Draft text wins, then the last message's description, else an empty
                         // string.
-                        val preview = draftValue ?: (lastMessage?.let { MessagePreviews.describeMessage(it.content) } ?: "")
+                        val preview = draftValue ?: (lastMessage?.let { MessagePreviews.preview(it.content) } ?: "")
                         // Timestamp uses the draft's date only when a text draft exists, else the
                         // last message date, else 0.
                         ChatListItem(

@@ -20,21 +20,25 @@ import org.drinkless.tdlib.TdApi
  * Shared cache of chats, users and typing actions.
  */
 object ChatStore {
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    val chats = ConcurrentHashMap<Long, TdApi.Chat>()
-    val users = ConcurrentHashMap<Long, TdApi.User>()
-    val supergroups = ConcurrentHashMap<Long, TdApi.Supergroup>()
-    val basicGroups = ConcurrentHashMap<Long, TdApi.BasicGroup>()
+    @JvmField val chats = ConcurrentHashMap<Long, TdApi.Chat>()
+    @JvmField val users = ConcurrentHashMap<Long, TdApi.User>()
+    @JvmField val supergroups = ConcurrentHashMap<Long, TdApi.Supergroup>()
+    @JvmField val basicGroups = ConcurrentHashMap<Long, TdApi.BasicGroup>()
     /** chatId → (senderKey → action) */
-    val typingActions = ConcurrentHashMap<Long, ConcurrentHashMap<String, TdApi.ChatAction>>()
+    @JvmField val typingActions = ConcurrentHashMap<Long, ConcurrentHashMap<String, TdApi.ChatAction>>()
 
-    val allChatsFolder = MutableStateFlow(listOf(Folder(0, "All Chats")))
+    @JvmField val allChatsFolder = MutableStateFlow(listOf(Folder(0, "All Chats")))
     val folderCounts = MutableStateFlow<Map<Int, Int>>(emptyMap())
     val selectedChatId = MutableStateFlow(0L)
+    /** Each folder's rows (0 = the main list), as ChatListRebuilder last built them. */
+    @JvmField val selectedFolder = MutableStateFlow<Map<Int, List<ChatListItem>>>(emptyMap())
+    /** Bumped by ChatUpdateHandler after every update it applies. */
+    @JvmField val updateCounter = MutableStateFlow(0L)
 
-    @Volatile var myUserId: Long = 0L
-    @Volatile var ready: Boolean = false
+    @JvmField @Volatile var myUserId: Long = 0L
+    @JvmField @Volatile var ready: Boolean = false
 
     fun getSenderName(sender: TdApi.MessageSender): String = when (sender) {
         is TdApi.MessageSenderUser -> users[sender.userId]?.let { it.firstName.ifBlank { it.lastName } } ?: ""
@@ -48,7 +52,7 @@ object ChatStore {
      * removes the chat from that list. Example: positions [Main, Folder 3] with a new Folder 3 at
      * order 0 leaves [Main].
      */
-    fun removePosition(chat: TdApi.Chat, position: TdApi.ChatPosition) {
+    @JvmStatic fun removePosition(chat: TdApi.Chat, position: TdApi.ChatPosition) {
         chat.positions = chat.positions.filterNot { pos ->
             pos.list::class == position.list::class &&
                 when (pos.list) {
@@ -90,6 +94,11 @@ object ChatStore {
             else -> "$actionText\u2026"
         }
     }
+
+    /** TdAuthManager's listener: applies one TDLib update to the caches. */
+    fun handle(update: TdApi.Object) { ChatUpdateHandler().invoke(update) }
+
+    suspend fun rebuildSource() = ChatListRebuilder.run()
 
     suspend fun getChat(chatId: Long): TdApi.Chat? {
         chats[chatId]?.let { return it }

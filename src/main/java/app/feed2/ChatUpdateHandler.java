@@ -9,6 +9,9 @@
  */
 package app.feed2;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -18,28 +21,17 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.drinkless.tdlib.TdApi;
 
-import collections.IterableUtils;
-import collections.ListUtils;
-import collections.MapUtils;
-import collections.NoEntriesMap;
-import common.NoResult;
-import flow.ValueFlow;
-import jobs.Launcher;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.AccessorFunction1;
 
 /**
  * Applies TDLib updates to the cached chats, users, groups, folders and file downloads.
  */
-public final class ChatUpdateHandler extends AccessorFunction1 implements Function1 {
-    /**
-     * Passes the function-reference metadata unchanged to AccessorFunction1.
-     */
-    public ChatUpdateHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int xs) {
-        super(arity, receiver, owner, name, signature, flags, xs);
-    }
-
+public final class ChatUpdateHandler implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         // Callers must pass a TdApi.Object; anything else throws ClassCastException here.
@@ -163,13 +155,13 @@ public final class ChatUpdateHandler extends AccessorFunction1 implements Functi
         } else if (object instanceof TdApi.UpdateBasicGroup) {
             ChatStore.basicGroups.put(((TdApi.UpdateBasicGroup) object).basicGroup.id, ((TdApi.UpdateBasicGroup) object).basicGroup);
         } else if (object instanceof TdApi.UpdateFile) {
-            ConcurrentHashMap.KeySetView activeIds = FeedStore.activeIds;
+            ConcurrentHashMap.KeySetView activeIds = FeedStore.keys;
             TdApi.File f = ((TdApi.UpdateFile) object).file;
             // A file counts as done only with a completed download and a non-empty local path; a
             // completed file with an empty path falls to the progress branch and is recorded only
             // if it has downloaded bytes.
             if (f.local.isDownloadingCompleted && (f.local.path.length() > 0)) {
-                Map paths = (Map) FeedStore.feedFlow.getValue();
+                Map paths = (Map) FeedStore.itemsFlow.getValue();
                 Map updV;
                 // An empty map becomes a singleton instead of being copied; otherwise the copy
                 // keeps insertion order and overwrites an earlier path for the same id.
@@ -179,26 +171,26 @@ public final class ChatUpdateHandler extends AccessorFunction1 implements Functi
                     updV = new LinkedHashMap<>(paths);
                     updV.put(f.id, f.local.path);
                 }
-                FeedStore.feedFlow.update(null, updV);
+                FeedStore.itemsFlow.setValue(updV);
                 // Finished files leave the progress map: the entry is removed from a copy, and a
-                // copy left with 0 entries becomes NoEntriesMap.INSTANCE while one with 1 entry
-                // goes through MapUtils.singleEntryCopy.
-                if (((Map) FeedStore.trendingFlow.getValue()).containsKey(f.id)) {
-                    Map remaining = new LinkedHashMap<>((Map) FeedStore.trendingFlow.getValue());
+                // copy left with 0 entries becomes the empty map while one with 1 entry
+                // goes through MapsKt.toMap's one-entry copy.
+                if (((Map) FeedStore.extraItemsFlow.getValue()).containsKey(f.id)) {
+                    Map remaining = new LinkedHashMap<>((Map) FeedStore.extraItemsFlow.getValue());
                     remaining.remove(f.id);
                     int size = remaining.size();
                     if (size == 0) {
-                        remaining = NoEntriesMap.INSTANCE;
+                        remaining = MapsKt.emptyMap();
                     } else if (size == 1) {
-                        remaining = MapUtils.singleEntryCopy(remaining);
+                        remaining = MapsKt.toMap(remaining);
                     }
-                    FeedStore.trendingFlow.update(null, remaining);
+                    FeedStore.extraItemsFlow.setValue(remaining);
                 }
             } else if (f.local.isDownloadingActive || (f.local.downloadedSize > 0)) {
                 // Prefers the exact size and falls back to the estimate: size 0 with expectedSize
                 // 5000 gives 5000.
                 final long expectedSize = (f.size > 0) ? f.size : f.expectedSize;
-                Map progress = (Map) FeedStore.trendingFlow.getValue();
+                Map progress = (Map) FeedStore.extraItemsFlow.getValue();
                 // Progress is replaced, not merged, so the latest downloaded size and active flag
                 // win for that file id.
                 FileProgress fileProgress = new FileProgress(f.local.downloadedSize, expectedSize, f.local.isDownloadingActive);
@@ -209,12 +201,12 @@ public final class ChatUpdateHandler extends AccessorFunction1 implements Functi
                     updP = new LinkedHashMap<>(progress);
                     updP.put(f.id, fileProgress);
                 }
-                FeedStore.trendingFlow.update(null, updP);
+                FeedStore.extraItemsFlow.setValue(updP);
             }
         } else if (object instanceof TdApi.UpdateChatFolders) {
             // The list always starts with a pseudo-folder with id 0 named "All Chats", followed by
             // the update's folders in order.
-            List allChats = ListUtils.singleList(new Folder(0, "All Chats"));
+            List allChats = CollectionsKt.listOf(new Folder(0, "All Chats"));
             TdApi.ChatFolderInfo[] chatFolders = ((TdApi.UpdateChatFolders) object).chatFolders;
             final ArrayList<Folder> folders = new ArrayList<>(chatFolders.length);
             for (TdApi.ChatFolderInfo ci : chatFolders) {
@@ -224,11 +216,11 @@ public final class ChatUpdateHandler extends AccessorFunction1 implements Functi
             }
             // The whole list is published each time, so folders absent from this update drop out
             // of it.
-            ChatStore.allChatsFolder.update(null, IterableUtils.concat(allChats, folders));
+            ChatStore.allChatsFolder.setValue(CollectionsKt.plus((java.util.Collection) allChats, (Iterable) folders));
             for (TdApi.ChatFolderInfo ci : ((TdApi.UpdateChatFolders) object).chatFolders) {
                 // One ChatFolderInfoLoader job per folder is launched in ChatStore.scope, after
                 // the list is published.
-                Launcher.launch(ChatStore.scope, null, new ChatFolderInfoLoader(ci, null), 3);
+                BuildersKt.launch(ChatStore.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> ChatFolderInfoLoader.INSTANCE.load(ci, cont));
             }
         } else if (object instanceof TdApi.UpdateOption) {
             if (Intrinsics.areEqual(((TdApi.UpdateOption) object).name, "my_id")) {
@@ -249,24 +241,24 @@ public final class ChatUpdateHandler extends AccessorFunction1 implements Functi
                 ChatStore.supergroups.clear();
                 ChatStore.basicGroups.clear();
                 ChatStore.typingActions.clear();
-                ChatStore.selectedFolder.update(null, NoEntriesMap.INSTANCE);
-                ChatStore.allChatsFolder.update(null, ListUtils.singleList(new Folder(0, "All Chats")));
-                FeedStore.activeIds.clear();
-                FeedStore.feedFlow.update(null, NoEntriesMap.INSTANCE);
-                FeedStore.trendingFlow.update(null, NoEntriesMap.INSTANCE);
+                ChatStore.selectedFolder.setValue(MapsKt.emptyMap());
+                ChatStore.allChatsFolder.setValue(CollectionsKt.listOf(new Folder(0, "All Chats")));
+                FeedStore.keys.clear();
+                FeedStore.itemsFlow.setValue(MapsKt.emptyMap());
+                FeedStore.extraItemsFlow.setValue(MapsKt.emptyMap());
                 ChatStore.myUserId = 0L;
             }
         } else {
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         // ready is set even after the closed-state reset, because every handled branch reaches
         // this point.
         ChatStore.ready = true;
         // bump the version so observers pick up the change
-        ValueFlow counter = ChatStore.updateCounter;
+        MutableStateFlow counter = ChatStore.updateCounter;
         // The counter is held boxed; it is read as a long and republished one higher, for example
         // 7 becomes 8.
-        counter.update(null, ((Number) counter.getValue()).longValue() + 1L);
-        return NoResult.INSTANCE;
+        counter.setValue(((Number) counter.getValue()).longValue() + 1L);
+        return Unit.INSTANCE;
     }
 }

@@ -13,26 +13,26 @@ import kotlinx.coroutines.coroutineScope
 // fetched. Only the post fetch decides the error state. A feed without an error
 // is stored in the cache; the feed is returned either way.
 internal suspend fun FeedLoader(key: String): CachedCategoryFeed = coroutineScope {
-    val featuredDeferred = async { ChatInfoLoader(key) }
+    val featuredDeferred = async { ChatInfoLoader().run(key) }
     val forYouDeferred = async { PageLoader(key) }
-    val genresDeferred = async { ListLoader(key) }
+    val genresDeferred = async { ListLoader().run(key) }
     val languagesDeferred = async { FeaturedLoader(key) }
     // The posts are fetched on this coroutine, so the request overlaps with the four async loads
     // started above.
-    val posts = try { MovieApi.fetchPostsWithDefaults(key, 0) } catch (e: Throwable) { null }
+    val posts = try { MovieApi.fetchPosts(key, 0) } catch (e: Throwable) { null }
     val forYou = forYouDeferred.await()
     val error = if (posts == null) "Couldn't load the feed. Check your connection and pull to retry." else null
     val feed = CachedCategoryFeed(
-        featured = featuredDeferred.await(),
-        recommendations = forYou?.posts ?: emptyList(),
-        recommendationsPersonal = forYou?.personal ?: false,
-        genres = genresDeferred.await(),
-        languages = languagesDeferred.await(),
-        posts = posts?.posts ?: emptyList(),
-        total = posts?.total ?: -1,
-        errorMessage = error,
+        featuredDeferred.await(),
+        forYou?.posts ?: emptyList<FeedPost>(),
+        forYou?.personal ?: false,
+        genresDeferred.await(),
+        languagesDeferred.await(),
+        posts?.posts ?: emptyList(),
+        posts?.total ?: -1,
+        error,
     )
     // Only feeds without an error are written, so a failed load never replaces a cached feed.
-    if (error == null) FeedCache.cacheFlow[key] = feed
+    if (error == null) FeedCache.cache[key] = feed
     feed
 }

@@ -8,6 +8,8 @@
  */
 package app.feed2;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import format.Labels;
@@ -27,7 +29,7 @@ public final class FeedPost {
      * Genre entries. hashCode calls genres.hashCode() with no null check, so this list must be
      * non-null, and equals compares its elements in order.
      */
-    public final List genres;
+    public final List<String> genres;
     public final String language;
     /**
      * infoLine shows this only for movies and only when it is not blank; for a series it never
@@ -59,15 +61,15 @@ public final class FeedPost {
      * Like cast and directors, hashCode dereferences this directly and equals compares it by
      * contents.
      */
-    public final List episodes;
+    public final List<FeedEpisode> episodes;
     public final boolean onTmdb;
-    public final List cast;
-    public final List directors;
+    public final List<CastMember> cast;
+    public final List<String> directors;
 
     public FeedPost(long id, String category, String title, String description, int year, int durationMin,
-            List genres, String language, String quality, double rating, boolean adult, String posterUrl,
+            List<String> genres, String language, String quality, double rating, boolean adult, String posterUrl,
             boolean featured, boolean watchable, long watchCount, boolean isSeries, int episodeCount,
-            int seasonCount, List episodes, boolean onTmdb, List cast, List directors) {
+            int seasonCount, List<FeedEpisode> episodes, boolean onTmdb, List<CastMember> cast, List<String> directors) {
         this.id = id;
         this.category = category;
         this.title = title;
@@ -90,6 +92,12 @@ public final class FeedPost {
         this.onTmdb = onTmdb;
         this.cast = cast;
         this.directors = directors;
+    }
+
+    /** The same post with other cast and directors (PostViewModel.refreshDetails). */
+    public final FeedPost copy(List<CastMember> cast, List<String> directors) {
+        return new FeedPost(id, category, title, description, year, durationMin, genres, language, quality, rating, adult,
+                posterUrl, featured, watchable, watchCount, isSeries, episodeCount, seasonCount, episodes, onTmdb, cast, directors);
     }
 
     // Year, then the season count (series) or duration (movie), then the episode count
@@ -144,7 +152,7 @@ public final class FeedPost {
         // The slots keep a fixed order: year, middle, last. A 2019 movie with quality "HD" gives
         // "2019", its duration label and "HD" joined by " · ". A series with no year and one
         // season reduces to the episode label alone.
-        return M4.n_2.m0(M4.l_2.O(new String[]{number, durationLabel, episodesLabel}), " · ", null, null, null, 62);
+        return CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{number, durationLabel, episodesLabel}), " · ", "", "", -1, "...", null);
     }
 
     /**

@@ -18,12 +18,12 @@ internal suspend fun FeedRefresher() {
     if (!backendCategories.isNullOrEmpty()) {
         // Tabs are replaced only when the list is non-empty, so a failed or empty fetch keeps the
         // current tabs.
-        tabs.value = backendCategories.map { FeedTab(key = it.slug, label = it.name) }
+        tabs.value = backendCategories.map { FeedTab(it.slug, it.name) }
     }
     val keys = getTabs().map { it.key }
     val feeds = keys.map { key ->
         synchronized(FeedCache.pendingFeeds) {
-            FeedCache.pendingFeeds.getOrPut(key) { FeedCache.feedCacheScope.async { FeedLoader(key) } }
+            FeedCache.pendingFeeds.getOrPut(key) { FeedCache.scope.async { FeedLoader(key) } }
         }
     }
     feeds.awaitAll()

@@ -1,25 +1,33 @@
 /*
  * Process-wide shared state, created once when the class is first initialised. It holds a
  * concurrent key set and two fields, itemsFlow and extraItemsFlow, both built from the same value
- * M4.x_2.i.
+ * the empty map.
  */
 package app.feed2;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class FeedStore {
     public static final ConcurrentHashMap.KeySetView keys;
-    public static final m5.M_2 itemsFlow;
-    public static final m5.M_2 extraItemsFlow;
+    public static final MutableStateFlow itemsFlow;
+    public static final MutableStateFlow extraItemsFlow;
 
     static {
-        j5.u0_2 job = j5.A_2.b();
-        q5.e_2 defaultDispatcher = j5.K_2.a;
+        CompletableJob job = SupervisorKt.SupervisorJob((Job) null);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // The scope is built here but not kept.
-        j5.A_2.a(M4.A_2.R(job, q5.d_2.k));
+        CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getDefault()));
         keys = ConcurrentHashMap.newKeySet();
-        M4.x_2 empty = M4.x_2.i;
-        itemsFlow = m5.C_2.b(empty);
-        extraItemsFlow = m5.C_2.b(empty);
+        java.util.Map empty = kotlin.collections.MapsKt.emptyMap();
+        itemsFlow = StateFlowKt.MutableStateFlow(empty);
+        extraItemsFlow = StateFlowKt.MutableStateFlow(empty);
     }
 }

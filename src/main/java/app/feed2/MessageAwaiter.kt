@@ -9,9 +9,9 @@ import org.drinkless.tdlib.TdApi
 
 internal object MessageAwaiter {
     suspend fun await(message: TdApi.Message): TdApi.Message? {
-        while (!PendingMessageStore.messages.containsKey(message.id)) {
+        while (!MovieRelay.sendResults.containsKey(message.id)) {
             delay(250)
         }
-        return PendingMessageStore.messages.remove(message.id) as? TdApi.Message
+        return MovieRelay.sendResults.remove(message.id) as? TdApi.Message
     }
 }

@@ -7,11 +7,11 @@ package app.feed2;
 
 import org.drinkless.tdlib.TdApi;
 
-import coroutines.SuspendFrame;
-import suspension.Completion;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class MessageContinuation extends SuspendFrame {
-    public MessageContinuation(Completion completion) {
+public final class MessageContinuation extends ContinuationImpl {
+    public MessageContinuation(Continuation completion) {
         super(completion);
     }
 
@@ -21,7 +21,7 @@ public final class MessageContinuation extends SuspendFrame {
     public TdApi.Message message;
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         this.resumeLabel |= Integer.MIN_VALUE;
         MovieRelay instance = MovieRelay.INSTANCE;

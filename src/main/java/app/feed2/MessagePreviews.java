@@ -6,11 +6,11 @@
  */
 package app.feed2;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
 import kotlin.text.StringsKt;
 import org.drinkless.tdlib.TdApi;
-import outline.Strings;
 
 // One-line text shown in place of a message: its text, a label for its kind, or a short
 // description of a service event.
@@ -46,7 +46,7 @@ public abstract class MessagePreviews {
         }
         if (messageContent instanceof TdApi.MessageAudio) {
             TdApi.Audio audio = ((TdApi.MessageAudio) messageContent).audio;
-            Iterable parts = M4.o_2.F(new String[]{audio.performer, audio.title});
+            Iterable parts = CollectionsKt.listOf(new String[]{audio.performer, audio.title});
             ArrayList arrayList = new ArrayList();
             // Performer and title are kept only when not blank, so the en dash appears only when
             // both are present, as in "Artist – Song".
@@ -55,7 +55,7 @@ public abstract class MessagePreviews {
                     arrayList.add(obj);
                 }
             }
-            String joined = M4.n_2.m0(arrayList, " – ", null, null, null, 62);
+            String joined = CollectionsKt.joinToString(arrayList, " – ", "", "", -1, "...", null);
             // When both parts are blank, the joined text is empty and "Music" is returned instead.
             return StringsKt.isBlank(joined) ? "Music" : joined;
         }
@@ -78,13 +78,13 @@ public abstract class MessagePreviews {
         if (messageContent instanceof TdApi.MessagePoll) {
             // The preview is the poll question text after a chart emoji; the options are not
             // shown.
-            return Strings.concat("📊 ", ((TdApi.MessagePoll) messageContent).poll.question.text);
+            return "📊 " + ((TdApi.MessagePoll) messageContent).poll.question.text;
         }
         if (messageContent instanceof TdApi.MessageCall) {
             return ((TdApi.MessageCall) messageContent).isVideo ? "Video call" : "Call";
         }
         if (messageContent instanceof TdApi.MessageGame) {
-            return Strings.concat("🎮 ", ((TdApi.MessageGame) messageContent).game.title);
+            return "🎮 " + ((TdApi.MessageGame) messageContent).game.title;
         }
         if (messageContent instanceof TdApi.MessageDice) {
             // A dice message previews as its emoji alone.
@@ -111,7 +111,7 @@ public abstract class MessagePreviews {
         }
         if (messageContent instanceof TdApi.MessageChatChangeTitle) {
             // A new title "Movies" gives: changed the name to "Movies".
-            return Strings.concatThree("changed the name to \"", ((TdApi.MessageChatChangeTitle) messageContent).title, "\"");
+            return "changed the name to \"" + ((TdApi.MessageChatChangeTitle) messageContent).title + "\"";
         }
         if (messageContent instanceof TdApi.MessageChatChangePhoto) {
             return "updated the photo";

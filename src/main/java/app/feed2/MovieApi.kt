@@ -20,7 +20,7 @@ object MovieApi {
      * Trailing slashes are trimmed so that joining it with a path that starts with '/' never
      * yields a double slash.
      */
-    val BASE_URL = "https://catalog.example".trimEnd { it == '/' }
+    val BASE_URL = System.getProperty("catalogue.url", "https://catalog.example").trimEnd { it == '/' }
 
     /**
      * Returns null for null or blank input, so missing org.json strings (which optString reports
@@ -39,7 +39,7 @@ object MovieApi {
      * thread.
      */
     suspend fun fetchJson(path: String): JSONObject = withContext(Dispatchers.IO) {
-        FetchJsonRequest(path)
+        FeedFetcher().run(path)
     }
 
     @Volatile var cachedBotUsername: String? = null
@@ -63,7 +63,7 @@ object MovieApi {
         search: String? = null,
         genres: List<String> = emptyList(),
         languages: List<String> = emptyList(),
-        sort: PostOrder = PostOrder.Latest,
+        sort: SortMode = SortMode.Latest,
     ): FeedPage {
         val q = mutableListOf<String>()
         category?.let { q.add("category=${URLEncoder.encode(it, "UTF-8")}") }
@@ -73,7 +73,7 @@ object MovieApi {
         // Each genre and language becomes its own repeated key, e.g. genre=Drama&genre=Crime.
         genres.forEach { q.add("genre=${URLEncoder.encode(it, "UTF-8")}") }
         languages.forEach { q.add("language=${URLEncoder.encode(it, "UTF-8")}") }
-        if (sort != PostOrder.Latest) q.add("sort=${sort.value}")
+        if (sort != SortMode.Latest) q.add("sort=${sort.value}")
         // With category "tv shows", search "a b" and the defaults, the path ends
         // "?category=tv+shows&q=a+b&offset=0&limit=21".
         q.add("offset=$offset"); q.add("limit=$limit")
@@ -95,22 +95,22 @@ object MovieApi {
         val cast = o.optJSONArray("cast")
         val directors = o.optJSONArray("directors")
         return FeedPost(
-            id = o.getLong("id"), category = o.optString("category"), title = o.optString("title"),
-            description = o.optString("description"), year = o.optInt("year"), duration_min = o.optInt("duration_min"),
-            genres = genres, language = o.optString("language"), quality = o.optString("quality"),
-            rating = o.optDouble("rating", 0.0), adult = o.optBoolean("adult"), poster_url = resolveUrl(o.optString("poster_url")),
-            featured = o.optBoolean("featured"), watchable = o.optBoolean("watchable"), watch_count = o.optLong("watch_count"),
-            is_series = o.optString("kind") == "series", episode_count = o.optInt("episode_count"), season_count = o.optInt("season_count"),
-            episodes = eps?.let { a -> (0 until a.length()).map { i -> val e = a.getJSONObject(i)
+            o.getLong("id"), o.optString("category"), o.optString("title"),
+            o.optString("description"), o.optInt("year"), o.optInt("duration_min"),
+            genres, o.optString("language"), o.optString("quality"),
+            o.optDouble("rating", 0.0), o.optBoolean("adult"), resolveUrl(o.optString("poster_url")),
+            o.optBoolean("featured"), o.optBoolean("watchable"), o.optLong("watch_count"),
+            o.optString("kind") == "series", o.optInt("episode_count"), o.optInt("season_count"),
+            eps?.let { a -> (0 until a.length()).map { i -> val e = a.getJSONObject(i)
                 // A missing season defaults to 1, while episode_end reads 0 when the server sends
                 // no range end.
                 FeedEpisode(e.getLong("id"), e.optInt("season", 1), e.optInt("episode"), e.optInt("episode_end"), e.optString("title"), e.optInt("duration_min"), e.optString("quality")) } } ?: emptyList(),
-            has_tmdb = o.optLong("tmdb_id") > 0,
-            cast = cast?.let { a -> (0 until a.length()).map { i -> val c = a.getJSONObject(i)
+            o.optLong("tmdb_id") > 0,
+            cast?.let { a -> (0 until a.length()).map { i -> val c = a.getJSONObject(i)
                 // Cast photos go through resolveUrl, so a missing photo is null rather than the
                 // base URL.
                 CastMember(c.optLong("id"), c.optString("name"), c.optString("character"), resolveUrl(c.optString("photo_url"))) } } ?: emptyList(),
-            directors = directors?.let { a -> (0 until a.length()).map { directors.getString(it) } } ?: emptyList())
+            directors?.let { a -> (0 until a.length()).map { directors.getString(it) } } ?: emptyList())
     }
     /**
      * Returns the cached name on later calls; a blank reply throws and leaves the cache empty, so
@@ -139,12 +139,12 @@ object MovieApi {
         val posts = j.optJSONArray("posts")
         return FeedPerson(
             id = j.getLong("id"), name = j.optString("name"), biography = j.optString("biography"),
-            known_for = j.optString("known_for"), birthday = j.optString("birthday"), deathday = j.optString("deathday"),
-            birthplace = j.optString("birthplace"), photo_url = resolveUrl(j.optString("photo_url")),
+            knownFor = j.optString("known_for"), birthday = j.optString("birthday"), deathday = j.optString("deathday"),
+            placeOfBirth = j.optString("birthplace"), profilePath = resolveUrl(j.optString("photo_url")),
             titles = posts?.let { a -> (0 until a.length()).map { i -> val o = a.getJSONObject(i)
                 // Each linked title is parsed like a post and paired with the person's role in it.
                 PersonTitle(parseTitleDetails(o), o.optString("character")) } } ?: emptyList(),
-            others = j.optJSONArray("others")?.let { a -> (0 until a.length()).map { i -> val o = a.getJSONObject(i)
+            otherTitles = j.optJSONArray("others")?.let { a -> (0 until a.length()).map { i -> val o = a.getJSONObject(i)
                 // Titles that are not in the catalog keep their tmdb_id; createRequest sends it
                 // back together with kind.
                 OtherTitle(o.optString("kind"), o.optLong("tmdb_id"), o.optString("title"), o.optInt("year"),
@@ -179,7 +179,7 @@ object MovieApi {
         val json = fetchJson("/api/v1/recommendations?${q.joinToString("&")}")
         val a = json.getJSONArray("posts")
         val posts = (0 until a.length()).map { parseTitleDetails(a.getJSONObject(it)) }
-        return Recommendations(posts, json.optBoolean("personal"))
+        return Recommendations(ArrayList(posts), json.optBoolean("personal"))
     }
 
     suspend fun fetchGenres(category: String?): List<FeedGenre> {
@@ -217,6 +217,6 @@ object MovieApi {
      */
     suspend fun requestApi(method: String, path: String, body: String?, userId: Long): JSONObject =
         withContext(Dispatchers.IO) {
-            ApiRequest(path, method, userId, body)
+            ApiRequest().run(path, method, userId, body)
         }
 }

@@ -10,6 +10,7 @@ package app.feed2
 
 import android.content.SharedPreferences
 import android.util.Log
+import app.auth.state.Ready
 import app.auth.state.TdAuthManager
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
@@ -61,8 +62,22 @@ object MovieRelay {
     @Volatile var botUsername: String? = null
     val tasks = ConcurrentHashMap<Any, Any>()
     val statusFlow = MutableStateFlow<String?>(null)
+    /**
+     * Outcome of each sent message by its temporary id, filled by UpdateHandler: the sent Message,
+     * or the Error when sending failed.
+     */
+    @JvmField val sendResults = ConcurrentHashMap<Long, Any>()
 
     val status: StateFlow<String?> = statusFlow.asStateFlow()
+
+    /** TdAuthManager's listener: new bot videos start the move, send outcomes go to sendResults. */
+    fun handle(update: org.drinkless.tdlib.TdApi.Object) { UpdateHandler().invoke(update) }
+
+    /** Once signed in, moves what the bot sent while the app was away (PickLockApp starts it). */
+    suspend fun setup() {
+        TdAuthManager.eventSource.first { it == Ready }
+        runCatching { scanBotChatForVideos() }
+    }
 
     /**
      * computeIfAbsent lets concurrent callers for one message id share a single async job, which
@@ -129,7 +144,7 @@ object MovieRelay {
                 sent
             } else {
                 withTimeoutOrNull(120_000L) {
-                    ChatStore.updates
+                    TdAuthManager.updates
                         .filterIsInstance<UpdateMessageSendSucceeded>()
                         .first { it.oldMessageId == sent.id }
                         .message
@@ -198,7 +213,7 @@ object MovieRelay {
      * memory and prefs.
      */
     suspend fun resolveBotUsername(): String? {
-        val fetched = runCatching { BotConfig.fetchBotUsername().trim().removePrefix("@") }
+        val fetched = runCatching { MovieApi.fetchBotUsername().trim().removePrefix("@") }
             .getOrNull()
             ?.takeIf(String::isNotBlank)
         if (fetched != null && fetched != botUsername) {

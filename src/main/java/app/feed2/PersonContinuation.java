@@ -6,10 +6,10 @@ package app.feed2;
 
 import org.json.JSONException;
 
-import coroutines.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PersonContinuation extends SuspendFrame {
-    public PersonContinuation(MovieApi owner, SuspendFrame $completion) {
+public final class PersonContinuation extends ContinuationImpl {
+    public PersonContinuation(MovieApi owner, ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }
@@ -19,7 +19,7 @@ public final class PersonContinuation extends SuspendFrame {
     public final MovieApi owner;
 
     @Override
-    public final Object resume(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) throws JSONException {
         this.result = result;
         this.resumeLabel |= Integer.MIN_VALUE;
         return owner.fetchAds(0L, this);

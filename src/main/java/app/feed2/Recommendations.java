@@ -7,9 +7,9 @@ package app.feed2;
 import java.util.ArrayList;
 
 public final class Recommendations {
-        public final ArrayList posts;
+        public final ArrayList<FeedPost> posts;
         public final boolean personal;
-        public Recommendations(ArrayList posts, boolean personal) {
+        public Recommendations(ArrayList<FeedPost> posts, boolean personal) {
             this.posts = posts;
             this.personal = personal;
         }

@@ -4,10 +4,10 @@
  */
 package app.feed2;
 
-import coroutines.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RecommendationsContinuation extends SuspendFrame {
-    public RecommendationsContinuation(MovieApi owner, SuspendFrame $completion) {
+public final class RecommendationsContinuation extends ContinuationImpl {
+    public RecommendationsContinuation(MovieApi owner, ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }
@@ -17,7 +17,7 @@ public final class RecommendationsContinuation extends SuspendFrame {
     public final MovieApi owner;
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resumeLabel |= Integer.MIN_VALUE;
         return owner.fetchBotUsername(this);

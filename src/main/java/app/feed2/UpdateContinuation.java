@@ -6,11 +6,11 @@ package app.feed2;
 
 import org.drinkless.tdlib.TdApi;
 
-import coroutines.SuspendFrame;
-import suspension.Completion;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class UpdateContinuation extends SuspendFrame {
-    public UpdateContinuation(Completion completion) {
+public final class UpdateContinuation extends ContinuationImpl {
+    public UpdateContinuation(Continuation completion) {
         super(completion);
     }
 
@@ -19,7 +19,7 @@ public final class UpdateContinuation extends SuspendFrame {
     public TdApi.Object update;
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         this.resumeLabel |= Integer.MIN_VALUE;
         MovieRelay instance = MovieRelay.INSTANCE;

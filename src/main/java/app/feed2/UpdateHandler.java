@@ -1,8 +1,9 @@
 /*
  * Receives TDLib update objects one at a time through invoke and always returns Unit. An incoming
- * new message carrying a video or document is handed to a BotCheckJob together with
- * MovieRelay.scope. Send-succeeded and send-failed updates store their outcome in the shared
- * MovieRelay.sendResults map, so a later lookup by the old id finds either a Message or an Error.
+ * new message carrying a video or document is handed to MovieRelay.getMessageDeferred, whose job
+ * on MovieRelay.scope checks the sender and moves it. Send-succeeded and send-failed updates store
+ * their outcome in the shared MovieRelay.sendResults map, so a later lookup by the old id finds
+ * either a Message or an Error.
  */
 package app.feed2;
 
@@ -14,7 +15,7 @@ import org.drinkless.tdlib.TdApi;
 
 // Hands incoming videos and documents to a background job and records the outcome of
 // sent messages under their temporary id.
-public final class UpdateHandler extends Z4.g implements Function1 {
+public final class UpdateHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         TdApi.Object object = (TdApi.Object) obj;
@@ -25,7 +26,7 @@ public final class UpdateHandler extends Z4.g implements Function1 {
             if (!message.isOutgoing) {
                 TdApi.MessageContent messageContent = message.content;
                 if ((messageContent instanceof TdApi.MessageVideo) || (messageContent instanceof TdApi.MessageDocument)) {
-                    j5.A_2.t(MovieRelay.scope, null, new BotCheckJob(message, null), 3);
+                    MovieRelay.INSTANCE.getMessageDeferred(message);
                 }
             }
         } else if (object instanceof TdApi.UpdateMessageSendSucceeded) {
@@ -39,9 +40,5 @@ public final class UpdateHandler extends Z4.g implements Function1 {
             sendResults.put(updateMessageSendFailed.oldMessageId, updateMessageSendFailed.error);
         }
         return Unit.INSTANCE;
-    }
-
-    public UpdateHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
-        super(arity, receiver, owner, name, signature, flags, extra);
     }
 }

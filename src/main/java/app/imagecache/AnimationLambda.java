@@ -4,13 +4,14 @@
  */
 package app.imagecache;
 
-import runtime.Composer;
 
 import runtime.StateFlows;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import shimmer.ShimmerBlocks;
 
@@ -35,13 +36,13 @@ public final class AnimationLambda implements Function2 {
         this.defaultFlags = i2;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The width field is what serves as the changed flags here: bit 1 is ORed in before
         // StateFlows.updateFlags, and the Integer argument is ignored after its cast.
-        int flags = StateFlows.updateFlags(this.width | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.width | 1);
         ShimmerBlocks.ShimmerBlock(this.modifier, this.state, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }

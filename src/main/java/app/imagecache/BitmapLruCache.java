@@ -4,7 +4,7 @@
  */
 package app.imagecache;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ImageBitmapHolder;
 

@@ -10,6 +10,8 @@
 package app.imagecache;
 
 import layouts.Arrangements;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import layouts.BoxLayout;
 import layouts.ColumnMeasurePolicy;
 import layouts.MeasureResult;
@@ -40,14 +42,12 @@ import node.NodeSetters;
 
 import helpers.KeyHashes;
 
-import runtime.Composer;
 import runtime.CompositionLocal;
-import runtime.LocalMap;
 import runtime.StateFlows;
 
 import font.FontFamily;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.AppColors;
 import theme.AppTheme;
@@ -55,10 +55,10 @@ import theme.AppTheme;
 import util.ArrayUtils;
 import util.Closeable;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
-import functions.Supplier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -104,7 +104,7 @@ public final class ComposableContentLambda implements Function3 {
      */
     public final int variant;
     /**
-     * Its type depends on variant: Shape for 0, Supplier for 1, FeedPost for 2, FeedPerson for 3,
+     * Its type depends on variant: Shape for 0, Function0 for 1, FeedPost for 2, FeedPerson for 3,
      * PhoneLoginViewModel for 4 and PlayerState otherwise. A mismatch throws ClassCastException
      * when invoke runs.
      */
@@ -115,7 +115,7 @@ public final class ComposableContentLambda implements Function3 {
         this.captured = obj;
     }
 
-    @Override // functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
@@ -134,12 +134,12 @@ public final class ComposableContentLambda implements Function3 {
                 composer.startReplaceGroup(-1283543770);
                 CompositionLocal localColors = AppTheme.LocalAppColors;
                 AppColors appColors = (AppColors) composer.consume(localColors);
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Base color of the shimmer, taken from the theme's backgroundElement.
                 long background = appColors.backgroundElement;
                 composer.startReplaceGroup(-1283543770);
                 AppColors appColors2 = (AppColors) composer.consume(localColors);
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Highlight is the theme's secondary text color with its alpha set to 0.12.
                 long highlight =
                         Color.withAlpha(
@@ -221,7 +221,7 @@ public final class ComposableContentLambda implements Function3 {
                                 4);
                 // Closes the outer replace group opened at the top of this branch, after every
                 // read of the theme and animation state.
-                composer.end(false);
+                composer.endReplaceGroup();
                 return result;
             case 1:
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -232,9 +232,9 @@ public final class ComposableContentLambda implements Function3 {
                 // (flags & 17) equals 16 only when bit 16 is set and bit 1 is clear, so 16 may
                 // skip while 17 or 0 always composes.
                 if ((flags & 17) != 16 || !composer2.getSkipping()) {
-                    // The captured Supplier is handed to SearchPrompt as is.
+                    // The captured Function0 is handed to SearchPrompt as is.
                     ShowComposables.SearchPrompt(
-                            (Supplier) this.captured,
+                            (Function0) this.captured,
                             composer2,
                             0);
                     return Unit.INSTANCE;
@@ -259,7 +259,7 @@ public final class ComposableContentLambda implements Function3 {
                                 " is on its way from our bot. It starts playing in a few seconds.");
                 composer3.startReplaceGroup(-1283543770);
                 AppColors appColors3 = (AppColors) composer3.consume(AppTheme.LocalAppColors);
-                composer3.end(false);
+                composer3.endReplaceGroup();
                 // The message is drawn in the theme's secondary text color, read inside its own
                 // replace group, at 12 sp.
                 long textColor = appColors3.textSecondary;
@@ -326,7 +326,7 @@ public final class ComposableContentLambda implements Function3 {
                                 composer5,
                                 438,
                                 24);
-                        composer5.end(false);
+                        composer5.endReplaceGroup();
                     } else {
                         composer5.startReplaceGroup(-564994124);
                         // Bold white "Next" label at 17 sp, shown only when not loading.
@@ -349,7 +349,7 @@ public final class ComposableContentLambda implements Function3 {
                                 200070,
                                 0,
                                 131026);
-                        composer5.end(false);
+                        composer5.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -420,8 +420,8 @@ public final class ComposableContentLambda implements Function3 {
                                 centerHorizontally, composer6, 48);
                         // The key hash, current locals and materialized modifier are captured
                         // before startNode and then applied to the node through the setters below.
-                        int keyHash = composer6.compositeKeyHash;
-                        LocalMap locals = composer6.currentLocals();
+                        int keyHash = composer6.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer6.getCurrentCompositionLocalMap();
                         Modifier outerModifier =
                                 ComposedModifiers.materialize(
                                         composer6,
@@ -432,7 +432,7 @@ public final class ComposableContentLambda implements Function3 {
                         // On first composition the layout node is created from the factory; later
                         // compositions reuse the existing node at this position.
                         composer6.startNode();
-                        if (composer6.inserting) {
+                        if (composer6.getInserting()) {
                             composer6.createNode(
                                     factory);
                         } else {
@@ -452,7 +452,7 @@ public final class ComposableContentLambda implements Function3 {
                                 NodeSetters.SET_KEY_HASH;
                         // The key hash is written only when inserting or when the remembered value
                         // differs, so an unchanged node skips that setter.
-                        if (composer6.inserting
+                        if (composer6.getInserting()
                                 || !Intrinsics.areEqual(
                                 composer6.rememberedValue(),
                                 Integer.valueOf(
@@ -486,11 +486,11 @@ public final class ComposableContentLambda implements Function3 {
                                 top,
                                 start,
                                 composer6, 0);
-                        int keyHash2 = composer6.compositeKeyHash;
-                        LocalMap locals2 = composer6.currentLocals();
+                        int keyHash2 = composer6.getCompoundKeyHash();
+                        CompositionLocalMap locals2 = composer6.getCurrentCompositionLocalMap();
                         Modifier innerModifier = ComposedModifiers.materialize(composer6, fullWidth);
                         composer6.startNode();
-                        if (composer6.inserting) {
+                        if (composer6.getInserting()) {
                             composer6.createNode(factory);
                         } else {
                             composer6.useNode();
@@ -503,7 +503,7 @@ public final class ComposableContentLambda implements Function3 {
                                 composer6,
                                 NodeSetters.SET_LOCALS,
                                 locals2);
-                        if (composer6.inserting
+                        if (composer6.getInserting()
                                 || !Intrinsics.areEqual(
                                 composer6.rememberedValue(),
                                 Integer.valueOf(
@@ -546,8 +546,8 @@ public final class ComposableContentLambda implements Function3 {
                         RowLayoutPolicy rowPolicy = RowMeasurePolicy.create(
                                 Arrangements.START,
                                 centerVertically, composer6, 48);
-                        int keyHash = composer6.compositeKeyHash;
-                        LocalMap locals = composer6.currentLocals();
+                        int keyHash = composer6.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer6.getCurrentCompositionLocalMap();
                         Modifier rowModifier =
                                 ComposedModifiers.materialize(composer6,
                                         padded);
@@ -555,7 +555,7 @@ public final class ComposableContentLambda implements Function3 {
                         NodeFactory factory =
                                 NodeSetters.CONSTRUCTOR;
                         composer6.startNode();
-                        if (composer6.inserting) {
+                        if (composer6.getInserting()) {
                             composer6.createNode(
                                     factory);
                         } else {
@@ -571,7 +571,7 @@ public final class ComposableContentLambda implements Function3 {
                                 locals);
                         NodeSetter setKeyHash =
                                 NodeSetters.SET_KEY_HASH;
-                        if (composer6.inserting
+                        if (composer6.getInserting()
                                 || !Intrinsics.areEqual(
                                 composer6.rememberedValue(),
                                 Integer.valueOf(
@@ -592,11 +592,11 @@ public final class ComposableContentLambda implements Function3 {
                         // The box keeps its content at the top start corner.
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(
                                 Alignments.topStart, false);
-                        int keyHash2 = composer6.compositeKeyHash;
-                        LocalMap locals2 = composer6.currentLocals();
+                        int keyHash2 = composer6.getCompoundKeyHash();
+                        CompositionLocalMap locals2 = composer6.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifiers.materialize(composer6, weighted);
                         composer6.startNode();
-                        if (composer6.inserting) {
+                        if (composer6.getInserting()) {
                             composer6.createNode(factory);
                         } else {
                             composer6.useNode();
@@ -609,7 +609,7 @@ public final class ComposableContentLambda implements Function3 {
                                 composer6,
                                 NodeSetters.SET_LOCALS,
                                 locals2);
-                        if (composer6.inserting
+                        if (composer6.getInserting()
                                 || !Intrinsics.areEqual(
                                 composer6.rememberedValue(),
                                 Integer.valueOf(
@@ -650,11 +650,11 @@ public final class ComposableContentLambda implements Function3 {
                                 Arrangements.TOP,
                                 start,
                                 composer6, 0);
-                        int keyHash3 = composer6.compositeKeyHash;
-                        LocalMap locals3 = composer6.currentLocals();
+                        int keyHash3 = composer6.getCompoundKeyHash();
+                        CompositionLocalMap locals3 = composer6.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifiers.materialize(composer6, scrolling);
                         composer6.startNode();
-                        if (composer6.inserting) {
+                        if (composer6.getInserting()) {
                             composer6.createNode(factory);
                         } else {
                             composer6.useNode();
@@ -667,7 +667,7 @@ public final class ComposableContentLambda implements Function3 {
                                 composer6,
                                 NodeSetters.SET_LOCALS,
                                 locals3);
-                        if (composer6.inserting
+                        if (composer6.getInserting()
                                 || !Intrinsics.areEqual(
                                 composer6.rememberedValue(),
                                 Integer.valueOf(

@@ -4,7 +4,7 @@
  */
 package app.imagecache;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import messages.ChatMessageHolder;
 

@@ -6,25 +6,25 @@
  */
 package app.imagecache;
 
-import core.Failure;
+import kotlin.Result.Failure;
 
-import core.Unit;
+import kotlin.Unit;
 
-import suspending.BaseContinuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import events.ChatListEvent;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
 import java.io.File;
 
-public final class DiskCacheLoader extends BaseContinuation
+public final class DiskCacheLoader extends SuspendLambda
         implements Function2 {
 
     public final String cacheKey;
@@ -43,7 +43,7 @@ public final class DiskCacheLoader extends BaseContinuation
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.maxSize;
         String str = this.cacheKey;
         DiskCacheLoader diskCacheLoader =
@@ -53,10 +53,10 @@ public final class DiskCacheLoader extends BaseContinuation
         return diskCacheLoader;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ChatListEvent chatListEvent = (ChatListEvent) obj;
-        return ((DiskCacheLoader) create((Continuation) obj2, chatListEvent)).invokeSuspend(Unit.INSTANCE);
+        return ((DiskCacheLoader) create(chatListEvent, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

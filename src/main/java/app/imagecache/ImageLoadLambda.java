@@ -7,16 +7,17 @@
 package app.imagecache;
 
 import measure.ContentScale;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
-import runtime.Composer;
 
 import runtime.StateFlows;
 
 import bits.BitUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.ColorFilter;
 
@@ -62,13 +63,13 @@ public final class ImageLoadLambda implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is always forced on in the captured changedFlags before StateFlows.updateFlags, so
         // 6 becomes 7 and 7 stays 7. The Integer argument is only cast and never used.
-        int flags = StateFlows.updateFlags(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         BitUtils.CachedImage(
                 this.url,
                 this.modifier,

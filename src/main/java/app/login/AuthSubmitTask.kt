@@ -21,10 +21,10 @@ class AuthSubmitTask(private val authMethod: AuthStep, private val viewModel: Ph
                 AuthStep.Phone -> {
                     // Reset before the number is sent, so it stays null even when sending fails.
                     viewModel.lastStep = null
-                    TdAuthManager.sendPhoneNumber(viewModel.getFormattedPhone())
+                    TdAuthManager.sendPhoneNumber(viewModel.getDisplayPhone())
                     // Reached only after the number was accepted; the field is then emptied so it
                     // can take the code read by the Code step.
-                    viewModel.codeSent.value = false
+                    viewModel.restarting.value = false
                     viewModel.setPhone("")
                 }
                 AuthStep.Code -> {
@@ -49,10 +49,10 @@ class AuthSubmitTask(private val authMethod: AuthStep, private val viewModel: Ph
                 }
                 // Both names are trimmed, so surrounding spaces never reach the registration
                 // request.
-                AuthStep.Name -> {
+                AuthStep.Register -> {
                     TdAuthManager.sendRequest(
                         TdApi.RegisterUser(
-                            viewModel.firstName.value.trim(),
+                            viewModel.name.value.trim(),
                             viewModel.lastName.value.trim(),
                             true,
                         ),

@@ -10,7 +10,7 @@ class CountdownTask(private val viewModel: PhoneLoginViewModel) {
      * Decrements the countdown once per second until it reaches zero.
      */
     suspend fun run() {
-        val countdown = viewModel.countdown
+        val countdown = viewModel.resendSeconds
         // A value at or below zero returns at once without any delay.
         while (countdown.value > 0) {
             delay(1000)

@@ -8,10 +8,28 @@
  * TextInput and CodeInput hand edits back through change callbacks that are created once and
  * reused, and each asks for focus through a remembered requester passed to an effect. Every
  * function ends by storing a restart object that carries its own arguments into the scope returned
- * by composer.t(), when that scope is non-null.
+ * by composer.endRestartGroup(), when that scope is non-null.
  */
 package app.login;
 
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import helpers.ComposerHelpers;
+import runtime.StateFlows;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import C.i0_2;
 import C.k0_2;
 import C.w_2;
@@ -32,12 +50,6 @@ import U.h0_2;
 
 import U0.L_2;
 
-import Y.T_2;
-import Y.Y_2;
-import Y.d0_2;
-import Y.g0_2;
-import Y.j0_2;
-import Y.p0_2;
 
 import Z0.D_2;
 import Z0.E_2;
@@ -87,124 +99,124 @@ public abstract class LoginScreenKt {
     /**
      * Code entry drawn as separate cells on top of a single hidden text field.
      */
-    public static final void CodeInput(String code, int length, boolean enabled, Y4.c_2 onCodeChange,
-            Y.o_2 composer, int changed) {
+    public static final void CodeInput(String code, int length, boolean enabled, Function1 onCodeChange,
+            Composer composer, int changed) {
         // The same alignment is used for the outer box and for every cell, so each digit sits in
         // the same position inside its cell.
         k0.j_2 center = k0.c_2.m;
-        composer.X(394879469);
+        composer.startRestartGroup(394879469);
         // Each parameter owns a three-bit slot and adds the higher or lower bit of that slot
         // depending on the check: code gives 4 or 2, length 32 or 16, enabled 256 or 128,
         // onCodeChange 2048 or 1024. Bits that come in through changed are ORed on top.
-        int dirty = changed | (composer.g(code) ? 4 : 2) | (composer.e(length) ? 32 : 16)
-                | (composer.h(enabled) ? 256 : 128) | (composer.i(onCodeChange) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(code) ? 4 : 2) | (composer.changed(length) ? 32 : 16)
+                | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(onCodeChange) ? 2048 : 1024);
         // 0x493 masks bit 0 and the low bit of each slot (2, 16, 128, 1024), and 1170 is that mask
         // without bit 0. The UI is rebuilt unless every slot holds its low bit only, bit 0 is
-        // clear and composer.B() returns true.
-        if ((dirty & 0x493) == 1170 && composer.B()) {
-            composer.R();
+        // clear and composer.getSkipping() returns true.
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(-1283543770);
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            composer.startReplaceGroup(-1283543770);
+            AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
             // The requester is created only the first time and then comes back from the cache. The
             // effect, the click handler and the hidden field therefore all refer to the same
             // instance.
-            Object focusCached = p4.e_2.f(1849434622, composer, false);
-            T_2 empty = Y.k_2.a;
+            Object focusCached = ComposerHelpers.endAndRemember(1849434622, composer, false);
+            Object empty = Composer.Companion.getEmpty();
             if (focusCached == empty) {
                 focusCached = new p0.o_2();
-                composer.g0(focusCached);
+                composer.updateRememberedValue(focusCached);
             }
             p0.o_2 focusRequester = (p0.o_2) focusCached;
-            Object focusedCached = p4.e_2.f(1849434622, composer, false);
+            Object focusedCached = ComposerHelpers.endAndRemember(1849434622, composer, false);
             if (focusedCached == empty) {
                 // Starts false and changes only through the focus listener attached to the hidden
                 // field; while false, no cell gets the accent border.
-                focusedCached = Y.b_2.s(Boolean.FALSE);
-                composer.g0(focusedCached);
+                focusedCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(focusedCached);
             }
-            Y_2 focused = (Y_2) focusedCached;
-            composer.p(false);
-            composer.W(5004770);
-            Object effectCached = composer.L();
+            MutableState focused = (MutableState) focusedCached;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            Object effectCached = composer.rememberedValue();
             if (effectCached == empty) {
                 // CodeFocusEffect takes the cached requester, and the effect is keyed on the
-                // constant L4.o_2.a, so neither the instance nor its key changes while this call
+                // constant Unit.INSTANCE, so neither the instance nor its key changes while this call
                 // site stays in place.
                 effectCached = new CodeFocusEffect(focusRequester, null);
-                composer.g0(effectCached);
+                composer.updateRememberedValue(effectCached);
             }
-            Y4.e_2 focusEffect = (Y4.e_2) effectCached;
-            composer.p(false);
-            Y.b_2.f(composer, focusEffect, L4.o_2.a);
+            Function2 focusEffect = (Function2) effectCached;
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, focusEffect, composer, 0);
             k0.o_2 modifier = k0.o_2.a;
             // Fraction 1.0F gives the tappable box the full available width, so a tap in the gaps
             // between cells also reaches the click handler.
             k0.r_2 fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-            composer.W(1849434622);
-            Object interactionCached = composer.L();
+            composer.startReplaceGroup(1849434622);
+            Object interactionCached = composer.rememberedValue();
             if (interactionCached == empty) {
                 interactionCached = new A.i_2();
-                composer.g0(interactionCached);
+                composer.updateRememberedValue(interactionCached);
             }
             A.i_2 interactionSource = (A.i_2) interactionCached;
-            Object clickCached = p4.e_2.f(5004770, composer, false);
+            Object clickCached = ComposerHelpers.endAndRemember(5004770, composer, false);
             if (clickCached == empty) {
                 // The click action holds the same requester as the hidden field; the tag 10 picks
                 // its behaviour inside FocusActions.
                 clickCached = new FocusActions(10, focusRequester);
-                composer.g0(clickCached);
+                composer.updateRememberedValue(clickCached);
             }
-            Y4.a_2 onClick = (Y4.a_2) clickCached;
-            composer.p(false);
+            Function0 onClick = (Function0) clickCached;
+            composer.endReplaceGroup();
             // Tapping anywhere on the cells focuses the hidden field
             k0.r_2 boxModifier = androidx.compose.foundation.a_2.d(fullWidth, interactionSource, null, false, null,
                     onClick, 28);
-            // The node-building block repeats for the outer box, the row and each cell. composer.O
+            // The node-building block repeats for the outer box, the row and each cell. composer.getInserting()
             // chooses between calling constructor and the other path; afterwards the policy,
             // locals, hash and materialized modifier are written in that order.
             H_2 boxPolicy = C.p_2.d(center, false);
-            int boxHash = composer.P;
-            j0_2 boxLocals = composer.m();
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             k0.r_2 boxMaterialized = k0.a_2.c(composer, boxModifier);
             J0.i_2 constructor = J0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             J0.h_2 setPolicy = J0.j_2.f;
-            Y.b_2.x(composer, setPolicy, boxPolicy);
+            StateFlows.set(composer, setPolicy, boxPolicy);
             J0.h_2 setLocals = J0.j_2.e;
-            Y.b_2.x(composer, setLocals, boxLocals);
+            StateFlows.set(composer, setLocals, boxLocals);
             J0.h_2 setHash = J0.j_2.g;
-            // The hash setter runs only when composer.O is true or the value stored by the
+            // The hash setter runs only when composer.getInserting() is true or the value stored by the
             // composer differs from boxHash, so an unchanged hash is not written again.
-            if (composer.O || !Z4.i_2.a(composer.L(), boxHash)) {
-                p4.e_2.h(boxHash, composer, boxHash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                ComposerHelpers.updateKeyHash(boxHash, composer, boxHash, setHash);
             }
             J0.h_2 setModifier = J0.j_2.d;
-            Y.b_2.x(composer, setModifier, boxMaterialized);
+            StateFlows.set(composer, setModifier, boxMaterialized);
             // The row uses the plain modifier, so its width comes from its cells and the gaps
             // between them, and it is centred inside the full-width box.
             k0_2 rowPolicy = i0_2.a(C.i_2.g(8), k0.c_2.r, composer, 6);
-            int rowHash = composer.P;
-            j0_2 rowLocals = composer.m();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             k0.r_2 rowMaterialized = k0.a_2.c(composer, modifier);
-            composer.Z();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Y.b_2.x(composer, setPolicy, rowPolicy);
-            Y.b_2.x(composer, setLocals, rowLocals);
-            if (composer.O || !Z4.i_2.a(composer.L(), rowHash)) {
-                p4.e_2.h(rowHash, composer, rowHash, setHash);
+            StateFlows.set(composer, setPolicy, rowPolicy);
+            StateFlows.set(composer, setLocals, rowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                ComposerHelpers.updateKeyHash(rowHash, composer, rowHash, setHash);
             }
-            Y.b_2.x(composer, setModifier, rowMaterialized);
-            composer.W(1042434084);
+            StateFlows.set(composer, setModifier, rowMaterialized);
+            composer.startReplaceGroup(1042434084);
             // Example with length 6 and code "123": the active cell is min(3, 5) = 3, the fourth
             // cell. With "123456" it is min(6, 5) = 5, so the last cell stays highlighted once the
             // code is full. With a length of 0 or less, the loop draws no cells.
@@ -227,23 +239,23 @@ public abstract class LoginScreenKt {
                 // border follows the filled shape exactly.
                 k0.r_2 cellModifier = cellBackground.e(new BorderModifierNodeElement(borderWidth, borderBrush, cellShape));
                 H_2 cellPolicy = C.p_2.d(center, false);
-                int cellHash = composer.P;
-                j0_2 cellLocals = composer.m();
+                int cellHash = composer.getCompoundKeyHash();
+                CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                 k0.r_2 cellMaterialized = k0.a_2.c(composer, cellModifier);
                 J0.i_2 cellConstructor = J0.j_2.b;
-                composer.Z();
-                if (composer.O) {
-                    composer.l(cellConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(cellConstructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                Y.b_2.x(composer, J0.j_2.f, cellPolicy);
-                Y.b_2.x(composer, J0.j_2.e, cellLocals);
+                StateFlows.set(composer, J0.j_2.f, cellPolicy);
+                StateFlows.set(composer, J0.j_2.e, cellLocals);
                 J0.h_2 cellSetHash = J0.j_2.g;
-                if (composer.O || !Z4.i_2.a(composer.L(), cellHash)) {
-                    p4.e_2.h(cellHash, composer, cellHash, cellSetHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellHash)) {
+                    ComposerHelpers.updateKeyHash(cellHash, composer, cellHash, cellSetHash);
                 }
-                Y.b_2.x(composer, J0.j_2.d, cellMaterialized);
+                StateFlows.set(composer, J0.j_2.d, cellMaterialized);
                 String digit;
                 // The index >= 0 test always holds inside this loop. The real guard is index <
                 // code.length(): cells past the typed characters get an empty string rather than
@@ -257,24 +269,24 @@ public abstract class LoginScreenKt {
                 // produces a text element, so every cell keeps the same content structure.
                 O0_2.b(digit, null, colors.text, Q1.d_2.H(24), Y0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199680, 0, 131026);
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             e0_2 keyboardOptions = new e0_2(8, 0, 123);
             // The real input is a 1dp transparent field behind the cells
             k0.r_2 hiddenField = androidx.compose.ui.focus.a_2.a(
                     l0.m_2.c(androidx.compose.foundation.layout.d_2.j(modifier, 1), 0.0F), focusRequester);
-            composer.W(5004770);
-            Object focusChangeCached = composer.L();
+            composer.startReplaceGroup(5004770);
+            Object focusChangeCached = composer.rememberedValue();
             if (focusChangeCached == empty) {
                 // The listener is created once with the focused state holder, and that holder is
                 // what the active-cell check reads on the next composition.
                 focusChangeCached = new FocusListeners(3, focused);
-                composer.g0(focusChangeCached);
+                composer.updateRememberedValue(focusChangeCached);
             }
-            Y4.c_2 onFocusChanged = (Y4.c_2) focusChangeCached;
-            composer.p(false);
+            Function1 onFocusChanged = (Function1) focusChangeCached;
+            composer.endReplaceGroup();
             // The flags are remapped to this call's parameter order. dirty & 0xe keeps the slot
             // for code. dirty >> 6 & 0x70 moves onCodeChange from bits 10–12 to bits 4–6, the
             // second parameter. dirty << 3 & 0x1c00 moves enabled from bits 7–9 to bits 10–12, the
@@ -282,13 +294,13 @@ public abstract class LoginScreenKt {
             L.m_2.a(code, onCodeChange, androidx.compose.ui.focus.a_2.b(hiddenField, onFocusChanged), enabled, null,
                     keyboardOptions, null, true, 0, 0, null, null, null, null, composer,
                     dirty & 0xe | 0x6180000 | dirty >> 6 & 0x70 | dirty << 3 & 0x1c00, 0, 65200);
-            composer.p(true);
+            composer.endNode();
         }
-        p0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object gets the original changed value, not dirty, so the bits worked
             // out here are recomputed on every run.
-            scope.d = new CodeInputRestart(code, length, enabled, onCodeChange, changed);
+            scope.updateScope(new CodeInputRestart(code, length, enabled, onCodeChange, changed));
         }
     }
 
@@ -296,19 +308,19 @@ public abstract class LoginScreenKt {
      * The viewModel argument can be replaced inside the body; everything below uses the local
      * value.
      */
-    public static final void LoginScreen(AuthState authState, PhoneLoginViewModel viewModel, Y.o_2 composer,
+    public static final void LoginScreen(AuthState authState, PhoneLoginViewModel viewModel, Composer composer,
             int changed) {
-        composer.X(852767901);
+        composer.startRestartGroup(852767901);
         // 0x10 is always ORed in, so the viewModel slot never stops the skip. Only the authState
-        // bit (4 or 2), bit 0 and composer.B() decide whether the screen is rebuilt.
-        if ((((composer.g(authState) ? 4 : 2) | changed | 0x10) & 0x13) == 18 && composer.B()) {
-            composer.R();
+        // bit (4 or 2), bit 0 and composer.getSkipping() decide whether the screen is rebuilt.
+        if ((((composer.changed(authState) ? 4 : 2) | changed | 0x10) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.T();
-            // When bit 0 of changed is clear, or composer.z() returns true, the passed viewModel
+            composer.startDefaults();
+            // When bit 0 of changed is clear, or composer.getDefaultsInvalid() returns true, the passed viewModel
             // is discarded and a PhoneLoginViewModel is obtained for the current owner.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 a0_2 owner = N1.a_2.a(composer);
                 if (owner == null) {
@@ -320,16 +332,16 @@ public abstract class LoginScreenKt {
                 // otherwise the fixed M1.a_2.b is passed.
                 M1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d()
                         : M1.a_2.b;
-                viewModel = (PhoneLoginViewModel) A_2.d0(Z4.u_2.a(PhoneLoginViewModel.class), owner, null, null,
+                viewModel = (PhoneLoginViewModel) A_2.d0(Reflection.getOrCreateKotlinClass(PhoneLoginViewModel.class), owner, null, null,
                         extras, composer);
             }
-            composer.q();
-            composer.W(-1283543770);
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
-            composer.p(false);
+            composer.endDefaults();
+            composer.startReplaceGroup(-1283543770);
+            AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
+            composer.endReplaceGroup();
             // Only the holder is taken here; its value is read through g() where the countdown is
             // drawn.
-            d0_2 resendSeconds = viewModel.resendSeconds;
+            MutableIntState resendSeconds = viewModel.resendSeconds;
             boolean restarting = (Boolean) viewModel.restarting.getValue();
             AuthStep codeStep = AuthStep.Code;
             AuthStep phoneStep = AuthStep.Phone;
@@ -371,56 +383,56 @@ public abstract class LoginScreenKt {
             // This is false once authorised or closed, and canSubmit below then stays false
             // whatever has been typed.
             boolean inputAllowed = !(authState instanceof Authorized) && !(authState instanceof Closed);
-            f0_2 uriHandler = (f0_2) composer.k(s0_2.r);
-            composer.W(-1633490746);
-            boolean effectKeysChanged = composer.g(waitCode) | composer.i(viewModel);
-            Object effectCached = composer.L();
-            T_2 empty = Y.k_2.a;
+            f0_2 uriHandler = (f0_2) composer.consume(s0_2.r);
+            composer.startReplaceGroup(-1633490746);
+            boolean effectKeysChanged = composer.changed(waitCode) | composer.changedInstance(viewModel);
+            Object effectCached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (effectKeysChanged || effectCached == empty) {
                 effectCached = new CodeStateEffect(waitCode, viewModel, null);
-                composer.g0(effectCached);
+                composer.updateRememberedValue(effectCached);
             }
-            Y4.e_2 codeEffect = (Y4.e_2) effectCached;
-            composer.p(false);
-            Y.b_2.f(composer, codeEffect, waitCode);
-            composer.W(1849434622);
-            Object initCached = composer.L();
+            Function2 codeEffect = (Function2) effectCached;
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(waitCode, codeEffect, composer, 0);
+            composer.startReplaceGroup(1849434622);
+            Object initCached = composer.rememberedValue();
             if (initCached == empty) {
                 initCached = new StateInitializers(10);
-                composer.g0(initCached);
+                composer.updateRememberedValue(initCached);
             }
-            Y4.a_2 welcomeInit = (Y4.a_2) initCached;
-            composer.p(false);
+            Function0 welcomeInit = (Function0) initCached;
+            composer.endReplaceGroup();
             // A_2.T gets no input keys and the cached initializer; its result is the flag that
             // decides whether the welcome screen still has to be shown.
-            Y_2 welcomeDone = (Y_2) A_2.T(new Object[0], null, welcomeInit, composer, 3072, 6);
-            composer.W(-828776909);
+            MutableState welcomeDone = (MutableState) A_2.T(new Object[0], null, welcomeInit, composer, 3072, 6);
+            composer.startReplaceGroup(-828776909);
             // The welcome screen comes first unless an error has to be shown
             if (!(Boolean) welcomeDone.getValue() && step == phoneStep && !(authState instanceof PremiumRequired)
                     && !(authState instanceof ConnectionError)) {
                 // The welcome screen is shown only before continuing, on the phone step, and only
                 // when neither PremiumRequired nor ConnectionError needs its error drawn. The
                 // continue action wraps welcomeDone and is rebuilt if that holder changes.
-                composer.W(5004770);
-                boolean welcomeChanged = composer.g(welcomeDone);
-                Object continueCached = composer.L();
+                composer.startReplaceGroup(5004770);
+                boolean welcomeChanged = composer.changed(welcomeDone);
+                Object continueCached = composer.rememberedValue();
                 if (welcomeChanged || continueCached == empty) {
                     continueCached = new StateToggles(8, welcomeDone);
-                    composer.g0(continueCached);
+                    composer.updateRememberedValue(continueCached);
                 }
-                Y4.a_2 onContinue = (Y4.a_2) continueCached;
-                composer.p(false);
+                Function0 onContinue = (Function0) continueCached;
+                composer.endReplaceGroup();
                 WelcomeScreen.show(onContinue, composer, 0);
-                composer.p(false);
-                p0_2 scope = composer.t();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     // The early return skips the restart registration at the end of the function,
                     // so it is done here with tag 0 to tell the two exits apart.
-                    scope.d = new LoginScreenRestart(authState, viewModel, changed, 0);
+                    scope.updateScope(new LoginScreenRestart(authState, viewModel, changed, 0));
                 }
                 return;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             boolean canSubmit;
             // Busy or not-allowed overrides every per-step check, so the submit button is disabled
             // during any request.
@@ -432,7 +444,7 @@ public abstract class LoginScreenKt {
                     case 0:
                         // The phone step needs h5.f_2.n0 to return false for the number and a
                         // non-empty country code; the country code is only checked for length.
-                        valid = !h5.f_2.n0((String) viewModel.phoneNumber.getValue())
+                        valid = !StringsKt.isBlank((String) viewModel.phoneNumber.getValue())
                                 && ((String) viewModel.countryCode.getValue()).length() > 0;
                         break;
                     case 1: {
@@ -440,12 +452,12 @@ public abstract class LoginScreenKt {
                         // Example with codeLength 5 and a fixed length: "1234" fails and "12345"
                         // passes. With flexibleLength, any code for which h5.f_2.n0 returns false
                         // passes.
-                        valid = flexibleLength ? !h5.f_2.n0(code) : code.length() == codeLength;
+                        valid = flexibleLength ? !StringsKt.isBlank(code) : code.length() == codeLength;
                         break;
                     }
                     case 2:
                         // The email step checks only that the address contains '@'; "a@" passes.
-                        valid = h5.f_2.f0((String) viewModel.email.getValue(), '@');
+                        valid = StringsKt.contains((String) viewModel.email.getValue(), '@', false);
                         break;
                     case 3:
                         // The email code must match codeLength exactly, and codeLength is 5 when
@@ -453,7 +465,7 @@ public abstract class LoginScreenKt {
                         valid = viewModel.getCode().length() == codeLength;
                         break;
                     case 4:
-                        valid = !h5.f_2.n0((String) viewModel.name.getValue());
+                        valid = !StringsKt.isBlank((String) viewModel.name.getValue());
                         break;
                     case 5:
                         valid = ((String) viewModel.password.getValue()).length() > 0;
@@ -467,10 +479,10 @@ public abstract class LoginScreenKt {
             } else {
                 canSubmit = false;
             }
-            L4.h_2 heading;
+            Pair heading;
             switch (step.ordinal()) {
                 case 0:
-                    heading = new L4.h_2("Your Phone Number",
+                    heading = new Pair("Your Phone Number",
                             "Please confirm your country code and enter your phone number.");
                     break;
                 case 1: {
@@ -497,11 +509,11 @@ public abstract class LoginScreenKt {
                     if (waitCode == null || (description = waitCode.description) == null) {
                         description = "We've sent you a code.";
                     }
-                    heading = new L4.h_2(title, description);
+                    heading = new Pair(title, description);
                     break;
                 }
                 case 2:
-                    heading = new L4.h_2("Add a Login Email",
+                    heading = new Pair("Add a Login Email",
                             "Telegram now asks for an email to sign in on new devices. The code will be sent there.");
                     break;
                 case 3: {
@@ -511,11 +523,11 @@ public abstract class LoginScreenKt {
                     if (waitEmailCode == null || (email = waitEmailCode.email) == null) {
                         email = "your email";
                     }
-                    heading = new L4.h_2("Check Your Email", B0.a_2.g("We've sent a code to ", email, ". Enter it below."));
+                    heading = new Pair("Check Your Email", B0.a_2.g("We've sent a code to ", email, ". Enter it below."));
                     break;
                 }
                 case 4:
-                    heading = new L4.h_2("Your Name",
+                    heading = new Pair("Your Name",
                             "This number has no Telegram account yet. Enter your name to create one.");
                     break;
                 case 5: {
@@ -524,138 +536,136 @@ public abstract class LoginScreenKt {
                     // h5.f_2.n0 returns false for the hint; otherwise the generic sentence stays.
                     if (authState instanceof WaitPassword) {
                         String hint = ((WaitPassword) authState).hint;
-                        if (!h5.f_2.n0(hint)) {
+                        if (!StringsKt.isBlank(hint)) {
                             description = "Your account has an additional password. Hint: ".concat(hint);
                         }
                     }
-                    heading = new L4.h_2("Enter Password", description);
+                    heading = new Pair("Enter Password", description);
                     break;
                 }
                 default:
                     throw new C3.b_2();
             }
-            String title = (String) heading.i;
-            String subtitle = (String) heading.j;
+            String title = (String) heading.getFirst();
+            String subtitle = (String) heading.getSecond();
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             k0.r_2 screenModifier = k0.a_2.a(
                     C.b_2.l(androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, r0.H_2.a)),
                     new x0_2(3, 0));
             H_2 screenPolicy = C.p_2.d(k0.c_2.i, false);
-            int screenHash = composer.P;
-            j0_2 screenLocals = composer.m();
+            int screenHash = composer.getCompoundKeyHash();
+            CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             k0.r_2 screenMaterialized = k0.a_2.c(composer, screenModifier);
             J0.i_2 constructor = J0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             J0.h_2 setPolicy = J0.j_2.f;
-            Y.b_2.x(composer, setPolicy, screenPolicy);
+            StateFlows.set(composer, setPolicy, screenPolicy);
             J0.h_2 setLocals = J0.j_2.e;
-            Y.b_2.x(composer, setLocals, screenLocals);
+            StateFlows.set(composer, setLocals, screenLocals);
             J0.h_2 setHash = J0.j_2.g;
-            if (composer.O || !Z4.i_2.a(composer.L(), screenHash)) {
-                p4.e_2.h(screenHash, composer, screenHash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenHash)) {
+                ComposerHelpers.updateKeyHash(screenHash, composer, screenHash, setHash);
             }
             J0.h_2 setModifier = J0.j_2.d;
-            Y.b_2.x(composer, setModifier, screenMaterialized);
+            StateFlows.set(composer, setModifier, screenMaterialized);
             // The column's padding of 24 is also reused as the spacer above the submit button.
             k0.r_2 scrollable = l1.a_2.q(fillMaxSize, l1.a_2.p(composer), true);
             float padding = 24;
             k0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.f(scrollable, padding);
             y_2 columnPolicy = w_2.a(C.i_2.d, k0.c_2.u, composer, 6);
-            int columnHash = composer.P;
-            j0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             k0.r_2 columnMaterialized = k0.a_2.c(composer, columnModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Y.b_2.x(composer, setPolicy, columnPolicy);
-            Y.b_2.x(composer, setLocals, columnLocals);
-            if (composer.O || !Z4.i_2.a(composer.L(), columnHash)) {
-                p4.e_2.h(columnHash, composer, columnHash, setHash);
+            StateFlows.set(composer, setPolicy, columnPolicy);
+            StateFlows.set(composer, setLocals, columnLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                ComposerHelpers.updateKeyHash(columnHash, composer, columnHash, setHash);
             }
-            Y.b_2.x(composer, setModifier, columnMaterialized);
-            composer.W(1849434622);
-            Object transitionCached = composer.L();
+            StateFlows.set(composer, setModifier, columnMaterialized);
+            composer.startReplaceGroup(1849434622);
+            Object transitionCached = composer.rememberedValue();
             if (transitionCached == empty) {
                 transitionCached = new TransitionLambdas(27);
-                composer.g0(transitionCached);
+                composer.updateRememberedValue(transitionCached);
             }
-            Y4.c_2 transitionSpec = (Y4.c_2) transitionCached;
-            composer.p(false);
+            Function1 transitionSpec = (Function1) transitionCached;
+            composer.endReplaceGroup();
             // The animated content is keyed on step and labelled "login-step". StepContent
             // receives values already worked out above, so the title and validity come from this
             // composition rather than being recomputed inside it.
             androidx.compose.animation.a_2.a(step, null, transitionSpec, null, "login-step", null,
-                    g0.j_2.d(1497926676,
-                            new StepContent(colors, title, subtitle, viewModel, canSubmit, flexibleLength, codeLength),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(1497926676, true, new StepContent(colors, title, subtitle, viewModel, canSubmit, flexibleLength, codeLength), composer, 54),
                     composer, 1597824);
-            composer.W(-366276331);
+            composer.startReplaceGroup(-366276331);
             k0.o_2 modifier = k0.o_2.a;
             // The code extras need both the code step and a WaitCode. During a restart the step is
             // phone, so they are hidden even if a WaitCode is still current.
             if (step == codeStep && waitCode != null) {
                 String resendLabel = waitCode.resendLabel;
                 String link = waitCode.link;
-                composer.W(-366274908);
+                composer.startReplaceGroup(-366274908);
                 if (link != null) {
-                    composer.W(-1746271574);
+                    composer.startReplaceGroup(-1746271574);
                     // The open action is rebuilt when the URI handler or the link changes, so the
                     // button always opens the current link.
-                    boolean linkChanged = composer.i(uriHandler) | composer.g(link);
-                    Object openCached = composer.L();
+                    boolean linkChanged = composer.changedInstance(uriHandler) | composer.changed(link);
+                    Object openCached = composer.rememberedValue();
                     if (linkChanged || openCached == empty) {
                         openCached = new ClickActions(3, uriHandler, link);
-                        composer.g0(openCached);
+                        composer.updateRememberedValue(openCached);
                     }
-                    Y4.a_2 openLink = (Y4.a_2) openCached;
-                    composer.p(false);
+                    Function0 openLink = (Function0) openCached;
+                    composer.endReplaceGroup();
                     h0_2.e(openLink, null, false, null, null, null,
-                            g0.j_2.d(1294120481, new TextContent(colors, 4), composer), composer, 805306368, 510);
+                            ComposableLambdaKt.rememberComposableLambda(1294120481, true, new TextContent(colors, 4), composer, 54), composer, 805306368, 510);
                 }
-                composer.p(false);
-                composer.W(-366266069);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-366266069);
                 if (resendLabel != null) {
                     C.b_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, 8));
                     // Example: 75 seconds gives "<label> in 1:15" and 5 gives "<label> in 0:05",
                     // because the seconds part is zero-padded to two digits and the minutes part
                     // is not.
-                    if (resendSeconds.g() > 0) {
+                    if (resendSeconds.getIntValue() > 0) {
                         // Countdown until the code may be sent again
-                        composer.W(49162526);
-                        O0_2.b(resendLabel + " in " + resendSeconds.g() / 60 + ":"
-                                + String.format("%02d", resendSeconds.g() % 60),
+                        composer.startReplaceGroup(49162526);
+                        O0_2.b(resendLabel + " in " + resendSeconds.getIntValue() / 60 + ":"
+                                + String.format("%02d", resendSeconds.getIntValue() % 60),
                                 null, colors.textSecondary, Q1.d_2.H(14), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 131058);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W(49443076);
-                        composer.W(5004770);
-                        boolean viewModelChanged = composer.i(viewModel);
-                        Object resendCached = composer.L();
+                        composer.startReplaceGroup(49443076);
+                        composer.startReplaceGroup(5004770);
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object resendCached = composer.rememberedValue();
                         if (viewModelChanged || resendCached == empty) {
                             // The method reference is created again only when the view model
                             // instance changes.
                             resendCached = new MethodReference(0, viewModel, PhoneLoginViewModel.class, "resend",
                                     "resend()V", 0, 0, 14);
-                            composer.g0(resendCached);
+                            composer.updateRememberedValue(resendCached);
                         }
                         Z4.g resend = (Z4.g) resendCached;
-                        composer.p(false);
-                        h0_2.e((Y4.a_2) resend, null, !viewModel.isBusy(), null, null, null,
-                                g0.j_2.d(-1887563922, new LabelContent(5, resendLabel, colors), composer), composer,
+                        composer.endReplaceGroup();
+                        h0_2.e((Function0) resend, null, !viewModel.isBusy(), null, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(-1887563922, true, new LabelContent(5, resendLabel, colors), composer, 54), composer,
                                 805306368, 506);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 // This explanation appears only when the code went to the app and no resend label
                 // exists, so it never shows next to a resend button or countdown.
                 if (waitCode.sentToApp && resendLabel == null) {
@@ -665,15 +675,15 @@ public abstract class LoginScreenKt {
                             composer, 3078, 0, 131058);
                 }
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             String notice = (String) viewModel.notice.getValue();
-            composer.W(-366232180);
+            composer.startReplaceGroup(-366232180);
             if (notice != null) {
                 C.b_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, 12));
                 O0_2.b(notice, null, colors.textSecondary, Q1.d_2.H(14), null, 0L, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3072, 0, 131058);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // An error from the view model takes priority; the state-based messages fill in only
             // when it is null.
             String error = (String) viewModel.error.getValue();
@@ -686,13 +696,13 @@ public abstract class LoginScreenKt {
                     error = B0.a_2.g("Couldn't connect to Telegram (", ((ConnectionError) authState).message, ").");
                 }
             }
-            composer.W(-366219466);
+            composer.startReplaceGroup(-366219466);
             if (error != null) {
                 C.b_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, 16));
                 O0_2.b(error, null, colors.error, Q1.d_2.H(14), null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131058);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             C.b_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, padding));
             k0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 50);
@@ -702,60 +712,60 @@ public abstract class LoginScreenKt {
             // a button disabled by a request looks different from one disabled by invalid input.
             U.q_2 buttonColors = U.r_2.a(accent, 0L, r0.q_2.b(viewModel.isBusy() ? 1.0F : 0.5F, accent), r0.q_2.d,
                     composer, 2);
-            composer.W(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // The submit action holds the step, so it is rebuilt when the step ordinal or the view
             // model changes; an old action would submit for the wrong step.
-            boolean submitChanged = composer.i(viewModel) | composer.e(step.ordinal());
-            Object submitCached = composer.L();
+            boolean submitChanged = composer.changedInstance(viewModel) | composer.changed(step.ordinal());
+            Object submitCached = composer.rememberedValue();
             if (submitChanged || submitCached == empty) {
                 submitCached = new ClickActions(4, viewModel, step);
-                composer.g0(submitCached);
+                composer.updateRememberedValue(submitCached);
             }
-            Y4.a_2 onSubmit = (Y4.a_2) submitCached;
-            composer.p(false);
+            Function0 onSubmit = (Function0) submitCached;
+            composer.endReplaceGroup();
             // Enabled only through canSubmit, which already includes the busy, allowed and
             // per-step checks.
             h0_2.b(onSubmit, buttonModifier, canSubmit, buttonShape, buttonColors, null, null,
-                    g0.j_2.d(-738601679, new ButtonContent(4, viewModel), composer), composer, 805306416, 480);
+                    ComposableLambdaKt.rememberComposableLambda(-738601679, true, new ButtonContent(4, viewModel), composer, 54), composer, 805306416, 480);
             C.b_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, 16));
             // On the phone step there is nothing to undo, so an info line replaces the start-over
             // button.
             if (step == phoneStep) {
-                composer.W(1533235772);
+                composer.startReplaceGroup(1533235772);
                 long secondary = colors.textSecondary;
                 long fontSize = Q1.d_2.H(14);
                 O0_2.b("This signs in to Telegram directly from your device.",
                         androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), secondary, fontSize, null, 0L,
                         new f1.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130544);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(1533562884);
-                composer.W(5004770);
-                boolean viewModelChanged = composer.i(viewModel);
-                Object restartCached = composer.L();
+                composer.startReplaceGroup(1533562884);
+                composer.startReplaceGroup(5004770);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object restartCached = composer.rememberedValue();
                 if (viewModelChanged || restartCached == empty) {
                     // The restart reference is cached per view model; the button that uses it is
                     // disabled while busy and centred through HorizontalAlignElement.
                     restartCached = new MethodReference(0, viewModel, PhoneLoginViewModel.class, "restart",
                             "restart()V", 0, 0, 13);
-                    composer.g0(restartCached);
+                    composer.updateRememberedValue(restartCached);
                 }
                 Z4.g restart = (Z4.g) restartCached;
-                composer.p(false);
+                composer.endReplaceGroup();
                 boolean restartEnabled = !viewModel.isBusy();
                 k0.h_2 centerHorizontally = k0.c_2.v;
                 HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
-                h0_2.e((Y4.a_2) restart, element, restartEnabled, null, null, null,
-                        g0.j_2.d(-151417527, new TextContent(colors, 3), composer), composer, 805306368, 504);
-                composer.p(false);
+                h0_2.e((Function0) restart, element, restartEnabled, null, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(-151417527, true, new TextContent(colors, 3), composer, 54), composer, 805306368, 504);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
-        p0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Tag 1 marks the normal exit, as opposed to the welcome exit that stores tag 0.
-            scope.d = new LoginScreenRestart(authState, viewModel, changed, 1);
+            scope.updateScope(new LoginScreenRestart(authState, viewModel, changed, 1));
         }
     }
 
@@ -763,45 +773,45 @@ public abstract class LoginScreenKt {
      * The password text lives in viewModel.password and is changed only through the cached change
      * lambda; onSubmit runs from the keyboard action.
      */
-    public static final void PasswordField(PhoneLoginViewModel viewModel, Y4.a_2 onSubmit, Y.o_2 composer,
+    public static final void PasswordField(PhoneLoginViewModel viewModel, Function0 onSubmit, Composer composer,
             int changed) {
-        g0_2 password = viewModel.password;
-        composer.X(816133212);
+        MutableState password = viewModel.password;
+        composer.startRestartGroup(816133212);
         // viewModel gives 4 or 2 and onSubmit 32 or 16. Skipping needs bits 2 and 16 set with bits
         // 0 and 1 clear, which is the 0x13 mask tested against 18.
-        int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onSubmit) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.B()) {
-            composer.R();
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onSubmit) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(-1283543770);
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
-            Object visibleCached = p4.e_2.f(1849434622, composer, false);
-            T_2 empty = Y.k_2.a;
+            composer.startReplaceGroup(-1283543770);
+            AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
+            Object visibleCached = ComposerHelpers.endAndRemember(1849434622, composer, false);
+            Object empty = Composer.Companion.getEmpty();
             if (visibleCached == empty) {
                 // Visibility starts hidden for each new instance of this call site, and only the
                 // trailing icon button toggles it.
-                visibleCached = Y.b_2.s(Boolean.FALSE);
-                composer.g0(visibleCached);
+                visibleCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(visibleCached);
             }
-            Y_2 passwordVisible = (Y_2) visibleCached;
-            Object focusCached = p4.e_2.f(1849434622, composer, false);
+            MutableState passwordVisible = (MutableState) visibleCached;
+            Object focusCached = ComposerHelpers.endAndRemember(1849434622, composer, false);
             if (focusCached == empty) {
                 focusCached = new p0.o_2();
-                composer.g0(focusCached);
+                composer.updateRememberedValue(focusCached);
             }
             p0.o_2 focusRequester = (p0.o_2) focusCached;
-            composer.p(false);
-            composer.W(5004770);
-            Object effectCached = composer.L();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            Object effectCached = composer.rememberedValue();
             if (effectCached == empty) {
                 // The focus effect receives the cached requester and a constant key, like the
                 // other inputs, so the effect and its key stay the same across compositions.
                 effectCached = new PasswordFocusEffect(focusRequester, null);
-                composer.g0(effectCached);
+                composer.updateRememberedValue(effectCached);
             }
-            Y4.e_2 focusEffect = (Y4.e_2) effectCached;
-            composer.p(false);
-            Y.b_2.f(composer, focusEffect, L4.o_2.a);
+            Function2 focusEffect = (Function2) effectCached;
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, focusEffect, composer, 0);
             k0.o_2 modifier = k0.o_2.a;
             // A full-width row 50 high on the surface colour, with padding of 16 at the start
             // only; the trailing icon button sits flush at the end.
@@ -811,26 +821,26 @@ public abstract class LoginScreenKt {
                     colors.surface, K.e_2.c(12)), 16, 0.0F, 0.0F, 0.0F, 14);
             k0.i_2 centerVertically = k0.c_2.s;
             k0_2 rowPolicy = i0_2.a(C.i_2.a, centerVertically, composer, 48);
-            int rowHash = composer.P;
-            j0_2 rowLocals = composer.m();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             k0.r_2 rowMaterialized = k0.a_2.c(composer, rowModifier);
             J0.i_2 constructor = J0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             J0.h_2 setPolicy = J0.j_2.f;
-            Y.b_2.x(composer, setPolicy, rowPolicy);
+            StateFlows.set(composer, setPolicy, rowPolicy);
             J0.h_2 setLocals = J0.j_2.e;
-            Y.b_2.x(composer, setLocals, rowLocals);
+            StateFlows.set(composer, setLocals, rowLocals);
             J0.h_2 setHash = J0.j_2.g;
-            if (composer.O || !Z4.i_2.a(composer.L(), rowHash)) {
-                p4.e_2.h(rowHash, composer, rowHash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                ComposerHelpers.updateKeyHash(rowHash, composer, rowHash, setHash);
             }
             J0.h_2 setModifier = J0.j_2.d;
-            Y.b_2.x(composer, setModifier, rowMaterialized);
+            StateFlows.set(composer, setModifier, rowMaterialized);
             if (!(1.0F > 0.0)) {
                 D.a_2.a("invalid weight; must be greater than zero");
             }
@@ -838,29 +848,29 @@ public abstract class LoginScreenKt {
             // share that width.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             H_2 boxPolicy = C.p_2.d(k0.c_2.i, false);
-            int boxHash = composer.P;
-            j0_2 boxLocals = composer.m();
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             k0.r_2 boxMaterialized = k0.a_2.c(composer, element);
-            composer.Z();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Y.b_2.x(composer, setPolicy, boxPolicy);
-            Y.b_2.x(composer, setLocals, boxLocals);
-            if (composer.O || !Z4.i_2.a(composer.L(), boxHash)) {
-                p4.e_2.h(boxHash, composer, boxHash, setHash);
+            StateFlows.set(composer, setPolicy, boxPolicy);
+            StateFlows.set(composer, setLocals, boxLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                ComposerHelpers.updateKeyHash(boxHash, composer, boxHash, setHash);
             }
-            Y.b_2.x(composer, setModifier, boxMaterialized);
-            composer.W(1238528846);
+            StateFlows.set(composer, setModifier, boxMaterialized);
+            composer.startReplaceGroup(1238528846);
             // The placeholder is drawn before the field in the same box, so it sits behind it and
             // disappears as soon as one character is typed.
             if (((String) password.getValue()).length() == 0) {
                 O0_2.b("Password", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         InputTextStyle, composer, 6, 1572864, 65530);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             String value = (String) password.getValue();
             boolean enabled = !viewModel.isBusy();
             long textColor = colors.text;
@@ -870,85 +880,85 @@ public abstract class LoginScreenKt {
             // Z0.q_2 built on every composition.
             E_2 transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? D_2.i : new Z0.q_2();
             e0_2 keyboardOptions = new e0_2(7, 7, 115);
-            composer.W(5004770);
-            // True when onSubmit's slot holds 32, the bit set when composer.i(onSubmit) returned
+            composer.startReplaceGroup(5004770);
+            // True when onSubmit's slot holds 32, the bit set when composer.changedInstance(onSubmit) returned
             // true. Only then is the keyboard action rebuilt around the new callback.
             boolean submitChanged = (dirty & 0x70) == 32;
-            Object actionCached = composer.L();
+            Object actionCached = composer.rememberedValue();
             if (submitChanged || actionCached == empty) {
                 actionCached = new KeyboardActionLambdas(onSubmit, 3);
-                composer.g0(actionCached);
+                composer.updateRememberedValue(actionCached);
             }
-            Y4.c_2 onDone = (Y4.c_2) actionCached;
-            composer.p(false);
+            Function1 onDone = (Function1) actionCached;
+            composer.endReplaceGroup();
             L.d0_2 keyboardActions = new L.d0_2(onDone, null, 62);
             k0.r_2 fieldModifier = androidx.compose.ui.focus.a_2.a(
                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), focusRequester);
-            composer.W(5004770);
-            boolean viewModelChanged = composer.i(viewModel);
-            Object changeCached = composer.L();
+            composer.startReplaceGroup(5004770);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object changeCached = composer.rememberedValue();
             if (viewModelChanged || changeCached == empty) {
                 // The tag passed to FieldChangeLambdas chooses the field written: 0 for the
                 // country code, 1 for the phone number and 2 for the password.
                 changeCached = new FieldChangeLambdas(viewModel, 2);
-                composer.g0(changeCached);
+                composer.updateRememberedValue(changeCached);
             }
-            Y4.c_2 onValueChange = (Y4.c_2) changeCached;
-            composer.p(false);
+            Function1 onValueChange = (Function1) changeCached;
+            composer.endReplaceGroup();
             L.m_2.a(value, onValueChange, fieldModifier, enabled, textStyle, keyboardOptions, keyboardActions, true, 0,
                     0, transformation, null, cursorBrush, null, composer, 102236160, 0, 46608);
-            Object toggleCached = p4.e_2.f(5004770, composer, true);
+            Object toggleCached = ComposerHelpers.endAndRemember(5004770, composer, true);
             if (toggleCached == empty) {
                 toggleCached = new StateToggles(7, passwordVisible);
-                composer.g0(toggleCached);
+                composer.updateRememberedValue(toggleCached);
             }
-            Y4.a_2 toggleVisibility = (Y4.a_2) toggleCached;
-            composer.p(false);
+            Function0 toggleVisibility = (Function0) toggleCached;
+            composer.endReplaceGroup();
             // The icon content gets the same visibility holder that chooses the mask, so the icon
             // and the text mask always match.
             h0_2.d(toggleVisibility, null, false, null,
-                    g0.j_2.d(827614971, new IconContent(1, colors, passwordVisible), composer), composer, 196614, 30);
-            composer.p(true);
+                    ComposableLambdaKt.rememberComposableLambda(827614971, true, new IconContent(1, colors, passwordVisible), composer, 54), composer, 196614, 30);
+            composer.endNode();
         }
-        p0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // FieldRestart is shared with PhoneInput; tag 0 here and tag 1 there decide which
             // function a restart runs again.
-            scope.d = new FieldRestart(viewModel, onSubmit, changed, 0);
+            scope.updateScope(new FieldRestart(viewModel, onSubmit, changed, 0));
         }
     }
 
-    public static final void PhoneInput(PhoneLoginViewModel viewModel, Y4.a_2 onSubmit, Y.o_2 composer,
+    public static final void PhoneInput(PhoneLoginViewModel viewModel, Function0 onSubmit, Composer composer,
             int changed) {
-        g0_2 phoneNumber = viewModel.phoneNumber;
-        composer.X(575559123);
+        MutableState phoneNumber = viewModel.phoneNumber;
+        composer.startRestartGroup(575559123);
         // Same slot layout and skip test as PasswordField: viewModel gives 4 or 2, onSubmit 32 or
         // 16.
-        int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onSubmit) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.B()) {
-            composer.R();
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onSubmit) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(-1283543770);
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
-            Object focusCached = p4.e_2.f(1849434622, composer, false);
-            T_2 empty = Y.k_2.a;
+            composer.startReplaceGroup(-1283543770);
+            AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
+            Object focusCached = ComposerHelpers.endAndRemember(1849434622, composer, false);
+            Object empty = Composer.Companion.getEmpty();
             if (focusCached == empty) {
                 focusCached = new p0.o_2();
-                composer.g0(focusCached);
+                composer.updateRememberedValue(focusCached);
             }
             p0.o_2 focusRequester = (p0.o_2) focusCached;
-            composer.p(false);
-            composer.W(5004770);
-            Object effectCached = composer.L();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            Object effectCached = composer.rememberedValue();
             if (effectCached == empty) {
                 // The effect takes the requester attached to the number field only, so the country
                 // code field never receives focus automatically.
                 effectCached = new PhoneFocusEffect(focusRequester, null);
-                composer.g0(effectCached);
+                composer.updateRememberedValue(effectCached);
             }
-            Y4.e_2 focusEffect = (Y4.e_2) effectCached;
-            composer.p(false);
-            Y.b_2.f(composer, focusEffect, L4.o_2.a);
+            Function2 focusEffect = (Function2) effectCached;
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, focusEffect, composer, 0);
             k0.o_2 modifier = k0.o_2.a;
             k0.r_2 sized = androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 50);
@@ -961,26 +971,26 @@ public abstract class LoginScreenKt {
             k0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.h(background, horizontalPadding, 0.0F, 2);
             k0.i_2 centerVertically = k0.c_2.s;
             k0_2 rowPolicy = i0_2.a(C.i_2.a, centerVertically, composer, 48);
-            int rowHash = composer.P;
-            j0_2 rowLocals = composer.m();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             k0.r_2 rowMaterialized = k0.a_2.c(composer, rowModifier);
             J0.i_2 constructor = J0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             J0.h_2 setPolicy = J0.j_2.f;
-            Y.b_2.x(composer, setPolicy, rowPolicy);
+            StateFlows.set(composer, setPolicy, rowPolicy);
             J0.h_2 setLocals = J0.j_2.e;
-            Y.b_2.x(composer, setLocals, rowLocals);
+            StateFlows.set(composer, setLocals, rowLocals);
             J0.h_2 setHash = J0.j_2.g;
-            if (composer.O || !Z4.i_2.a(composer.L(), rowHash)) {
-                p4.e_2.h(rowHash, composer, rowHash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                ComposerHelpers.updateKeyHash(rowHash, composer, rowHash, setHash);
             }
             J0.h_2 setModifier = J0.j_2.d;
-            Y.b_2.x(composer, setModifier, rowMaterialized);
+            StateFlows.set(composer, setModifier, rowMaterialized);
             long textColor = colors.text;
             L_2 style = InputTextStyle;
             // The plus sign is fixed text, so the country code field holds digits only and never
@@ -998,17 +1008,17 @@ public abstract class LoginScreenKt {
             // submitting works only from the number field.
             k0.r_2 codeModifier = androidx.compose.foundation.layout.d_2.n(
                     androidx.compose.foundation.layout.d_2.o(modifier, 44, 0.0F, 2), 52);
-            composer.W(5004770);
-            boolean viewModelChanged = composer.i(viewModel);
-            Object codeChangeCached = composer.L();
+            composer.startReplaceGroup(5004770);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object codeChangeCached = composer.rememberedValue();
             if (viewModelChanged || codeChangeCached == empty) {
                 // Rebuilt only when the view model instance changes; tag 0 sends edits to the
                 // country code.
                 codeChangeCached = new FieldChangeLambdas(viewModel, 0);
-                composer.g0(codeChangeCached);
+                composer.updateRememberedValue(codeChangeCached);
             }
-            Y4.c_2 onCountryCodeChange = (Y4.c_2) codeChangeCached;
-            composer.p(false);
+            Function1 onCountryCodeChange = (Function1) codeChangeCached;
+            composer.endReplaceGroup();
             L.m_2.a(countryCode, onCountryCodeChange, codeModifier, codeEnabled, codeStyle, codeKeyboard, null, true,
                     0, 0, null, null, codeCursor, null, composer, 102236544, 0, 48784);
             // Divider between country code and number
@@ -1020,127 +1030,127 @@ public abstract class LoginScreenKt {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             H_2 boxPolicy = C.p_2.d(k0.c_2.i, false);
-            int boxHash = composer.P;
-            j0_2 boxLocals = composer.m();
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             k0.r_2 boxMaterialized = k0.a_2.c(composer, element);
-            composer.Z();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Y.b_2.x(composer, setPolicy, boxPolicy);
-            Y.b_2.x(composer, setLocals, boxLocals);
-            if (composer.O || !Z4.i_2.a(composer.L(), boxHash)) {
-                p4.e_2.h(boxHash, composer, boxHash, setHash);
+            StateFlows.set(composer, setPolicy, boxPolicy);
+            StateFlows.set(composer, setLocals, boxLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                ComposerHelpers.updateKeyHash(boxHash, composer, boxHash, setHash);
             }
-            Y.b_2.x(composer, setModifier, boxMaterialized);
-            composer.W(-177115242);
+            StateFlows.set(composer, setModifier, boxMaterialized);
+            composer.startReplaceGroup(-177115242);
             // As in the password row, the placeholder is drawn behind the field and only while the
             // number is empty.
             if (((String) phoneNumber.getValue()).length() == 0) {
                 O0_2.b("Your phone number", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         style, composer, 6, 1572864, 65530);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             String number = (String) phoneNumber.getValue();
             boolean numberEnabled = !viewModel.isBusy();
             L_2 numberStyle = L_2.a(style, colors.text, 0L, null, null, 0L, 0L, null, 16777214);
             N_2 numberCursor = new N_2(accent);
             e0_2 numberKeyboard = new e0_2(4, 7, 115);
-            composer.W(5004770);
+            composer.startReplaceGroup(5004770);
             // Checks onSubmit's slot for 32, so the keyboard action is rebuilt only when the
             // caller passes a different callback.
             boolean submitChanged = (dirty & 0x70) == 32;
-            Object actionCached = composer.L();
+            Object actionCached = composer.rememberedValue();
             if (submitChanged || actionCached == empty) {
                 actionCached = new KeyboardActionLambdas(onSubmit, 1);
-                composer.g0(actionCached);
+                composer.updateRememberedValue(actionCached);
             }
-            Y4.c_2 onDone = (Y4.c_2) actionCached;
-            composer.p(false);
+            Function1 onDone = (Function1) actionCached;
+            composer.endReplaceGroup();
             L.d0_2 keyboardActions = new L.d0_2(onDone, null, 62);
             k0.r_2 numberModifier = androidx.compose.ui.focus.a_2.a(
                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), focusRequester);
-            composer.W(5004770);
-            boolean numberViewModelChanged = composer.i(viewModel);
-            Object numberChangeCached = composer.L();
+            composer.startReplaceGroup(5004770);
+            boolean numberViewModelChanged = composer.changedInstance(viewModel);
+            Object numberChangeCached = composer.rememberedValue();
             if (numberViewModelChanged || numberChangeCached == empty) {
                 // Tag 1 sends edits to the phone number, and this field carries the focus
                 // requester and the submit keyboard action.
                 numberChangeCached = new FieldChangeLambdas(viewModel, 1);
-                composer.g0(numberChangeCached);
+                composer.updateRememberedValue(numberChangeCached);
             }
-            Y4.c_2 onNumberChange = (Y4.c_2) numberChangeCached;
-            composer.p(false);
+            Function1 onNumberChange = (Function1) numberChangeCached;
+            composer.endReplaceGroup();
             L.m_2.a(number, onNumberChange, numberModifier, numberEnabled, numberStyle, numberKeyboard,
                     keyboardActions, true, 0, 0, null, null, numberCursor, null, composer, 102236160, 0, 48656);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
-        p0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FieldRestart(viewModel, onSubmit, changed, 1);
+            scope.updateScope(new FieldRestart(viewModel, onSubmit, changed, 1));
         }
     }
 
     /**
      * Bit 0x20 of defaults marks requestFocus as omitted; no other parameter has a default.
      */
-    public static final void TextInput(String value, Y4.c_2 onValueChange, String placeholder, boolean enabled,
-            int keyboardType, boolean requestFocus, Y4.a_2 onSubmit, Y.o_2 composer, int changed, int defaults) {
-        composer.X(-165542863);
+    public static final void TextInput(String value, Function1 onValueChange, String placeholder, boolean enabled,
+            int keyboardType, boolean requestFocus, Function0 onSubmit, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-165542863);
         // value gives 4 or 2, onValueChange 32 or 16 and enabled 2048 or 1024. placeholder (bits
         // 7–9) and keyboardType (bits 13–15) get bits only from changed.
-        int dirty = changed | (composer.g(value) ? 4 : 2) | (composer.i(onValueChange) ? 32 : 16)
-                | (composer.h(enabled) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16)
+                | (composer.changed(enabled) ? 2048 : 1024);
         int requestFocusDefault = defaults & 0x20;
         if (requestFocusDefault != 0) {
             // An omitted requestFocus fills its slot with 0x30000 rather than being checked, since
             // the value is fixed.
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.h(requestFocus) ? 131072 : 65536;
+            dirty |= composer.changed(requestFocus) ? 131072 : 65536;
         }
         // onSubmit is checked only when the caller left its slot, 0x180000, empty.
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.i(onSubmit) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onSubmit) ? 1048576 : 524288;
         }
         // 0x92493 masks bit 0 and the low bit of all seven slots, and 599186 is that mask without
-        // bit 0, so skipping needs every slot at its low bit and composer.B() returning true.
-        if ((0x92493 & dirty) == 599186 && composer.B()) {
-            composer.R();
+        // bit 0, so skipping needs every slot at its low bit and composer.getSkipping() returning true.
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (requestFocusDefault != 0) {
                 // The default is applied only after the skip test, so a skipped run keeps the
                 // caller's value.
                 requestFocus = true;
             }
-            composer.W(-1283543770);
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
-            Object focusCached = p4.e_2.f(1849434622, composer, false);
-            T_2 empty = Y.k_2.a;
+            composer.startReplaceGroup(-1283543770);
+            AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
+            Object focusCached = ComposerHelpers.endAndRemember(1849434622, composer, false);
+            Object empty = Composer.Companion.getEmpty();
             if (focusCached == empty) {
                 focusCached = new p0.o_2();
-                composer.g0(focusCached);
+                composer.updateRememberedValue(focusCached);
             }
             p0.o_2 focusRequester = (p0.o_2) focusCached;
-            composer.p(false);
-            composer.W(-172891602);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-172891602);
             // The focus effect is added only when requestFocus is true. Screens with several
             // TextInputs can pass false to all but one, so they do not compete for focus.
             if (requestFocus) {
-                composer.W(5004770);
-                Object effectCached = composer.L();
+                composer.startReplaceGroup(5004770);
+                Object effectCached = composer.rememberedValue();
                 if (effectCached == empty) {
                     effectCached = new TextInputFocusEffect(focusRequester, null);
-                    composer.g0(effectCached);
+                    composer.updateRememberedValue(effectCached);
                 }
-                Y4.e_2 focusEffect = (Y4.e_2) effectCached;
-                composer.p(false);
-                Y.b_2.f(composer, focusEffect, L4.o_2.a);
+                Function2 focusEffect = (Function2) effectCached;
+                composer.endReplaceGroup();
+                EffectsKt.LaunchedEffect(Unit.INSTANCE, focusEffect, composer, 0);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             k0.o_2 modifier = k0.o_2.a;
             k0.r_2 boxModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
@@ -1149,46 +1159,46 @@ public abstract class LoginScreenKt {
             // Content in the box is aligned by k0.c_2.l, and the row is full width and 50 high
             // with horizontal padding of 16.
             H_2 boxPolicy = C.p_2.d(k0.c_2.l, false);
-            int boxHash = composer.P;
-            j0_2 boxLocals = composer.m();
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             k0.r_2 boxMaterialized = k0.a_2.c(composer, boxModifier);
             J0.i_2 constructor = J0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Y.b_2.x(composer, J0.j_2.f, boxPolicy);
-            Y.b_2.x(composer, J0.j_2.e, boxLocals);
+            StateFlows.set(composer, J0.j_2.f, boxPolicy);
+            StateFlows.set(composer, J0.j_2.e, boxLocals);
             J0.h_2 setHash = J0.j_2.g;
-            if (composer.O || !Z4.i_2.a(composer.L(), boxHash)) {
-                p4.e_2.h(boxHash, composer, boxHash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                ComposerHelpers.updateKeyHash(boxHash, composer, boxHash, setHash);
             }
-            Y.b_2.x(composer, J0.j_2.d, boxMaterialized);
-            composer.W(-483736254);
+            StateFlows.set(composer, J0.j_2.d, boxMaterialized);
+            composer.startReplaceGroup(-483736254);
             if (value.length() == 0) {
                 O0_2.b(placeholder, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         InputTextStyle, composer, 6, 1572864, 65530);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             long textColor = colors.text;
             L_2 textStyle = L_2.a(InputTextStyle, textColor, 0L, null, null, 0L, 0L, null, 16777214);
             N_2 cursorBrush = new N_2(colors.accent);
             // The caller's keyboardType becomes the first constructor argument, while the other
             // two stay fixed at 7 and 115 as in PhoneInput's number field and PasswordField.
             e0_2 keyboardOptions = new e0_2(keyboardType, 7, 115);
-            composer.W(5004770);
+            composer.startReplaceGroup(5004770);
             // Looks only at onSubmit's slot, bits 19–21; 1048576 is bit 20, the bit set when
-            // composer.i(onSubmit) returned true.
+            // composer.changedInstance(onSubmit) returned true.
             boolean submitChanged = (0x380000 & dirty) == 1048576;
-            Object actionCached = composer.L();
+            Object actionCached = composer.rememberedValue();
             if (submitChanged || actionCached == empty) {
                 actionCached = new KeyboardActionLambdas(onSubmit, 2);
-                composer.g0(actionCached);
+                composer.updateRememberedValue(actionCached);
             }
-            Y4.c_2 onDone = (Y4.c_2) actionCached;
-            composer.p(false);
+            Function1 onDone = (Function1) actionCached;
+            composer.endReplaceGroup();
             L.d0_2 keyboardActions = new L.d0_2(onDone, null, 62);
             // No shifting is needed here: value, onValueChange and enabled already sit in slots 0,
             // 1 and 3 of dirty, matching the first, second and fourth parameters of L.m_2.a.
@@ -1197,9 +1207,9 @@ public abstract class LoginScreenKt {
                             focusRequester),
                     enabled, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush, null,
                     composer, 0x6000000 | dirty & 0xe | dirty & 0x70 | dirty & 0x1c00, 0, 48656);
-            composer.p(true);
+            composer.endNode();
         }
-        p0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The resolved requestFocus is stored together with the original defaults; on the next
             // run defaults sets it back to true before it is read.

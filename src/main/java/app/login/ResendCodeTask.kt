@@ -20,7 +20,7 @@ class ResendCodeTask(private val viewModel: PhoneLoginViewModel) {
             )
             viewModel.setPhone("")
             viewModel.lastPhone = null
-            viewModel.pendingRequest.value = "A new code is on its way."
+            viewModel.notice.value = "A new code is on its way."
         } catch (e: Exception) {
             viewModel.setErrorMessage(
                 AuthErrors.messageFor(e, AuthStep.Phone),

@@ -6,15 +6,15 @@
  */
 package app.login;
 
-import basics.Unit;
-import continuations.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutines.ChatListEvent;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import requests.Requester;
-import results.ResultKt;
-import suspending.BaseContinuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SendCodeAction extends BaseContinuation implements Function2 {
+public final class SendCodeAction extends SuspendLambda implements Function2 {
     public final Requester viewModel;
 
     public SendCodeAction(Requester viewModel, Continuation completion) {
@@ -24,14 +24,14 @@ public final class SendCodeAction extends BaseContinuation implements Function2 
 
     @Override
     public final Object invoke(Object chatListEvent, Object obj) {
-        SendCodeAction viewModel = (SendCodeAction) create((Continuation) obj, (ChatListEvent) chatListEvent);
+        SendCodeAction viewModel = (SendCodeAction) create((ChatListEvent) chatListEvent, (Continuation) obj);
         Unit unit = Unit.INSTANCE;
         viewModel.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SendCodeAction(viewModel, completion);
     }
 

@@ -8,12 +8,15 @@
 package app.login;
 
 import fonts.FontFamily;
-import functions.Supplier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorSupport;
 import graphics.ColorValues;
 import helpers.ComposerHelpers;
 import imaging.ImageComposables;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layoutkit.Arrangements;
 import layoutkit.ColumnMeasurePolicy;
 import layoutkit.Columns;
@@ -28,12 +31,9 @@ import app.feed.ContentSwitchLambda;
 import node.NodeConstructor;
 import node.NodeSetters;
 import node.NodeUpdater;
-import node.UiNode;
+import node.ComposeUiNode;
 import painting.Painter;
 import resources.Images;
-import runtime.Composer;
-import runtime.LocalMap;
-import runtime.RecomposeScope;
 import runtime.StateFlows;
 import shapes.RoundedShape;
 import shapes.Shapes;
@@ -52,7 +52,7 @@ public abstract class WelcomeScreen {
      */
     public static final long brandColor = ColorSupport.color(4280986606L);
 
-    public static final void WelcomeContent(final Supplier onStart, Composer composer, final int i) {
+    public static final void WelcomeContent(final Function0 onStart, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(onStart, "onStart");
         composer.startRestartGroup(580011765);
         // changedInstance adds 4 when onStart is a different instance and 2 when it is the same.
@@ -66,22 +66,22 @@ public abstract class WelcomeScreen {
             // The theme colors come from a composition local, read once here and reused for the
             // background and all text.
             AppColors appColors = (AppColors) composer.consume(AppTheme.LocalAppColors);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Modifier background = LayoutKit.insetsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, appColors.background, ColorSupport.rectangleShape));
             float padding = 24;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(background, padding);
             // Children are centered both vertically and horizontally in the column.
             ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, paddedModifier);
-            UiNode.companion.getClass();
+            ComposeUiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             // A new node is created on first composition and reused afterwards. Its measure
             // policy, locals, key hash and modifier are then written into it before any child is
             // emitted.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -91,7 +91,7 @@ public abstract class WelcomeScreen {
             NodeUpdater setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids a redundant update on recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             StateFlows.set(composer, NodeSetters.setModifier, materialized);
@@ -118,13 +118,13 @@ public abstract class WelcomeScreen {
             long jH3 = TextUnits.sp(13);
             // The note uses the same 420 width cap as the button, so both line up on wide screens.
             TextBlock.text("You sign in with your Telegram phone number. Your account is made the first time.", androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.o(modifier, 0.0f, maxWidth, 1), 0.0f, 16, 0.0f, 0.0f, 13), j3, jH3, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130544);
-            composer.endGroup(true);
+            composer.endNode();
         }
         // endRestartGroup returns a scope only when the body must be rerun later. The rerun block
         // is given the same i and onStart so that it reproduces this call.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentSwitchLambda(i, 2, onStart);
+            scope.updateScope(new ContentSwitchLambda(i, 2, onStart));
         }
     }
 

@@ -10,6 +10,7 @@
 package app.navigation;
 
 import animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
 
 import app.feed2.ChatStore;
 
@@ -32,9 +33,7 @@ import pager.PagerScope;
 
 import routes.ScreenRoutes;
 
-import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.EmptyComposerValue;
 
 import app.feed.FeedScreenKt;
 import app.feed.MovieScreens;
@@ -67,7 +66,7 @@ public final class ComposableRoute implements Function4 {
                 ((Number) object4).intValue();
                 // The composer returns this value for a slot that has never held anything;
                 // comparing against it detects the first composition.
-                EmptyComposerValue empty = ComposerDefaults.Empty;
+                Object empty = Composer.Companion.getEmpty();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 // The back-stack entry is only null-checked; no branch reads a route argument from
                 // it.
@@ -126,7 +125,7 @@ public final class ComposableRoute implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) object2;
                 Composer composer = (Composer) object3;
                 ((Number) object4).intValue();
-                EmptyComposerValue empty = ComposerDefaults.Empty;
+                Object empty = Composer.Companion.getEmpty();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Search builds one plain callback and one id callback, and unlike the feed branch
@@ -159,7 +158,7 @@ public final class ComposableRoute implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) object2;
                 Composer composer = (Composer) object3;
                 ((Number) object4).intValue();
-                EmptyComposerValue empty = ComposerDefaults.Empty;
+                Object empty = Composer.Companion.getEmpty();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 composer.startReplaceableGroup(5004770);
@@ -195,7 +194,7 @@ public final class ComposableRoute implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) object2;
                 Composer composer = (Composer) object3;
                 ((Number) object4).intValue();
-                EmptyComposerValue empty = ComposerDefaults.Empty;
+                Object empty = Composer.Companion.getEmpty();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 composer.startReplaceableGroup(5004770);
@@ -227,7 +226,7 @@ public final class ComposableRoute implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) object2;
                 Composer composer = (Composer) object3;
                 ((Number) object4).intValue();
-                EmptyComposerValue empty = ComposerDefaults.Empty;
+                Object empty = Composer.Companion.getEmpty();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 composer.startReplaceableGroup(5004770);
@@ -259,7 +258,7 @@ public final class ComposableRoute implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) object2;
                 Composer composer = (Composer) object3;
                 ((Number) object4).intValue();
-                EmptyComposerValue empty = ComposerDefaults.Empty;
+                Object empty = Composer.Companion.getEmpty();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // The about branch reads the current user id from ChatStore on every composition

@@ -7,12 +7,12 @@
 package app.navigation;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import runtime.Composer;
 
 import singletons.ComposableSingletons;
 
@@ -47,7 +47,7 @@ public final class ContentLambda implements Function2 {
                 // Skips the body only when the low two bits of the flags equal 2 and the composer
                 // reports skipping. With flags 6, 6 & 3 is 2, so the previous output is kept if
                 // skipping is allowed; with flags 1, 1 & 3 is 1, so the body always composes.
-                if ((intValue & 3) == 2 && composer.isSkipping()) {
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 } else {
@@ -58,7 +58,7 @@ public final class ContentLambda implements Function2 {
                 composer = (Composer) object;
                 intValue = ((Number) object2).intValue();
                 unit = Unit.INSTANCE;
-                if ((intValue & 3) == 2 && composer.isSkipping()) {
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -69,7 +69,7 @@ public final class ContentLambda implements Function2 {
                 composer = (Composer) object;
                 intValue = ((Number) object2).intValue();
                 unit = Unit.INSTANCE;
-                if ((intValue & 3) == 2 && composer.isSkipping()) {
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }

@@ -4,10 +4,11 @@
  */
 package app.navigation;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ContentRoutes {
-    public static final ComposableLambda firstContent = new ComposableLambda(1898729761, ContentLambda.oneInstance, false);
-    public static final ComposableLambda secondContent = new ComposableLambda(935551666, ContentLambda.twoInstance, false);
-    public static final ComposableLambda thirdContent = new ComposableLambda(-616292307, ContentLambda.zeroInstance, false);
+    public static final ComposableLambda firstContent = ComposableLambdaKt.composableLambdaInstance(1898729761, false, ContentLambda.oneInstance);
+    public static final ComposableLambda secondContent = ComposableLambdaKt.composableLambdaInstance(935551666, false, ContentLambda.twoInstance);
+    public static final ComposableLambda thirdContent = ComposableLambdaKt.composableLambdaInstance(-616292307, false, ContentLambda.zeroInstance);
 }

@@ -5,11 +5,11 @@
  */
 package app.navigation;
 
-import common.ResultKt;
+import kotlin.ResultKt;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ import push.PushConfig;
 
 import runtime.MutableState;
 
-public final class MovieNavigationTask extends BaseContinuation implements Function2 {
+public final class MovieNavigationTask extends SuspendLambda implements Function2 {
     public final /* synthetic */ MutableState $movieState;
     public final /* synthetic */ NavController $navController;
 
@@ -36,14 +36,14 @@ public final class MovieNavigationTask extends BaseContinuation implements Funct
     @Override
     public final Object invoke(Object object, Object object2) {
         CoroutineScope scope = (CoroutineScope) object;
-        MovieNavigationTask task = (MovieNavigationTask) create((Continuation) object2, scope);
+        MovieNavigationTask task = (MovieNavigationTask) create(scope, (Continuation) object2);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new MovieNavigationTask(this.$movieState, this.$navController, continuation);
     }
 

@@ -13,15 +13,15 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import common.ResultKt;
+import kotlin.ResultKt;
 
 import compat.PermissionCompat;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import contracts.ResultContract;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -42,7 +42,7 @@ import registry.ResultRegistry;
 
 import sync.PushLock;
 
-public final class PermissionRequestTask extends BaseContinuation implements Function2 {
+public final class PermissionRequestTask extends SuspendLambda implements Function2 {
     public final /* synthetic */ Context $context;
     public final /* synthetic */ ActivityLauncher $launcher;
 
@@ -57,14 +57,14 @@ public final class PermissionRequestTask extends BaseContinuation implements Fun
         CoroutineScope scope = (CoroutineScope) object;
         // create copies the captured context and launcher onto a new instance, so each run starts
         // from fresh continuation state.
-        PermissionRequestTask task = (PermissionRequestTask) create((Continuation) object2, scope);
+        PermissionRequestTask task = (PermissionRequestTask) create(scope, (Continuation) object2);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new PermissionRequestTask(this.$context, this.$launcher, continuation);
     }
 

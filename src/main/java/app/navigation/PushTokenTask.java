@@ -8,6 +8,9 @@
  */
 package app.navigation;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.auth.state.MultiTaskHandler;
 
 import android.content.SharedPreferences;
@@ -18,12 +21,11 @@ import com.google.android.gms.tasks.TaskExecutors;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import common.ResultKt;
+import kotlin.ResultKt;
 
-import concurrent.CoroutineDelay;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.feed2.CacheWarmer;
 import app.feed2.ChatStore;
@@ -51,18 +53,18 @@ import sync.PushLock;
 
 import util.CollectionUtils;
 
-public final class PushTokenTask extends BaseContinuation implements Function2 {
+public final class PushTokenTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         CoroutineScope scope = (CoroutineScope) object;
-        PushTokenTask task = (PushTokenTask) create((Continuation) object2, scope);
+        PushTokenTask task = (PushTokenTask) create(scope, (Continuation) object2);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new PushTokenTask(2, continuation);
     }
 
@@ -82,7 +84,7 @@ public final class PushTokenTask extends BaseContinuation implements Function2 {
             for (FeedTab feedTab : (Iterable<FeedTab>) tabs) {
                 tabKeys.add(feedTab.key);
             }
-            CoroutineDelay.launch(FeedCache.scope, null, new CacheWarmer(tabKeys, null), 3);
+            BuildersKt.launch(FeedCache.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CacheWarmer(tabKeys, null));
         }
         PushLock pushLock = PushConfig.lock;
         ChatStore chatStore2 = ChatStore.INSTANCE;

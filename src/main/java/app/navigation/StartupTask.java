@@ -5,15 +5,17 @@
  */
 package app.navigation;
 
-import common.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.ResultKt;
 
-import concurrent.CoroutineDelay;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.feed2.FeedCache;
-import app.feed2.FeedRefresher;
+import app.feed2.FeedRefresherKt;
 
 import kotlin.Unit;
 
@@ -21,7 +23,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-public final class StartupTask extends BaseContinuation implements Function2 {
+public final class StartupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public StartupTask(int i, Continuation continuation) {
         super(i, continuation);
     }
@@ -29,14 +31,14 @@ public final class StartupTask extends BaseContinuation implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         CoroutineScope scope = (CoroutineScope) object;
-        StartupTask task = (StartupTask) create((Continuation) object2, scope);
+        StartupTask task = (StartupTask) create(scope, (Continuation) object2);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new StartupTask(2, continuation);
     }
 
@@ -55,7 +57,7 @@ public final class StartupTask extends BaseContinuation implements Function2 {
         }
         // The refresher runs in FeedCache's own scope rather than the caller's, so it is not a
         // child of this coroutine.
-        CoroutineDelay.launch(FeedCache.scope, null, new FeedRefresher(2, null), 3);
+        BuildersKt.launch(FeedCache.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> FeedRefresherKt.FeedRefresher(c));
         return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,15 @@
  */
 package app.player;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ActionPair {
 
-    public final functions.NullaryFunction primary;
+    public final Function0 primary;
 
-    public final functions.NullaryFunction secondary;
+    public final Function0 secondary;
 
-    public ActionPair(functions.NullaryFunction primary, functions.NullaryFunction secondary) {
+    public ActionPair(Function0 primary, Function0 secondary) {
         this.primary = primary;
         this.secondary = secondary;
     }

@@ -5,6 +5,11 @@
  */
 package app.player;
 
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -13,7 +18,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import runtime.StateHolder;
 
-public final class AdClickAction implements functions.NullaryFunction {
+public final class AdClickAction implements Function0 {
 
     public final String url;
 
@@ -44,15 +49,15 @@ public final class AdClickAction implements functions.NullaryFunction {
         try {
             // 268435456: FLAG_ACTIVITY_NEW_TASK
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
-            result = core.UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             // Any failure to launch, such as no activity able to handle the URL, is captured as a
             // failure result instead of propagating, and everything below is skipped.
-            result = results.Failures.create(th);
+            result = ResultKt.createFailure(th);
         }
-        if (!(result instanceof core.FailureResult)) {
+        if (!(result instanceof Failure)) {
             ads.AdTracker tracker = ads.AdTracker.INSTANCE;
-            checks.Checks.checkNotNullParameter(ad, "ad");
+            Intrinsics.checkNotNullParameter(ad, "ad");
             ads.AdSession session = ads.AdSession.INSTANCE;
             long sessionId = ads.AdSession.sessionId;
             Long sessionIdValue = Long.valueOf(sessionId);
@@ -67,6 +72,6 @@ public final class AdClickAction implements functions.NullaryFunction {
             clickedState.setValue(Boolean.TRUE);
             ((media.PlayerBase) exoPlayer).pause();
         }
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,19 @@
  */
 package app.player;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
 public final class AdContentRestart implements functions.BinaryFunction {
 
     public final int kind;
 
     public final ads.Ad ad;
 
-    public final functions.UnaryFunction callback;
+    public final Function1 callback;
 
-    public AdContentRestart(ads.Ad ad, functions.UnaryFunction callback, int changed, int kind) {
+    public AdContentRestart(ads.Ad ad, Function1 callback, int changed, int kind) {
         this.kind = kind;
         this.ad = ad;
         this.callback = callback;
@@ -20,7 +24,7 @@ public final class AdContentRestart implements functions.BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.UiComposer composer = (runtime.UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:
@@ -34,6 +38,6 @@ public final class AdContentRestart implements functions.BinaryFunction {
                 shared.AdComposables.secondaryAdContent(this.ad, this.callback, composer, flags2);
                 break;
         }
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

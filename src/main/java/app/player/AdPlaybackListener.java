@@ -5,6 +5,7 @@
  */
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.StateHolder;
 
 public final class AdPlaybackListener implements media.PlayerListener {
@@ -32,7 +33,7 @@ public final class AdPlaybackListener implements media.PlayerListener {
 
     @Override
     public final void onPlayerError(media.PlayerError error) {
-        checks.Checks.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         shared.AdComposables.updateAdStatus(this.adState, this.statusState, ads.AdStatus.Failed);
     }
 

@@ -4,17 +4,24 @@
  */
 package app.player;
 
-public final class ConditionalLaunch implements Y4.a_2 {
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ConditionalLaunch implements Function0 {
 
     public final boolean isLastPage;
 
-    public final Y4.a_2 onDone;
+    public final Function0 onDone;
 
-    public final j5.y_2 scope;
+    public final CoroutineScope scope;
 
     public final H.d_2 pagerState;
 
-    public ConditionalLaunch(boolean isLastPage, Y4.a_2 onDone, j5.y_2 scope, H.d_2 pagerState) {
+    public ConditionalLaunch(boolean isLastPage, Function0 onDone, CoroutineScope scope, H.d_2 pagerState) {
         this.isLastPage = isLastPage;
         this.onDone = onDone;
         this.scope = scope;
@@ -22,14 +29,14 @@ public final class ConditionalLaunch implements Y4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (this.isLastPage) {
-            this.onDone.b();
+            this.onDone.invoke();
         } else {
             ScrollToNextPage scrollTask = new ScrollToNextPage(this.pagerState, null);
-            j5.y_2 launchScope = this.scope;
-            j5.A_2.t(launchScope, null, scrollTask, 3);
+            CoroutineScope launchScope = this.scope;
+            BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scrollTask);
         }
-        return L4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

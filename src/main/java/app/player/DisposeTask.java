@@ -9,6 +9,7 @@
 package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import app.auth.state.TdAuthManager;
 
@@ -17,7 +18,7 @@ import java.util.Map;
 import org.drinkless.tdlib.Client;
 import org.drinkless.tdlib.TdApi;
 
-public final class DisposeTask implements Y.E_2 {
+public final class DisposeTask implements DisposableEffectResult {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -4,11 +4,15 @@
  */
 package app.player;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import C.l0_2;
 
 import U.O0_2;
 
-public final class GotItButtonContent implements Y4.f_2 {
+public final class GotItButtonContent implements Function3 {
 
     public final boolean isLastPage;
 
@@ -17,18 +21,18 @@ public final class GotItButtonContent implements Y4.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         l0_2 rowScope = (l0_2) obj;
-        Y.o_2 composer = (Y.o_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Z4.i_2.e(rowScope, "$this$Button");
-        // When changed masked with 17 equals 16 and composer.B() is true, the text is not drawn
-        // again and composer.R() is called instead.
-        if ((changed & 17) != 16 || !composer.B()) {
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+        // When changed masked with 17 equals 16 and composer.getSkipping() is true, the text is not drawn
+        // again and composer.skipToGroupEnd() is called instead.
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             O0_2.b(this.isLastPage ? "Got it" : "Next", null, 0L, Q1.d_2.H(15), Y0.k_2.n, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        return L4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,9 @@
  */
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -16,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-public final class OrientationLockEffect implements functions.UnaryFunction {
+public final class OrientationLockEffect implements Function1 {
 
     /**
      * Chooses the branch of invoke. 0 and 1 both lock orientation and differ only in the kind
@@ -37,8 +40,8 @@ public final class OrientationLockEffect implements functions.UnaryFunction {
         switch (this.kind) {
             case 0:
                 // Locks sensor landscape (6); the returned handle restores the previous orientation.
-                runtime.EffectScope scope = (runtime.EffectScope) obj;
-                checks.Checks.checkNotNullParameter(scope, "$this$DisposableEffect");
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 Activity activity = ActivityLookup.findActivity(this.context);
                 // The current value is read before it is overwritten so the restore handle can
                 // return to it. With no Activity reachable from the context, both activity and
@@ -49,8 +52,8 @@ public final class OrientationLockEffect implements functions.UnaryFunction {
                 }
                 return new OrientationRestore(activity, orientation, 0);
             case 1:
-                runtime.EffectScope scope2 = (runtime.EffectScope) obj;
-                checks.Checks.checkNotNullParameter(scope2, "$this$DisposableEffect");
+                DisposableEffectScope scope2 = (DisposableEffectScope) obj;
+                Intrinsics.checkNotNullParameter(scope2, "$this$DisposableEffect");
                 Activity activity2 = ActivityLookup.findActivity(this.context);
                 Integer orientation2 = activity2 != null ? Integer.valueOf(activity2.getRequestedOrientation()) : null;
                 if (activity2 != null) {
@@ -94,7 +97,7 @@ public final class OrientationLockEffect implements functions.UnaryFunction {
                             // list must be at least as long as the int array, and an empty string
                             // is stored as null. Example: ids [5, 8] with strings ["a", ""] map 5
                             // to "a" and 8 to null.
-                            state.backStackMap.put(Integer.valueOf(intArray[index]), !checks.Checks.areEqual(stringArrayList.get(idIndex), "") ? stringArrayList.get(idIndex) : null);
+                            state.backStackMap.put(Integer.valueOf(intArray[index]), !Intrinsics.areEqual(stringArrayList.get(idIndex), "") ? stringArrayList.get(idIndex) : null);
                             index++;
                             idIndex++;
                         }
@@ -109,7 +112,7 @@ public final class OrientationLockEffect implements functions.UnaryFunction {
                         while (it.hasNext()) {
                             String str = it.next();
                             String key = "android-support-nav:controller:backStackStates:" + str;
-                            checks.Checks.checkNotNullParameter(key, "key");
+                            Intrinsics.checkNotNullParameter(key, "key");
                             // Each listed name points at its own key, built from the prefix and
                             // the name, and names whose key is absent are skipped. Each present
                             // list becomes a queue of BackStackEntryState objects in saved order,

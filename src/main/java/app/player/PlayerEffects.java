@@ -6,13 +6,17 @@
  */
 package app.player;
 
+import kotlin.Unit;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import android.os.Bundle;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
 import runtime.StateHolder;
 
-public final class PlayerEffects implements functions.UnaryFunction {
+public final class PlayerEffects implements Function1 {
 
     public final Object first;
 
@@ -41,7 +45,7 @@ public final class PlayerEffects implements functions.UnaryFunction {
                 StateHolder adState = (StateHolder) this.second;
                 StateHolder statusState = (StateHolder) this.third;
                 StateHolder startedState = (StateHolder) this.fourth;
-                checks.Checks.checkNotNullParameter((runtime.EffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 AdPlaybackListener listener = new AdPlaybackListener(adState, statusState, startedState);
                 ((exo.ExoPlayerCore) exoPlayer).listeners.add(listener);
                 return new ui.DisposeAction(2, exoPlayer, listener);
@@ -51,12 +55,12 @@ public final class PlayerEffects implements functions.UnaryFunction {
                 navigation.Destination destination = (navigation.Destination) this.third;
                 Bundle bundle = (Bundle) this.fourth;
                 navigation.BackStackEntry entry = (navigation.BackStackEntry) obj;
-                checks.Checks.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // The holder is set first and stays true whatever addEntryToBackStack then does.
                 // NoItems supplies an empty list for the last argument.
                 restored.value = true;
                 state.addEntryToBackStack(destination, bundle, entry, shared.NoItems.INSTANCE);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,12 +9,20 @@
  */
 package app.player;
 
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.StateFlows;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import U.O0_2;
 import U.f0_2;
 
-import Y.S0_2;
-import Y.Y_2;
-import Y.j0_2;
 
 import android.content.Context;
 
@@ -32,7 +40,7 @@ import app.overlay.SeekOverlay;
 import app.ui.AdView;
 import app.ui.ResumePrompt;
 
-public final class PlayerScreen implements Y4.e_2 {
+public final class PlayerScreen implements Function2 {
     /**
      * Supplies the observable overlay values (gesture, seek, banner, indicator) read during
      * composition, and is captured by the view factory and the controls content.
@@ -52,15 +60,15 @@ public final class PlayerScreen implements Y4.e_2 {
      * Optional; when non-null an AdView is emitted with onClose.
      */
     public final AdEntry media;
-    public final Y_2 isLoading;
-    public final Y_2 showResume;
-    public final Y_2 showContinue;
-    public final Y4.a_2 onTap;
+    public final MutableState isLoading;
+    public final MutableState showResume;
+    public final MutableState showContinue;
+    public final Function0 onTap;
     public final String fileName;
-    public final Y_2 resumeState;
-    public final Y4.c_2 onClose;
+    public final MutableState resumeState;
+    public final Function1 onClose;
 
-    public PlayerScreen(PlayerGestureListener playerState, PlayerCallbacks actions, ExoPlayerWrapper callbacks, String title, String subtitle, long resumeTimeMillis, Context context, ExoPlayer player, AdEntry media, Y_2 isLoading, Y_2 showResume, Y_2 showContinue, Y4.a_2 onTap, String fileName, Y_2 resumeState, Y4.c_2 onClose) {
+    public PlayerScreen(PlayerGestureListener playerState, PlayerCallbacks actions, ExoPlayerWrapper callbacks, String title, String subtitle, long resumeTimeMillis, Context context, ExoPlayer player, AdEntry media, MutableState isLoading, MutableState showResume, MutableState showContinue, Function0 onTap, String fileName, MutableState resumeState, Function1 onClose) {
         this.state = playerState;
         this.actions = actions;
         this.callbacks = callbacks;
@@ -80,14 +88,14 @@ public final class PlayerScreen implements Y4.e_2 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1) {
-        Y.o_2 composer = (Y.o_2) p0;
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
         int changed = ((Number) p1).intValue() & 3;
-        L4.o_2 unit = L4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         // When the low two bits of the flags equal 2 and B() is true, the body is skipped through
         // R() and nothing is emitted.
-        if (changed == 2 && composer.B()) {
-            composer.R();
+        if (changed == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return unit;
         }
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -97,74 +105,74 @@ public final class PlayerScreen implements Y4.e_2 {
         // both values are reused later for the translucent layers.
         k0.r_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
         H0.H_2 boxPolicy = C.p_2.d(k0.c_2.m, false);
-        int keyHash = composer.P;
-        j0_2 locals = composer.m();
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         k0.r_2 materialized = k0.a_2.c(composer, rootModifier);
         J0.i_2 constructor = J0.j_2.b;
-        composer.Z();
+        composer.startReusableNode();
         // O marks a node being inserted, so it is built with the constructor; otherwise the
         // existing node is reused through j0 before its properties are set below.
-        if (composer.O) {
-            composer.l(constructor);
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.j0();
+            composer.useNode();
         }
         J0.h_2 setMeasurePolicy = J0.j_2.f;
-        Y.b_2.x(composer, setMeasurePolicy, boxPolicy);
+        StateFlows.set(composer, setMeasurePolicy, boxPolicy);
         J0.h_2 setLocals = J0.j_2.e;
-        Y.b_2.x(composer, setLocals, locals);
+        StateFlows.set(composer, setLocals, locals);
         J0.h_2 setKeyHash = J0.j_2.g;
         // The key hash is written only on insertion or when the stored value differs from keyHash.
-        if (composer.O || !Z4.i_2.a(composer.L(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         J0.h_2 setModifier = J0.j_2.d;
-        Y.b_2.x(composer, setModifier, materialized);
-        composer.W(-1633490746);
+        StateFlows.set(composer, setModifier, materialized);
+        composer.startReplaceGroup(-1633490746);
         PlayerGestureListener state = this.state;
-        boolean stateChanged = composer.i(state);
-        Object factory = composer.L();
-        Y.T_2 empty = Y.k_2.a;
-        S0_2 isLoading = this.isLoading;
+        boolean stateChanged = composer.changedInstance(state);
+        Object factory = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
+        State isLoading = this.isLoading;
         // The view factory captures state and isLoading. It is rebuilt only when state changed or
         // the slot still holds the empty sentinel, so the embedded view is not recreated on every
         // recomposition; isLoading is not a change key.
         if (stateChanged || factory == empty) {
             factory = new MultiLambda(4, state, isLoading);
-            composer.g0(factory);
+            composer.updateRememberedValue(factory);
         }
-        Y4.c_2 viewFactory = (Y4.c_2) factory;
+        Function1 viewFactory = (Function1) factory;
         Object callback = ComposeOutlines.restartGroup(1849434622, composer, false);
         // This callback takes no inputs, so it is created once and kept in its slot.
         if (callback == empty) {
             callback = new PlayerViewLambda(2);
-            composer.g0(callback);
+            composer.updateRememberedValue(callback);
         }
-        Y4.c_2 viewCallback = (Y4.c_2) callback;
-        composer.p(false);
-        composer.W(-1633490746);
+        Function1 viewCallback = (Function1) callback;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1633490746);
         PlayerCallbacks actions = this.actions;
-        boolean actionsChanged = composer.g(actions);
+        boolean actionsChanged = composer.changed(actions);
         ExoPlayerWrapper callbacks = this.callbacks;
-        boolean anyChanged = actionsChanged | composer.i(callbacks);
-        Object update = composer.L();
+        boolean anyChanged = actionsChanged | composer.changedInstance(callbacks);
+        Object update = composer.rememberedValue();
         // The update lambda depends on both actions and callbacks, and a change in either produces
         // a new instance.
         if (anyChanged || update == empty) {
             update = new MultiLambda(5, actions, callbacks);
-            composer.g0(update);
+            composer.updateRememberedValue(update);
         }
-        Y4.c_2 viewUpdate = (Y4.c_2) update;
-        composer.p(false);
+        Function1 viewUpdate = (Function1) update;
+        composer.endReplaceGroup();
         androidx.compose.ui.viewinterop.a_2.a(viewFactory, fillMaxSize, viewCallback, viewUpdate, composer, 3120);
         GestureOverlay gesture = (GestureOverlay) state.gestureOverlay.getValue();
-        composer.W(1798927917);
+        composer.startReplaceGroup(1798927917);
         if (gesture != null) {
             Overlays.gesture(gesture, composer, 0);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         SeekOverlay seek = (SeekOverlay) state.seekOverlay.getValue();
-        composer.W(1798929727);
+        composer.startReplaceGroup(1798929727);
         if (seek != null) {
             P1.Q item = state.currentItem();
             Long duration;
@@ -178,64 +186,64 @@ public final class PlayerScreen implements Y4.e_2 {
             }
             Overlays.seek(seek, durationMs, composer, 0);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         PlayerBanner banner = (PlayerBanner) state.banner.getValue();
-        composer.W(1798932079);
+        composer.startReplaceGroup(1798932079);
         if (banner != null) {
             PlayerBannerView.show(banner, composer, 0);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         boolean indicatorVisible = (Boolean) state.indicatorVisible.getValue();
         k0.j_2 indicatorAlignment = k0.c_2.j;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         // The indicator is always emitted, with visibility passed as a flag, and is placed in the
         // box by indicatorAlignment.
         Overlays.centerIndicator(indicatorVisible, boxScope.a(indicatorAlignment), composer, 0);
-        composer.W(1798936519);
+        composer.startReplaceGroup(1798936519);
         k0.o_2 baseModifier = k0.o_2.a;
         String title = this.title;
         // A non-null title adds a full-size layer painted with backgroundColor at 0.75 alpha and a
         // column showing the title text.
         if (title != null) {
             k0.r_2 overlayModifier = androidx.compose.foundation.a_2.b(fillMaxSize, r0.q_2.b(0.75F, backgroundColor), rectangle);
-            composer.W(1849434622);
-            Object handlerValue = composer.L();
+            composer.startReplaceGroup(1849434622);
+            Object handlerValue = composer.rememberedValue();
             // The pointer handler is a fixed shared object, so it is stored once; the unit key
             // passed with it to D0.J_2.a never changes.
             if (handlerValue == empty) {
                 handlerValue = PointerHandlers.overlayHandler;
-                composer.g0(handlerValue);
+                composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             k0.r_2 pointerModifier = D0.J_2.a(overlayModifier, unit, handler);
             C.y_2 columnPolicy = C.w_2.a(C.i_2.d, k0.c_2.v, composer, 54);
-            int columnKeyHash = composer.P;
-            j0_2 columnLocals = composer.m();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             k0.r_2 columnModifier = k0.a_2.c(composer, pointerModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Y.b_2.x(composer, setMeasurePolicy, columnPolicy);
-            Y.b_2.x(composer, setLocals, columnLocals);
-            if (composer.O || !Z4.i_2.a(composer.L(), columnKeyHash)) {
+            StateFlows.set(composer, setMeasurePolicy, columnPolicy);
+            StateFlows.set(composer, setLocals, columnLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Y.b_2.x(composer, setModifier, columnModifier);
+            StateFlows.set(composer, setModifier, columnModifier);
             long textColor = r0.q_2.d;
             f0_2.a(null, textColor, 0.0F, 0L, 0, composer, 48, 29);
             long fontSize = Q1.d_2.H(15);
             O0_2.b(title, androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 16, 0.0F, 0.0F, 13), textColor, fontSize, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             // Closes the column node before its enclosing group ends.
-            composer.p(true);
+            composer.endNode();
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         String subtitle = this.subtitle;
-        Y_2 showContinue = this.showContinue;
+        MutableState showContinue = this.showContinue;
         // Without a subtitle, show the resume position unless loading or the continue prompt is up
         if (subtitle == null) {
             // The code requires showResume to be true, title to be null and the continue prompt to
@@ -247,7 +255,7 @@ public final class PlayerScreen implements Y4.e_2 {
                 subtitle = null;
             }
         }
-        composer.W(1798961329);
+        composer.startReplaceGroup(1798961329);
         // A caller-supplied subtitle is always shown, while the derived one appears only under the
         // condition above. Both use the same translucent badge with rounded corners, placed by
         // indicatorAlignment.
@@ -259,42 +267,42 @@ public final class PlayerScreen implements Y4.e_2 {
                     24, 64, 24, 0.0F, 8), r0.q_2.b(0.75F, backgroundColor), K.e_2.c(12)), 14, 8), textColor, fontSize, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3456, 0, 131056);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         ExoPlayer player = this.player;
-        Y_2 resumeState = this.resumeState;
+        MutableState resumeState = this.resumeState;
         // The controls are shown while loading or whenever a title is present. Their content is a
         // PlayerControlsContent built from onTap, fileName, title, player, state, resumeState and
         // showContinue.
         androidx.compose.animation.b_2.c((Boolean) isLoading.getValue() || title != null, boxScope.a(k0.c_2.i), u.D_2.b(null, 3),
-                u.D_2.c(null, 3), null, g0.j_2.d(-941576710, new PlayerControlsContent(onTap, fileName, title, player, state, resumeState, showContinue), composer),
+                u.D_2.c(null, 3), null, ComposableLambdaKt.rememberComposableLambda(-941576710, true, new PlayerControlsContent(onTap, fileName, title, player, state, resumeState, showContinue), composer, 54),
                 composer, 200064, 16);
-        composer.W(1799012181);
+        composer.startReplaceGroup(1799012181);
         if ((Boolean) showContinue.getValue()) {
             k0.r_2 dimmedModifier = androidx.compose.foundation.a_2.b(baseModifier, r0.q_2.b(0.88F, backgroundColor), rectangle);
-            composer.W(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             Context context = this.context;
             // The prompt action is rebuilt when context, title or player change. showContinue and
             // resumeState are captured but are not change keys.
-            boolean actionChanged = composer.i(context) | composer.g(title) | composer.i(player);
-            Object action = composer.L();
+            boolean actionChanged = composer.changedInstance(context) | composer.changed(title) | composer.changedInstance(player);
+            Object action = composer.rememberedValue();
             if (actionChanged || action == empty) {
                 action = new OverlayAction(context, title, player, showContinue, resumeState);
-                composer.g0(action);
+                composer.updateRememberedValue(action);
             }
             Z4.g actionLambda = (Z4.g) action;
-            composer.p(false);
-            ResumePrompt.show(dimmedModifier, (Y4.a_2) actionLambda, composer, 6);
+            composer.endReplaceGroup();
+            ResumePrompt.show(dimmedModifier, (Function0) actionLambda, composer, 6);
         }
-        composer.p(false);
-        composer.W(1799018159);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1799018159);
         AdEntry media = this.media;
         // The ad is emitted after every other layer and receives onClose.
         if (media != null) {
             AdView.show(media, onClose, composer, 0);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         // Closes the root box node opened near the top of the method.
-        composer.p(true);
+        composer.endNode();
         return unit;
     }
 }

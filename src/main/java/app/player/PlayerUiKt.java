@@ -10,6 +10,21 @@
  */
 package app.player;
 
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import helpers.ComposerHelpers;
+import runtime.StateFlows;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import C.i0_2;
 import C.k0_2;
 
@@ -19,9 +34,6 @@ import T3.X_2;
 
 import U.O0_2;
 
-import Y.Y_2;
-import Y.j0_2;
-import Y.p0_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -50,73 +62,73 @@ public abstract class PlayerUiKt {
      * built and stored with g0. Keys are either composer comparisons or the bit groups packed into
      * dirty.
      */
-    public static final void VideoPlayerDialog(final TdApi.File file, final String title, final Y4.a_2 startMs,
-            final Y4.f_2 onProgress, final PlayerCallbacks callbacks, final String overlayMessage, final String notice,
-            final Y4.a_2 onNoticeShown, final AdEntry adEntry, final Y4.c_2 onAdEvent, final Y4.a_2 onClose,
-            Y.o_2 composer, int changed) {
-        Z4.i_2.e(file, "file");
-        Z4.i_2.e(title, "title");
-        Z4.i_2.e(startMs, "startMs");
-        Z4.i_2.e(onProgress, "onProgress");
-        Z4.i_2.e(onClose, "onClose");
-        composer.X(-1476030833);
+    public static final void VideoPlayerDialog(final TdApi.File file, final String title, final Function0 startMs,
+            final Function3 onProgress, final PlayerCallbacks callbacks, final String overlayMessage, final String notice,
+            final Function0 onNoticeShown, final AdEntry adEntry, final Function1 onAdEvent, final Function0 onClose,
+            Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(startMs, "startMs");
+        Intrinsics.checkNotNullParameter(onProgress, "onProgress");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        composer.startRestartGroup(-1476030833);
         // Each argument gets its own three-bit group in dirty, holding the higher value when the
         // argument changed and the lower when it is the same. File uses 4 or 2, title 32 or 16,
         // and so on up to onAdEvent with 536870912 or 268435456. onClose no longer fits, so it
         // goes into dirty1. Later keys compare a group with its changed value, for example dirty &
         // 0x70000 == 131072 for overlayMessage.
-        int dirty = changed | (composer.i(file) ? 4 : 2) | (composer.g(title) ? 32 : 16) | (composer.i(startMs) ? 256 : 128)
-                | (composer.i(onProgress) ? 2048 : 1024) | (composer.g(callbacks) ? 16384 : 8192)
-                | (composer.g(overlayMessage) ? 131072 : 65536) | (composer.g(notice) ? 1048576 : 524288)
-                | (composer.i(onNoticeShown) ? 8388608 : 4194304) | (composer.g(adEntry) ? 67108864 : 33554432)
-                | (composer.i(onAdEvent) ? 536870912 : 268435456);
+        int dirty = changed | (composer.changedInstance(file) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changedInstance(startMs) ? 256 : 128)
+                | (composer.changedInstance(onProgress) ? 2048 : 1024) | (composer.changed(callbacks) ? 16384 : 8192)
+                | (composer.changed(overlayMessage) ? 131072 : 65536) | (composer.changed(notice) ? 1048576 : 524288)
+                | (composer.changedInstance(onNoticeShown) ? 8388608 : 4194304) | (composer.changed(adEntry) ? 67108864 : 33554432)
+                | (composer.changedInstance(onAdEvent) ? 536870912 : 268435456);
         int dirty1;
-        if (composer.i(onClose)) {
+        if (composer.changedInstance(onClose)) {
             dirty1 = 4;
         } else {
             dirty1 = 2;
         }
         // Skips the body when no argument changed since the last composition
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.B()) {
-            composer.R();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.W(1849434622);
-            Object tutorialSlot = composer.L();
-            Y.T_2 empty = Y.k_2.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(1849434622);
+            Object tutorialSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (tutorialSlot == empty) {
-                Z4.i_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The tutorial shows until hideTutorial has stored true under "player_tutorial". A
                 // missing key reads as false, so a first run shows it.
-                tutorialSlot = Y.b_2.s(!context.getSharedPreferences("tips", 0).getBoolean("player_tutorial", false));
-                composer.g0(tutorialSlot);
+                tutorialSlot = SnapshotStateKt.mutableStateOf(!context.getSharedPreferences("tips", 0).getBoolean("player_tutorial", false), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(tutorialSlot);
             }
-            final Y_2 showTutorial = (Y_2) tutorialSlot;
-            Object resumeSlot = p4.e_2.f(1849434622, composer, false);
+            final MutableState showTutorial = (MutableState) tutorialSlot;
+            Object resumeSlot = ComposerHelpers.endAndRemember(1849434622, composer, false);
             if (resumeSlot == empty) {
                 // resumeAfterTutorial starts true and is handed to both the dismiss handler and
                 // the content. hideTutorial reads it to decide whether to touch the player after
                 // hiding the tutorial.
-                resumeSlot = Y.b_2.s(Boolean.TRUE);
-                composer.g0(resumeSlot);
+                resumeSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(resumeSlot);
             }
-            final Y_2 resumeAfterTutorial = (Y_2) resumeSlot;
-            composer.p(false);
-            composer.W(5004770);
+            final MutableState resumeAfterTutorial = (MutableState) resumeSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
             // Keyed on file.id, so startMs is invoked once per file rather than on every
             // recomposition. A different value returned by startMs later is ignored until the id
             // changes.
-            boolean fileChanged = composer.e(file.id);
-            Object startSlot = composer.L();
+            boolean fileChanged = composer.changed(file.id);
+            Object startSlot = composer.rememberedValue();
             if (fileChanged || startSlot == empty) {
-                startSlot = Long.valueOf(((Number) startMs.b()).longValue());
-                composer.g0(startSlot);
+                startSlot = Long.valueOf(((Number) startMs.invoke()).longValue());
+                composer.updateRememberedValue(startSlot);
             }
             long startPosition = ((Number) startSlot).longValue();
-            composer.p(false);
-            composer.W(5004770);
-            boolean fileChanged2 = composer.e(file.id);
-            Object playerSlot = composer.L();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean fileChanged2 = composer.changed(file.id);
+            Object playerSlot = composer.rememberedValue();
             // A player is built only on first composition or when file.id changes. The same
             // instance is reused across all other recompositions, even if title or callbacks
             // change.
@@ -153,198 +165,196 @@ public abstract class PlayerUiKt {
                 boolean playWhenReady = !isTrue(showTutorial);
                 exoPlayer.F0();
                 exoPlayer.C0(1, playWhenReady);
-                composer.g0(playerSlot);
+                composer.updateRememberedValue(playerSlot);
             }
             final ExoPlayer player = (ExoPlayer) playerSlot;
-            composer.p(false);
-            Z4.i_2.b(player);
-            final Y_2 callbacksState = Y.b_2.w(callbacks, composer);
+            composer.endReplaceGroup();
+            Intrinsics.checkNotNull(player);
+            final MutableState callbacksState = SnapshotStateKt.rememberUpdatedState(callbacks, composer, 0);
             // Only whether onPrevious and onNext are null is read here. The wrapper below is
             // rebuilt when either of them flips between null and non-null, or when the player
             // changes.
             boolean hasPrevious = (callbacks != null ? callbacks.onPrevious : null) != null;
             boolean hasNext = (callbacks != null ? callbacks.onNext : null) != null;
-            composer.W(-1746271574);
-            boolean wrapperChanged = composer.g(player) | composer.h(hasPrevious) | composer.h(hasNext);
-            Object wrapperSlot = composer.L();
+            composer.startReplaceGroup(-1746271574);
+            boolean wrapperChanged = composer.changed(player) | composer.changed(hasPrevious) | composer.changed(hasNext);
+            Object wrapperSlot = composer.rememberedValue();
             if (wrapperChanged || wrapperSlot == empty) {
                 // The two suppliers receive callbacksState instead of callbacks. A new callbacks
                 // object with the same null pattern therefore does not force a new wrapper.
                 wrapperSlot = new ExoPlayerWrapper(player, hasPrevious, hasNext,
                         new StateToggleSupplier(10, callbacksState), new StateToggleSupplier(11, callbacksState));
-                composer.g0(wrapperSlot);
+                composer.updateRememberedValue(wrapperSlot);
             }
             final ExoPlayerWrapper playerWrapper = (ExoPlayerWrapper) wrapperSlot;
-            Object gestureSlot = p4.e_2.f(1849434622, composer, false);
+            Object gestureSlot = ComposerHelpers.endAndRemember(1849434622, composer, false);
             if (gestureSlot == empty) {
-                // GestureState is created once and never re-keyed. The release job and the message
+                // The PlayerGestureListener is created once and never re-keyed. The release job and the message
                 // clearer below are keyed on this same instance.
-                gestureSlot = new GestureState();
-                composer.g0(gestureSlot);
+                gestureSlot = new PlayerGestureListener();
+                composer.updateRememberedValue(gestureSlot);
             }
-            final GestureState gestureState = (GestureState) gestureSlot;
-            Object controlsSlot = p4.e_2.f(1849434622, composer, false);
+            final PlayerGestureListener gestureState = (PlayerGestureListener) gestureSlot;
+            Object controlsSlot = ComposerHelpers.endAndRemember(1849434622, composer, false);
             if (controlsSlot == empty) {
-                controlsSlot = Y.b_2.s(Boolean.TRUE);
-                composer.g0(controlsSlot);
+                controlsSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(controlsSlot);
             }
-            final Y_2 controlsVisible = (Y_2) controlsSlot;
-            composer.p(false);
-            composer.W(5004770);
-            boolean playerChanged = composer.g(player);
-            Object reporterSlot = composer.L();
+            final MutableState controlsVisible = (MutableState) controlsSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean playerChanged = composer.changed(player);
+            Object reporterSlot = composer.rememberedValue();
             if (playerChanged || reporterSlot == empty) {
                 // The reporter is rebuilt only with the player, so it carries the startPosition
                 // and onProgress that were current when that player was created.
                 reporterSlot = new ProgressReporter(player, startPosition, onProgress);
-                composer.g0(reporterSlot);
+                composer.updateRememberedValue(reporterSlot);
             }
             final ProgressReporter progressReporter = (ProgressReporter) reporterSlot;
-            composer.p(false);
-            composer.W(5004770);
-            boolean playerChanged2 = composer.g(player);
-            Object hintSlot = composer.L();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean playerChanged2 = composer.changed(player);
+            Object hintSlot = composer.rememberedValue();
             if (playerChanged2 || hintSlot == empty) {
                 // The resume hint starts visible only for start positions above 40000. For
                 // example, 65000 gives true and 30000 or exactly 40000 give false.
-                hintSlot = Y.b_2.s(Boolean.valueOf(startPosition > 40000L));
-                composer.g0(hintSlot);
+                hintSlot = SnapshotStateKt.mutableStateOf(Boolean.valueOf(startPosition > 40000L), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(hintSlot);
             }
-            final Y_2 showResumeHint = (Y_2) hintSlot;
-            composer.p(false);
-            composer.W(-1633490746);
-            boolean pollChanged = composer.i(player) | composer.i(progressReporter);
-            Object pollSlot = composer.L();
+            final MutableState showResumeHint = (MutableState) hintSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1633490746);
+            boolean pollChanged = composer.changedInstance(player) | composer.changedInstance(progressReporter);
+            Object pollSlot = composer.rememberedValue();
             if (pollChanged || pollSlot == empty) {
                 // PlayerPollLoop is handed to Y.b_2.f alongside player and is rebuilt whenever
                 // either player or progressReporter changes identity.
                 pollSlot = new PlayerPollLoop(player, progressReporter, null);
-                composer.g0(pollSlot);
+                composer.updateRememberedValue(pollSlot);
             }
-            Y4.e_2 pollLoop = (Y4.e_2) pollSlot;
-            composer.p(false);
-            Y.b_2.f(composer, pollLoop, player);
+            Function2 pollLoop = (Function2) pollSlot;
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(player, pollLoop, composer, 0);
             // tutorialKey is boxed from the tutorial flag as read in this composition and passed
             // with player and the buffering updater.
             Boolean tutorialKey = Boolean.valueOf(isTrue(showTutorial));
-            composer.W(-1633490746);
-            boolean hintChanged = composer.g(showResumeHint);
-            Object bufferingSlot = composer.L();
+            composer.startReplaceGroup(-1633490746);
+            boolean hintChanged = composer.changed(showResumeHint);
+            Object bufferingSlot = composer.rememberedValue();
             if (hintChanged || bufferingSlot == empty) {
                 // The buffering updater is keyed only on the showResumeHint holder. The tutorial
                 // flag reaches it through the showTutorial holder it captures.
                 bufferingSlot = new BufferingStateUpdater(showResumeHint, showTutorial, null);
-                composer.g0(bufferingSlot);
+                composer.updateRememberedValue(bufferingSlot);
             }
-            Y4.e_2 bufferingUpdater = (Y4.e_2) bufferingSlot;
-            composer.p(false);
-            Y.b_2.g(player, tutorialKey, bufferingUpdater, composer);
-            composer.W(-1746271574);
-            boolean playerEffectChanged = composer.i(player) | composer.i(progressReporter) | composer.i(file);
-            Object playerEffectSlot = composer.L();
+            Function2 bufferingUpdater = (Function2) bufferingSlot;
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(player, tutorialKey, bufferingUpdater, composer, 0);
+            composer.startReplaceGroup(-1746271574);
+            boolean playerEffectChanged = composer.changedInstance(player) | composer.changedInstance(progressReporter) | composer.changedInstance(file);
+            Object playerEffectSlot = composer.rememberedValue();
             if (playerEffectChanged || playerEffectSlot == empty) {
                 // ActionDispatcher is used twice with different tags and argument orders. Tag 2
                 // here takes player, reporter and file, and tag 3 below takes lifecycle, player
                 // and reporter. Each slot is keyed on exactly the values it captures.
                 playerEffectSlot = new ActionDispatcher(player, progressReporter, file, 2);
-                composer.g0(playerEffectSlot);
+                composer.updateRememberedValue(playerEffectSlot);
             }
-            Y4.c_2 playerEffect = (Y4.c_2) playerEffectSlot;
-            composer.p(false);
-            Y.b_2.c(player, playerEffect, composer);
-            composer.W(5004770);
-            boolean contextChanged = composer.i(context);
-            Object orientationSlot = composer.L();
+            Function1 playerEffect = (Function1) playerEffectSlot;
+            composer.endReplaceGroup();
+            EffectsKt.DisposableEffect(player, playerEffect, composer, 0);
+            composer.startReplaceGroup(5004770);
+            boolean contextChanged = composer.changedInstance(context);
+            Object orientationSlot = composer.rememberedValue();
             if (contextChanged || orientationSlot == empty) {
                 // Rebuilt only when context changes. It is given neither player nor file.
                 orientationSlot = new OrientationLockEffect(context, 1);
-                composer.g0(orientationSlot);
+                composer.updateRememberedValue(orientationSlot);
             }
-            Y4.c_2 orientationEffect = (Y4.c_2) orientationSlot;
-            composer.p(false);
-            Y.b_2.c(L4.o_2.a, orientationEffect, composer);
+            Function1 orientationEffect = (Function1) orientationSlot;
+            composer.endReplaceGroup();
+            EffectsKt.DisposableEffect(Unit.INSTANCE, orientationEffect, composer, 0);
             // The lifecycle is looked up on each composition and used as a key, so a different
             // lifecycle owner gives a new effect.
-            androidx.lifecycle.w_2 lifecycle = ((androidx.lifecycle.u_2) composer.k(K1.e_2.a)).f();
-            composer.W(-1746271574);
-            boolean lifecycleChanged = composer.i(player) | composer.i(progressReporter) | composer.i(lifecycle);
-            Object lifecycleSlot = composer.L();
+            androidx.lifecycle.w_2 lifecycle = ((androidx.lifecycle.u_2) composer.consume(K1.e_2.a)).f();
+            composer.startReplaceGroup(-1746271574);
+            boolean lifecycleChanged = composer.changedInstance(player) | composer.changedInstance(progressReporter) | composer.changedInstance(lifecycle);
+            Object lifecycleSlot = composer.rememberedValue();
             if (lifecycleChanged || lifecycleSlot == empty) {
                 lifecycleSlot = new ActionDispatcher(lifecycle, player, progressReporter, 3);
-                composer.g0(lifecycleSlot);
+                composer.updateRememberedValue(lifecycleSlot);
             }
-            Y4.c_2 lifecycleEffect = (Y4.c_2) lifecycleSlot;
-            composer.p(false);
-            Y.b_2.d(lifecycle, player, lifecycleEffect, composer);
+            Function1 lifecycleEffect = (Function1) lifecycleSlot;
+            composer.endReplaceGroup();
+            EffectsKt.DisposableEffect(lifecycle, player, lifecycleEffect, composer, 0);
             Boolean hasOverlayMessage = Boolean.valueOf(overlayMessage != null);
-            composer.W(-1746271574);
+            composer.startReplaceGroup(-1746271574);
             // messageBits holds overlayMessage's group. A value of 131072 means the message
             // differs from the previous composition, and the same test is reused in the dismiss
             // handler's keys.
             int messageBits = dirty & 0x70000;
-            boolean releaseChanged = messageBits == 131072 | composer.i(gestureState) | composer.i(player);
-            Object releaseSlot = composer.L();
+            boolean releaseChanged = messageBits == 131072 | composer.changedInstance(gestureState) | composer.changedInstance(player);
+            Object releaseSlot = composer.rememberedValue();
             if (releaseChanged || releaseSlot == empty) {
                 // ReleasePlayerJob is passed with a flag for whether an overlay message exists. It
                 // is rebuilt when the message text, gestureState or player changes.
                 releaseSlot = new ReleasePlayerJob(overlayMessage, gestureState, player, null);
-                composer.g0(releaseSlot);
+                composer.updateRememberedValue(releaseSlot);
             }
-            Y4.e_2 releaseJob = (Y4.e_2) releaseSlot;
-            composer.p(false);
-            Y.b_2.g(hasOverlayMessage, player, releaseJob, composer);
+            Function2 releaseJob = (Function2) releaseSlot;
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(hasOverlayMessage, player, releaseJob, composer, 0);
             // The indicator's current value is read here and passed alongside the clearer, so each
             // new indicator value goes with it.
             C4.c_2 currentIndicator = (C4.c_2) gestureState.indicator.getValue();
-            composer.W(5004770);
-            boolean gestureChanged = composer.i(gestureState);
-            Object clearerSlot = composer.L();
+            composer.startReplaceGroup(5004770);
+            boolean gestureChanged = composer.changedInstance(gestureState);
+            Object clearerSlot = composer.rememberedValue();
             if (gestureChanged || clearerSlot == empty) {
                 clearerSlot = new ErrorMessageClearer(gestureState, null);
-                composer.g0(clearerSlot);
+                composer.updateRememberedValue(clearerSlot);
             }
-            Y4.e_2 messageClearer = (Y4.e_2) clearerSlot;
-            composer.p(false);
-            Y.b_2.f(composer, messageClearer, currentIndicator);
-            composer.W(-1633490746);
+            Function2 messageClearer = (Function2) clearerSlot;
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(currentIndicator, messageClearer, composer, 0);
+            composer.startReplaceGroup(-1633490746);
             // Rebuilt when notice or onNoticeShown changed, tested through their dirty groups
             // (1048576 and 8388608) rather than through composer calls.
             boolean noticeChanged = (dirty & 0x380000) == 1048576 | (dirty & 0x1c00000) == 8388608;
-            Object watchdogSlot = composer.L();
+            Object watchdogSlot = composer.rememberedValue();
             if (noticeChanged || watchdogSlot == empty) {
                 watchdogSlot = new PlayerStallWatchdog(notice, onNoticeShown, null);
-                composer.g0(watchdogSlot);
+                composer.updateRememberedValue(watchdogSlot);
             }
-            Y4.e_2 stallWatchdog = (Y4.e_2) watchdogSlot;
-            composer.p(false);
-            Y.b_2.f(composer, stallWatchdog, notice);
-            composer.W(-1224400529);
+            Function2 stallWatchdog = (Function2) watchdogSlot;
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(notice, stallWatchdog, composer, 0);
+            composer.startReplaceGroup(-1224400529);
             // The dismiss handler captures eight values. It is rebuilt if adEntry, onAdEvent,
             // overlayMessage or onClose changed (by their dirty groups), or if context or player
             // changed (by composer comparison).
             boolean dismissChanged = (dirty & 0xe000000) == 67108864 | (dirty & 0x70000000) == 536870912
-                    | composer.i(context) | messageBits == 131072 | composer.i(player) | (dirty1 & 0xe) == 4;
-            Object dismissSlot = composer.L();
+                    | composer.changedInstance(context) | messageBits == 131072 | composer.changedInstance(player) | (dirty1 & 0xe) == 4;
+            Object dismissSlot = composer.rememberedValue();
             if (dismissChanged || dismissSlot == empty) {
                 dismissSlot = new DismissHandler(adEntry, onAdEvent, onClose, showTutorial, context, overlayMessage,
                         player, resumeAfterTutorial);
-                composer.g0(dismissSlot);
+                composer.updateRememberedValue(dismissSlot);
             }
-            Y4.a_2 onDismiss = (Y4.a_2) dismissSlot;
-            composer.p(false);
+            Function0 onDismiss = (Function0) dismissSlot;
+            composer.endReplaceGroup();
             // onDismiss is the first argument, so dismissing the dialog goes through
             // DismissHandler. The content receives the same player, states and callbacks, built
             // from the remembered values above.
             Y3.b_2.b(onDismiss, new k1.p_2(7),
-                    g0.j_2.d(-874356840,
-                    new PlayerDialogContent(gestureState, callbacks, playerWrapper, overlayMessage, notice, startPosition,
+                    ComposableLambdaKt.rememberComposableLambda(-874356840, true, new PlayerDialogContent(gestureState, callbacks, playerWrapper, overlayMessage, notice, startPosition,
                             context, player, adEntry, controlsVisible, showResumeHint, showTutorial, onClose, title,
-                            resumeAfterTutorial, onAdEvent),
-                    composer), composer, 432);
+                            resumeAfterTutorial, onAdEvent), composer, 54), composer, 432);
         }
         // VideoPlayerDialogRestarter keeps the original arguments and the unmodified changed
         // value. A later recomposition of this scope therefore re-enters with the same inputs.
-        p0_2 recomposeScope = composer.t();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new VideoPlayerDialogRestarter(file, title, startMs, onProgress, callbacks, overlayMessage,
                     notice, onNoticeShown, adEntry, onAdEvent, onClose, changed);
@@ -356,9 +366,9 @@ public abstract class PlayerUiKt {
      * hides the tutorial and calls w on the player only when resumeAfterTutorial is true and
      * overlayMessage is null.
      */
-    public static final void hideTutorial(Context context, String overlayMessage, ExoPlayer player, Y_2 showTutorial,
-            Y_2 resumeAfterTutorial) {
-        Z4.i_2.e(context, "context");
+    public static final void hideTutorial(Context context, String overlayMessage, ExoPlayer player, MutableState showTutorial,
+            MutableState resumeAfterTutorial) {
+        Intrinsics.checkNotNullParameter(context, "context");
         context.getSharedPreferences("tips", 0).edit().putBoolean("player_tutorial", true).apply();
         showTutorial.setValue(Boolean.FALSE);
         if ((Boolean) resumeAfterTutorial.getValue() && overlayMessage == null) {
@@ -370,7 +380,7 @@ public abstract class PlayerUiKt {
      * Unboxes the state's value, so the state must hold a non-null Boolean or this throws
      * NullPointerException.
      */
-    public static final boolean isTrue(Y_2 state) {
+    public static final boolean isTrue(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -379,13 +389,13 @@ public abstract class PlayerUiKt {
      * crossed-out speaker and a positive level selects the third icon. For example, unmuted at 0.0
      * gives the cached icon and unmuted at 0.4 gives M4.A_2.K().
      */
-    public static final void VolumeIndicator(final VolumeState volumeState, Y.o_2 composer, final int changed) {
+    public static final void VolumeIndicator(final VolumeState volumeState, Composer composer, final int changed) {
         boolean muted = volumeState.muted;
-        composer.X(1183843038);
+        composer.startRestartGroup(1183843038);
         // Skips only when volumeState compares equal to the previous call and the composer allows
         // skipping.
-        if (((changed | (composer.g(volumeState) ? 4 : 2)) & 3) == 2 && composer.B()) {
-            composer.R();
+        if (((changed | (composer.changed(volumeState) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long black = r0.q_2.b;
             // The background is black at alpha 0.55 on a rounded shape of 14.
@@ -397,32 +407,32 @@ public abstract class PlayerUiKt {
             k0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(backgroundModifier, 18, spacing);
             k0.i_2 centerVertically = k0.c_2.s;
             k0_2 rowPolicy = i0_2.a(C.i_2.a, centerVertically, composer, 48);
-            int rowKey = composer.P;
-            j0_2 rowLocals = composer.m();
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             k0.r_2 rowModifier = k0.a_2.c(composer, paddedModifier);
             J0.k_2.c.getClass();
             // nodeFactory, setPolicy, setLocals, setKey and setModifier are captured here and
             // reused for the inner track box. The box repeats the same emission steps with its own
             // policy, locals and modifier.
             J0.i_2 nodeFactory = J0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             J0.h_2 setPolicy = J0.j_2.f;
-            Y.b_2.x(composer, setPolicy, rowPolicy);
+            StateFlows.set(composer, setPolicy, rowPolicy);
             J0.h_2 setLocals = J0.j_2.e;
-            Y.b_2.x(composer, setLocals, rowLocals);
+            StateFlows.set(composer, setLocals, rowLocals);
             J0.h_2 setKey = J0.j_2.g;
             // setKey is applied only on the inserting branch or when the stored value differs from
             // rowKey. Otherwise the existing key is kept.
-            if (composer.O || !Z4.i_2.a(composer.L(), rowKey)) {
-                p4.e_2.h(rowKey, composer, rowKey, setKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                ComposerHelpers.updateKeyHash(rowKey, composer, rowKey, setKey);
             }
             J0.h_2 setModifier = J0.j_2.d;
-            Y.b_2.x(composer, setModifier, rowModifier);
+            StateFlows.set(composer, setModifier, rowModifier);
             float level = volumeState.level;
             x0.f_2 icon;
             if (muted) {
@@ -493,27 +503,27 @@ public abstract class PlayerUiKt {
             B3.g rectangleShape = r0.H_2.a;
             k0.r_2 trackBackground = androidx.compose.foundation.a_2.b(trackModifier, trackColor, rectangleShape);
             H0.H_2 boxPolicy = C.p_2.d(k0.c_2.i, false);
-            int boxKey = composer.P;
-            j0_2 boxLocals = composer.m();
+            int boxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             k0.r_2 boxModifier = k0.a_2.c(composer, trackBackground);
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Y.b_2.x(composer, setPolicy, boxPolicy);
-            Y.b_2.x(composer, setLocals, boxLocals);
-            if (composer.O || !Z4.i_2.a(composer.L(), boxKey)) {
-                p4.e_2.h(boxKey, composer, boxKey, setKey);
+            StateFlows.set(composer, setPolicy, boxPolicy);
+            StateFlows.set(composer, setLocals, boxLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                ComposerHelpers.updateKeyHash(boxKey, composer, boxKey, setKey);
             }
-            Y.b_2.x(composer, setModifier, boxModifier);
+            StateFlows.set(composer, setModifier, boxModifier);
             // level is passed with bounds 0 and 1 to a.a_2.z, and the result sizes the white fill
             // inside the track.
             C.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.layout.d_2.b, a.a_2.z(level, 0.0F, 1.0F)), white, rectangleShape),
                     composer, 0);
-            composer.p(true);
+            composer.endNode();
             C.b_2.d(composer, androidx.compose.foundation.layout.d_2.n(modifier, spacing));
             // level is expected as a fraction and scaled by 100 before formatting. For example,
             // 0.35 becomes about 35 followed by "%".
@@ -522,13 +532,13 @@ public abstract class PlayerUiKt {
             Y0.k_2 fontWeight = Y0.k_2.m;
             O0_2.b(percent, androidx.compose.foundation.layout.d_2.n(modifier, 48), white, fontSize, fontWeight, 0L,
                     new f1.k_2(6), 0L, 0, false, 1, 0, null, null, composer, 200112, 3072, 122320);
-            composer.p(true);
+            composer.endNode();
         }
-        p0_2 recomposeScope = composer.t();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // C4.e_2 is stored with changed, tag 2 and volumeState for the next recomposition of
             // this scope.
-            recomposeScope.d = new C4.e_2(changed, 2, volumeState);
+            recomposeScope.updateScope(new C4.e_2(changed, 2, volumeState));
         }
     }
 
@@ -538,13 +548,13 @@ public abstract class PlayerUiKt {
      * Activity nor a wrapper.
      */
     public static final Activity findActivity(Context context) {
-        Z4.i_2.e(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         if (context instanceof Activity) {
             return (Activity) context;
         }
         if (context instanceof ContextWrapper) {
             Context baseContext = ((ContextWrapper) context).getBaseContext();
-            Z4.i_2.d(baseContext, "getBaseContext(...)");
+            Intrinsics.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");
             return findActivity(baseContext);
         }
         return null;
@@ -555,7 +565,7 @@ public abstract class PlayerUiKt {
      * the first k1.q_2 ancestor, or null when the chain ends without one.
      */
     public static final Window findWindow(View view) {
-        Z4.i_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         for (ViewParent parent = view.getParent(); parent != null; parent = parent.getParent()) {
             if (parent instanceof k1.q_2) {
                 return ((k1.o_2) (k1.q_2) parent).q;

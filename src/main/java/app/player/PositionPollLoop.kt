@@ -1,6 +1,6 @@
 package app.player
 
-import Y.e0_2
+import androidx.compose.runtime.MutableLongState
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.delay
 
@@ -8,11 +8,11 @@ import kotlinx.coroutines.delay
  * Every quarter second, raises the tracked value to the player's W() when that is larger, so the
  * value never goes down.
  */
-internal suspend fun positionPollLoop(player: ExoPlayer, bufferTracker: e0_2) {
+internal suspend fun positionPollLoop(player: ExoPlayer, bufferTracker: MutableLongState) {
     delay(250L)
     while (true) {
         val pos = (player as W1.C_2).W()
-        bufferTracker.h(maxOf(bufferTracker.g(), pos))
+        bufferTracker.longValue = maxOf(bufferTracker.longValue, pos)
         delay(250L)
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.player;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.exoplayer.ExoPlayer;
 
 public final class ProgressReporter implements P1.O_2 {
@@ -13,7 +15,7 @@ public final class ProgressReporter implements P1.O_2 {
 
     public final long startPositionMs;
 
-    public final Y4.f_2 onProgress;
+    public final Function3 onProgress;
 
     /**
      * Stays false until H reports playing, so no report is made before the first play.
@@ -22,8 +24,8 @@ public final class ProgressReporter implements P1.O_2 {
 
     public boolean readyHandled;
 
-    public ProgressReporter(ExoPlayer exoPlayer, long startPositionMs, Y4.f_2 onProgress) {
-        Z4.i_2.e(onProgress, "onProgress");
+    public ProgressReporter(ExoPlayer exoPlayer, long startPositionMs, Function3 onProgress) {
+        Intrinsics.checkNotNullParameter(onProgress, "onProgress");
         this.player = exoPlayer;
         this.startPositionMs = startPositionMs;
         this.onProgress = onProgress;
@@ -40,7 +42,7 @@ public final class ProgressReporter implements P1.O_2 {
             if (duration == -9223372036854775807L || duration <= 0) {
                 duration = 0;
             }
-            this.onProgress.d(((W1.C_2) exoPlayer).W(), Long.valueOf(duration), ((W1.C_2) exoPlayer).o() == 4);
+            this.onProgress.invoke(((W1.C_2) exoPlayer).W(), Long.valueOf(duration), ((W1.C_2) exoPlayer).o() == 4);
         }
     }
 

@@ -5,14 +5,20 @@
  */
 package app.player;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class ReleasePlayerJob extends R4.j_2 implements Y4.e_2 {
+public final class ReleasePlayerJob extends SuspendLambda implements Function2 {
     public final String url;
     public final PlayerGestureListener state;
     public final ExoPlayer player;
 
-    public ReleasePlayerJob(String url, PlayerGestureListener playerGestureListener, ExoPlayer exoPlayer, P4.c_2 completion) {
+    public ReleasePlayerJob(String url, PlayerGestureListener playerGestureListener, ExoPlayer exoPlayer, Continuation completion) {
         super(2, completion);
         this.url = url;
         this.state = playerGestureListener;
@@ -20,18 +26,18 @@ public final class ReleasePlayerJob extends R4.j_2 implements Y4.e_2 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1) {
-        j5.y_2 scope = (j5.y_2) p0;
+    public final Object invoke(Object p0, Object p1) {
+        CoroutineScope scope = (CoroutineScope) p0;
         // Creates a fresh instance bound to p1 through j and runs its body at once with unit as
         // the result.
-        ReleasePlayerJob job = (ReleasePlayerJob) j((P4.c_2) p1, scope);
-        L4.o_2 unit = L4.o_2.a;
-        job.n(unit);
+        ReleasePlayerJob job = (ReleasePlayerJob) create(scope, (Continuation) p1);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final P4.c_2 j(P4.c_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         PlayerGestureListener state = this.state;
         ExoPlayer player = this.player;
         // The value argument is ignored; only url, state and player are carried over.
@@ -39,8 +45,8 @@ public final class ReleasePlayerJob extends R4.j_2 implements Y4.e_2 {
     }
 
     @Override
-    public final Object n(Object result) {
-        H3.b_2.L(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         if (url != null) {
             PlayerGestureListener playerGestureListener = this.state;
             playerGestureListener.restoreSpeed();
@@ -52,6 +58,6 @@ public final class ReleasePlayerJob extends R4.j_2 implements Y4.e_2 {
             playerGestureListener.isScrolling = true;
             ((P1.g) player).F();
         }
-        return L4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

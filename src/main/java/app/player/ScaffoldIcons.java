@@ -4,6 +4,9 @@
  */
 package app.player;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class ScaffoldIcons implements functions.BinaryFunction {
 
     public static final ScaffoldIcons CLOSE;
@@ -23,25 +26,25 @@ public final class ScaffoldIcons implements functions.BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.UiComposer composer = (runtime.UiComposer) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:
                 // Example: changed 2 gives 2 & 3 == 2, so a skipping composer jumps to the group
                 // end. Changed 0, 1 or 3 draws the icon.
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     material.IconComposables.icon(shared.IconVectors.close(), "Close", null, graphics.Colors.WHITE, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     material.IconComposables.icon(support.UiHelpers.helpIcon(), "How the player works", null, graphics.Colors.WHITE, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

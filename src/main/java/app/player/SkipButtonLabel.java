@@ -4,6 +4,9 @@
  */
 package app.player;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 import material.TextComposables;
 
 import ui.ButtonRowScope;
@@ -15,16 +18,16 @@ public final class SkipButtonLabel implements functions.TernaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonRowScope rowScope = (ButtonRowScope) obj;
-        runtime.UiComposer composer = (runtime.UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        checks.Checks.checkNotNullParameter(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Example: changed 16 gives 16 & 17 == 16, so a skipping composer does not redraw the
         // text. Changed 17 or 0 always draws it.
-        if ((changed & 17) != 16 || !composer.isSkipping()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             TextComposables.text("Skip", null, graphics.Colors.withAlpha(0.8f, graphics.Colors.WHITE), support.UiHelpers.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         } else {
             composer.skipToGroupEnd();
         }
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.player;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import gestures.TapGestures;
@@ -39,13 +41,13 @@ public final class TapGestureHandler implements PointerInputEventHandler {
                 // When detection suspends, the COROUTINE_SUSPENDED marker must be returned
                 // unchanged so the coroutine can resume later. Any completed result is replaced by
                 // Unit.
-                return result == suspension.SuspendState.COROUTINE_SUSPENDED ? result : core.UnitValue.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             case 1:
                 Object result2 = TapGestures.detect(scope, new TapListener(1), continuation);
-                return result2 == suspension.SuspendState.COROUTINE_SUSPENDED ? result2 : core.UnitValue.INSTANCE;
+                return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : Unit.INSTANCE;
             default:
                 Object result3 = TapGestures.detect(scope, new TapListener(1), continuation);
-                return result3 == suspension.SuspendState.COROUTINE_SUSPENDED ? result3 : core.UnitValue.INSTANCE;
+                return result3 == CoroutineSingletons.COROUTINE_SUSPENDED ? result3 : Unit.INSTANCE;
         }
     }
 }

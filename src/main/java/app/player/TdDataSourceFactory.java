@@ -8,13 +8,13 @@ import org.drinkless.tdlib.TdApi;
 
 import U1.g;
 import U1.h_2;
-import Z4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TdDataSourceFactory implements g {
     public final TdApi.File file;
 
     public TdDataSourceFactory(TdApi.File file) {
-        i_2.e(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         this.file = file;
     }
 

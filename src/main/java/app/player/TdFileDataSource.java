@@ -7,6 +7,8 @@
  */
 package app.player;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.net.Uri;
 
 import java.io.IOException;
@@ -16,7 +18,7 @@ import org.drinkless.tdlib.TdApi;
 
 import U1.c_2;
 import U1.j_2;
-import Z4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TdFileDataSource extends c_2 {
     public final TdApi.File tdFile;
@@ -36,7 +38,7 @@ public final class TdFileDataSource extends c_2 {
     public RandomAccessFile randomAccessFile;
 
     public TdFileDataSource(TdApi.File file) {
-        i_2.e(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         super(true);
         this.tdFile = file;
     }
@@ -48,7 +50,7 @@ public final class TdFileDataSource extends c_2 {
 
     @Override
     public long n(j_2 dataSpec) {
-        i_2.e(dataSpec, "dataSpec");
+        Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
         this.uri = dataSpec.a;
         q();
         long start = dataSpec.e;
@@ -74,16 +76,16 @@ public final class TdFileDataSource extends c_2 {
 
     @Override
     public int read(byte[] buffer, int offset, int length) throws IOException {
-        i_2.e(buffer, "buffer");
+        Intrinsics.checkNotNullParameter(buffer, "buffer");
         if (length == 0) {
             return 0;
         }
         if (this.bytesRemaining == 0) {
             return -1;
         }
-        P4.i_2 emptyContext = P4.i_2.i;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         if (this.bytesAvailable <= 0) {
-            j5.A_2.x(emptyContext, new VideoDownloadTask(this, null));
+            BuildersKt.runBlocking(emptyContext, new VideoDownloadTask(this, null));
         }
         // For example, length 65536, bytesAvailable 20000 and bytesRemaining 5000 give 5000. With
         // bytesRemaining -1, only bytesAvailable limits the read.
@@ -96,10 +98,10 @@ public final class TdFileDataSource extends c_2 {
         int bytesRead;
         byte[] chunk = null;
         if (this.randomAccessFile == null) {
-            String path = (String) j5.A_2.x(emptyContext, new VideoPathLookup(this, null));
+            String path = (String) BuildersKt.runBlocking(emptyContext, new VideoPathLookup(this, null));
             if (path == null || path.length() == 0) {
                 // Without a local path the bytes are requested directly
-                chunk = (byte[]) j5.A_2.x(emptyContext, new FileChunkReader(this, readLength, null));
+                chunk = (byte[]) BuildersKt.runBlocking(emptyContext, new FileChunkReader(this, readLength, null));
                 // All of chunk.length is copied, so the chunk must fit the caller's buffer
                 // starting at offset.
                 System.arraycopy(chunk, 0, buffer, offset, chunk.length);
@@ -111,7 +113,7 @@ public final class TdFileDataSource extends c_2 {
             bytesRead = chunk.length;
         } else {
             RandomAccessFile randomAccessFile = this.randomAccessFile;
-            i_2.b(randomAccessFile);
+            Intrinsics.checkNotNull(randomAccessFile);
             // Seeking to position on every read keeps the handle aligned after a reopen, because
             // position is the only record of progress.
             randomAccessFile.seek(this.position);
@@ -136,7 +138,7 @@ public final class TdFileDataSource extends c_2 {
     public final void openFile(String localPath) throws IOException {
         // Reopens only when the path differs or no handle is open, and closes the previous handle
         // first.
-        if (!i_2.a(this.localPath, localPath) || this.randomAccessFile == null) {
+        if (!Intrinsics.areEqual(this.localPath, localPath) || this.randomAccessFile == null) {
             RandomAccessFile randomAccessFile = this.randomAccessFile;
             if (randomAccessFile != null) {
                 randomAccessFile.close();

@@ -10,6 +10,16 @@
  */
 package app.update;
 
+import kotlin.text.StringsKt;
+import helpers.ComposerHelpers;
+import runtime.StateFlows;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import app.actions.DeferredActionSupplier;
 import app.actions.ProfileLabelLambda;
 
@@ -22,16 +32,12 @@ import app.feed.ActionReference;
 import J0.h_2;
 import J0.i_2;
 
-import L4.o_2;
+import kotlin.Unit;
 
 import U.O0_2;
 import U.f0_2;
 import U.h0_2;
 
-import Y.T_2;
-import Y.Y_2;
-import Y.j0_2;
-import Y.k_2;
 
 import theme.AppColors;
 import theme.AppTheme;
@@ -48,7 +54,7 @@ import androidx.compose.foundation.layout.d_2;
 
 import g0.j_2;
 
-import j5.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import k0.r_2;
 
@@ -60,9 +66,9 @@ import java.util.List;
 
 /**
  * Holds the inputs for both variants; arg and extra are typed Object because their casts depend on
- * variant: y_2 and AppColors for 0, UpdateInfo and UpdateViewModel for every other value.
+ * variant: CoroutineScope and AppColors for 0, UpdateInfo and UpdateViewModel for every other value.
  */
-public final class UpdateDialog implements Y4.e_2 {
+public final class UpdateDialog implements Function2 {
     /**
      * Only 0 selects the single-element branch; every other value, negatives included, falls to
      * default.
@@ -73,89 +79,89 @@ public final class UpdateDialog implements Y4.e_2 {
      * Variant 0 only hands this to DeferredActionSupplier, while the default branch reads it as
      * UpdateState several times per pass.
      */
-    public final Y_2 state;
+    public final MutableState state;
     public final Object extra;
 
     /**
      * Takes variant last although it is assigned first, so callers must keep this argument order
      * rather than the field order.
      */
-    public UpdateDialog(Object arg, Y_2 state, Object extra, int variant) {
+    public UpdateDialog(Object arg, MutableState state, Object extra, int variant) {
         this.variant = variant;
         this.arg = arg;
         this.state = state;
         this.extra = extra;
     }
 
-    @Override // Y4.e_2
-    public final Object e(Object composerArg, Object changedArg) {
-        T_2 empty = k_2.a;
-        o_2 unit = o_2.a;
-        Y_2 mutableState = this.state;
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.state;
         Object extra = this.extra;
         Object arg = this.arg;
         switch (this.variant) {
             case 0: {
-                Y.o_2 composer = (Y.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // Skip when the group is unchanged and the composer may skip
-                if ((intValue & 3) != 2 || !composer.B()) {
-                    composer.W(-1633490746);
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-1633490746);
                     // The click object is rebuilt and stored with g0 only when i reports arg
                     // changed or L returns the k_2.a sentinel; otherwise the instance cached on an
                     // earlier pass is reused.
-                    boolean changed = composer.i((y_2) arg);
-                    Object onClick = composer.L();
+                    boolean changed = composer.changedInstance((CoroutineScope) arg);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        onClick = new DeferredActionSupplier(6, (y_2) arg, mutableState);
-                        composer.g0(onClick);
+                        onClick = new DeferredActionSupplier(6, (CoroutineScope) arg, mutableState);
+                        composer.updateRememberedValue(onClick);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The content lambda wraps ProfileLabelLambda built from the AppColors extra
                     // with selector 5.
-                    h0_2.e((Y4.a_2) onClick, null, false, null, null, null, j_2.d(737134528, new ProfileLabelLambda((AppColors) extra, 5), composer), composer, 805306368, 510);
+                    h0_2.e((Function0) onClick, null, false, null, null, null, j_2.d(737134528, new ProfileLabelLambda((AppColors) extra, 5), composer), composer, 805306368, 510);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                Y.o_2 composer = (Y.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     b5.a_2.d(0, composer);
                     FillElement fillElement = d_2.c;
                     // The second and third stops use the same value, so the gradient only changes
                     // between the first stop and the second.
-                    List colors = M4.o_2.F(new q_2[]{new q_2(H_2.d(4281993741L)), new q_2(H_2.d(4279374354L)), new q_2(H_2.d(4279374354L))});
+                    List colors = CollectionsKt.listOf(new q_2[]{new q_2(H_2.d(4281993741L)), new q_2(H_2.d(4279374354L)), new q_2(H_2.d(4279374354L))});
                     float edge = 0;
                     // Vertical gradient from (0, 0) down to (0, +infinity)
                     r_2 background = androidx.compose.foundation.a_2.a(fillElement, new A_2(colors, null, ((long) Float.floatToRawIntBits(edge) << 32) | (Float.floatToRawIntBits(edge) & 4294967295L), ((long) Float.floatToRawIntBits(edge) << 32) | (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 4294967295L)), null, 6);
                     k0.j_2 alignment = k0.c_2.j;
                     UpdateInfo updateInfo = (UpdateInfo) arg;
                     UpdateViewModel updateViewModel = (UpdateViewModel) extra;
-                    // Node pattern repeated below: Z opens a node, l(factory) runs when composer.O
+                    // Node pattern repeated below: Z opens a node, l(factory) runs when composer.getInserting()
                     // is true and j0 otherwise, then policy, locals, hash and modifier are
                     // written. The hash is written only when O is true or the value from L differs
                     // from boxHash.
                     H0.H_2 boxPolicy = p_2.d(alignment, false);
-                    int boxHash = composer.P;
-                    j0_2 boxLocals = composer.m();
+                    int boxHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     r_2 boxModifier = k0.a_2.c(composer, background);
                     J0.k_2.c.getClass();
                     i_2 factory = J0.j_2.b;
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    Y.b_2.x(composer, J0.j_2.f, boxPolicy);
-                    Y.b_2.x(composer, J0.j_2.e, boxLocals);
+                    StateFlows.set(composer, J0.j_2.f, boxPolicy);
+                    StateFlows.set(composer, J0.j_2.e, boxLocals);
                     h_2 setHash = J0.j_2.g;
-                    if (composer.O || !Z4.i_2.a(composer.L(), boxHash)) {
-                        p4.e_2.h(boxHash, composer, boxHash, setHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                        ComposerHelpers.updateKeyHash(boxHash, composer, boxHash, setHash);
                     }
-                    Y.b_2.x(composer, J0.j_2.d, boxModifier);
+                    StateFlows.set(composer, J0.j_2.d, boxModifier);
                     r_2 column = C.b_2.l(d_2.c(d_2.o(d_2.b, 0.0f, 560, 1), 1.0f));
                     // gap (16) is reused for the column padding, the notes card, the progress bar
                     // and the update button spacing, so changing it shifts all of them together.
@@ -164,21 +170,21 @@ public final class UpdateDialog implements Y4.e_2 {
                     C.c_2 arrangement = C.i_2.c;
                     k0.h_2 start = k0.c_2.u;
                     C.y_2 columnPolicy = w_2.a(arrangement, start, composer, 0);
-                    int columnHash = composer.P;
-                    j0_2 columnLocals = composer.m();
+                    int columnHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     r_2 columnModifier = k0.a_2.c(composer, paddedColumn);
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    Y.b_2.x(composer, J0.j_2.f, columnPolicy);
-                    Y.b_2.x(composer, J0.j_2.e, columnLocals);
-                    if (composer.O || !Z4.i_2.a(composer.L(), columnHash)) {
-                        p4.e_2.h(columnHash, composer, columnHash, setHash);
+                    StateFlows.set(composer, J0.j_2.f, columnPolicy);
+                    StateFlows.set(composer, J0.j_2.e, columnLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        ComposerHelpers.updateKeyHash(columnHash, composer, columnHash, setHash);
                     }
-                    Y.b_2.x(composer, J0.j_2.d, columnModifier);
+                    StateFlows.set(composer, J0.j_2.d, columnModifier);
                     if (!(1.0f > 0.0)) {
                         D.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -187,21 +193,21 @@ public final class UpdateDialog implements Y4.e_2 {
                     // p(true) stay below it.
                     r_2 scrollArea = l1.a_2.q(d_2.c(new LayoutWeightElement(1.0f, true), 1.0f), l1.a_2.p(composer), true);
                     C.y_2 scrollPolicy = w_2.a(arrangement, k0.c_2.v, composer, 48);
-                    int scrollHash = composer.P;
-                    j0_2 scrollLocals = composer.m();
+                    int scrollHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
                     r_2 scrollModifier = k0.a_2.c(composer, scrollArea);
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    Y.b_2.x(composer, J0.j_2.f, scrollPolicy);
-                    Y.b_2.x(composer, J0.j_2.e, scrollLocals);
-                    if (composer.O || !Z4.i_2.a(composer.L(), scrollHash)) {
-                        p4.e_2.h(scrollHash, composer, scrollHash, setHash);
+                    StateFlows.set(composer, J0.j_2.f, scrollPolicy);
+                    StateFlows.set(composer, J0.j_2.e, scrollLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scrollHash)) {
+                        ComposerHelpers.updateKeyHash(scrollHash, composer, scrollHash, setHash);
                     }
-                    Y.b_2.x(composer, J0.j_2.d, scrollModifier);
+                    StateFlows.set(composer, J0.j_2.d, scrollModifier);
                     k0.o_2 modifier = k0.o_2.a;
                     C.b_2.d(composer, d_2.e(modifier, 32));
                     l0.m_2.a(a.a_2.W(composer), d_2.j(modifier, 104), null, H0.i_2.b, 0.0f, null, composer, 25008, 104);
@@ -221,42 +227,42 @@ public final class UpdateDialog implements Y4.e_2 {
                     // This group is opened before the n0 test and closed by p(false) in both
                     // outcomes, so the W/p pair stays balanced whether or not the notes card is
                     // emitted.
-                    composer.W(1352885637);
-                    if (!h5.f_2.n0(notes)) {
+                    composer.startReplaceGroup(1352885637);
+                    if (!StringsKt.isBlank(notes)) {
                         r_2 notesBox = a_2.f(androidx.compose.foundation.a_2.b(d_2.c(a_2.j(modifier, 0.0f, 28, 0.0f, gap, 5), 1.0f), q_2.b(0.07f, white), K.e_2.c(gap)), 18);
                         C.y_2 notesPolicy = w_2.a(arrangement, start, composer, 0);
-                        int notesHash = composer.P;
-                        j0_2 notesLocals = composer.m();
+                        int notesHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap notesLocals = composer.getCurrentCompositionLocalMap();
                         r_2 notesModifier = k0.a_2.c(composer, notesBox);
-                        composer.Z();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        Y.b_2.x(composer, J0.j_2.f, notesPolicy);
-                        Y.b_2.x(composer, J0.j_2.e, notesLocals);
-                        if (composer.O || !Z4.i_2.a(composer.L(), notesHash)) {
-                            p4.e_2.h(notesHash, composer, notesHash, setHash);
+                        StateFlows.set(composer, J0.j_2.f, notesPolicy);
+                        StateFlows.set(composer, J0.j_2.e, notesLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), notesHash)) {
+                            ComposerHelpers.updateKeyHash(notesHash, composer, notesHash, setHash);
                         }
-                        Y.b_2.x(composer, J0.j_2.d, notesModifier);
+                        StateFlows.set(composer, J0.j_2.d, notesModifier);
                         O0_2.b("What's new", null, white, Q1.d_2.H(17), Y0.k_2.n, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                        O0_2.b(h5.f_2.v0(notes).toString(), a_2.j(modifier, 0.0f, 8, 0.0f, 0.0f, 13), q_2.b(0.85f, white), Q1.d_2.H(15), null, 0L, null, Q1.d_2.H(23), 0, false, 0, 0, null, null, composer, 3504, 6, 130032);
+                        O0_2.b(StringsKt.trim((CharSequence) notes).toString(), a_2.j(modifier, 0.0f, 8, 0.0f, 0.0f, 13), q_2.b(0.85f, white), Q1.d_2.H(15), null, 0L, null, Q1.d_2.H(23), 0, false, 0, 0, null, null, composer, 3504, 6, 130032);
                         // Closes the notes node opened by the Z inside this branch.
-                        composer.p(true);
+                        composer.endNode();
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Closes the weighted region; everything composed after this is a sibling of
                     // it in the column.
-                    composer.p(true);
+                    composer.endNode();
                     // A null message emits nothing, but its W/p group is still opened and closed.
                     String message = ((UpdateState) mutableState.getValue()).message;
-                    composer.W(-1007577036);
+                    composer.startReplaceGroup(-1007577036);
                     if (message != null) {
                         O0_2.b(message, a_2.j(d_2.c(modifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), H_2.d(4294948011L), Q1.d_2.H(14), null, 0L, new f1.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
                     }
-                    composer.p(false);
-                    composer.W(-1007567605);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1007567605);
                     // Progress appears only while downloading is true, and the bar, its track
                     // color and the label below all share this one test.
                     if (((UpdateState) mutableState.getValue()).downloading) {
@@ -267,21 +273,21 @@ public final class UpdateDialog implements Y4.e_2 {
                         // less goes to f0_2.c, which takes no such object. The two branches open W
                         // groups with different keys.
                         if (size > zero) {
-                            composer.W(-1169637193);
-                            composer.W(-1633490746);
-                            boolean progressChanged = composer.g(mutableState) | composer.g(updateInfo);
-                            Object progress = composer.L();
+                            composer.startReplaceGroup(-1169637193);
+                            composer.startReplaceGroup(-1633490746);
+                            boolean progressChanged = composer.changed(mutableState) | composer.changed(updateInfo);
+                            Object progress = composer.rememberedValue();
                             if (progressChanged || progress == empty) {
                                 progress = new DeferredActionSupplier(8, updateInfo, mutableState);
-                                composer.g0(progress);
+                                composer.updateRememberedValue(progress);
                             }
-                            composer.p(false);
-                            f0_2.b((Y4.a_2) progress, progressModifier, AppTheme.accent, trackColor, 0, 0.0f, null, composer, 3504);
-                            composer.p(false);
+                            composer.endReplaceGroup();
+                            f0_2.b((Function0) progress, progressModifier, AppTheme.accent, trackColor, 0, 0.0f, null, composer, 3504);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.W(-1169360208);
+                            composer.startReplaceGroup(-1169360208);
                             f0_2.c(progressModifier, AppTheme.accent, trackColor, 0, 0.0f, composer, 438);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                         // Example: with size 0 the label is Y3.b_2.s(downloaded) followed by "
                         // MB"; with a positive size, " / " and Y3.b_2.s(size) are inserted before
@@ -291,19 +297,19 @@ public final class UpdateDialog implements Y4.e_2 {
                         long progressSize = Q1.d_2.H(13);
                         O0_2.b(progressLabel, a_2.j(d_2.c(modifier, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), progressColor, progressSize, null, 0L, new f1.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
                     }
-                    composer.p(false);
-                    composer.W(5004770);
-                    boolean updateChanged = composer.i(updateViewModel);
-                    Object updateAction = composer.L();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(5004770);
+                    boolean updateChanged = composer.changedInstance(updateViewModel);
+                    Object updateAction = composer.rememberedValue();
                     if (updateChanged || updateAction == empty) {
                         // The reference names UpdateViewModel.update with descriptor update()V; it
                         // is cached against updateViewModel, so a different view model yields a
                         // new reference.
                         updateAction = new ActionReference(0, updateViewModel, UpdateViewModel.class, "update", "update()V", 0, 0, 15);
-                        composer.g0(updateAction);
+                        composer.updateRememberedValue(updateAction);
                     }
                     Z4.g onUpdate = (Z4.g) updateAction;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The update button is enabled only while downloading is false, and the
                     // dismiss button below repeats the same test, so both lock together during a
                     // download.
@@ -315,25 +321,25 @@ public final class UpdateDialog implements Y4.e_2 {
                     r_2 updateModifier = d_2.e(d_2.c(a_2.j(modifier, 0.0f, gap, 0.0f, 0.0f, 13), 1.0f), 54);
                     // UpdateButtonContent(0, state) here and UpdateButtonContent(1, state) below
                     // build both button contents from the same state.
-                    h0_2.b((Y4.a_2) onUpdate, updateModifier, updateEnabled, buttonShape, buttonColors, null, null, j_2.d(572947973, new UpdateButtonContent(0, mutableState), composer), composer, 805306416, 480);
-                    composer.W(5004770);
-                    boolean dismissChanged = composer.i(updateViewModel);
-                    Object dismissAction = composer.L();
+                    h0_2.b((Function0) onUpdate, updateModifier, updateEnabled, buttonShape, buttonColors, null, null, j_2.d(572947973, new UpdateButtonContent(0, mutableState), composer), composer, 805306416, 480);
+                    composer.startReplaceGroup(5004770);
+                    boolean dismissChanged = composer.changedInstance(updateViewModel);
+                    Object dismissAction = composer.rememberedValue();
                     if (dismissChanged || dismissAction == empty) {
                         // Same caching as the update reference, but pointing at dismiss()V with
                         // its own final argument.
                         dismissAction = new ActionReference(0, updateViewModel, UpdateViewModel.class, "dismiss", "dismiss()V", 0, 0, 16);
-                        composer.g0(dismissAction);
+                        composer.updateRememberedValue(dismissAction);
                     }
                     Z4.g onDismiss = (Z4.g) dismissAction;
-                    composer.p(false);
-                    h0_2.e((Y4.a_2) onDismiss, a_2.j(d_2.c(modifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), !((UpdateState) mutableState.getValue()).downloading, null, null, null, j_2.d(1816657682, new UpdateButtonContent(1, mutableState), composer), composer, 805306416, 504);
+                    composer.endReplaceGroup();
+                    h0_2.e((Function0) onDismiss, a_2.j(d_2.c(modifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), !((UpdateState) mutableState.getValue()).downloading, null, null, null, j_2.d(1816657682, new UpdateButtonContent(1, mutableState), composer), composer, 805306416, 504);
                     // These two p(true) calls close the column and then the box, the reverse of
                     // the order in which their Z calls opened them.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

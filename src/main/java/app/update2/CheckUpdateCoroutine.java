@@ -1,19 +1,20 @@
 package app.update2;
 
-import coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lang.Failure;
-import lang.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
-import m5.M_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class CheckUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class CheckUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final UpdateViewModel viewModel;
 
@@ -25,14 +26,14 @@ public final class CheckUpdateCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        CheckUpdateCoroutine checkUpdateCoroutine = (CheckUpdateCoroutine) create((Continuation) obj2, coroutineScope);
+        CheckUpdateCoroutine checkUpdateCoroutine = (CheckUpdateCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         checkUpdateCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         CheckUpdateCoroutine checkUpdateCoroutine = new CheckUpdateCoroutine(this.viewModel, continuation);
         checkUpdateCoroutine.L$0 = obj;
         return checkUpdateCoroutine;
@@ -40,23 +41,23 @@ public final class CheckUpdateCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        H3.b_2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         UpdateViewModel updateViewModel = this.viewModel;
         Object result;
         try {
             result = UpdateViewModel.fetchUpdateInfo(updateViewModel);
         } catch (Throwable e) {
-            result = H3.b_2.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
         if (!(result instanceof Failure)) {
             UpdateInfo updateInfo = (UpdateInfo) result;
             // Only offer versions newer than 25
             if (updateInfo.versionCode > 25) {
-                M_2 stateFlow = updateViewModel.mutableState;
+                MutableStateFlow stateFlow = updateViewModel.mutableState;
                 UpdateState state = new UpdateState(updateInfo, 14);
                 stateFlow.getClass();
-                stateFlow.j(null, state);
+                stateFlow.setValue(state);
             }
         }
         return Unit.INSTANCE;

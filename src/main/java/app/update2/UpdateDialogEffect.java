@@ -1,12 +1,13 @@
 package app.update2;
 
-import Y.o_2;
 
 import common.BitUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class UpdateDialogEffect implements Function2 {
     public final int classId;
@@ -20,16 +21,16 @@ public final class UpdateDialogEffect implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.classId;
-        o_2 composer = (o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (classId) {
             case 0: {
-                int flags = Y.b_2.A(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 BitUtils.updateDialog(this.viewModel, composer, flags);
                 break;
             }
             default: {
-                int flags = Y.b_2.A(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 BitUtils.updateDialog(this.viewModel, composer, flags);
                 break;
             }

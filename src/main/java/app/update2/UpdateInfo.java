@@ -1,10 +1,10 @@
 package app.update2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.DataClassSupport;
+import support.HashHelper;
 
-import text.Strings;
+import hashing.StringHash;
 
 public final class UpdateInfo {
     public final int versionCode;
@@ -39,7 +39,7 @@ public final class UpdateInfo {
 
     @Override
     public final int hashCode() {
-        int hashCode = Strings.addStringHash(DataClassSupport.addLongHash(Strings.addStringHash(Strings.addStringHash(Integer.hashCode(this.versionCode) * 31, 31, this.versionName), 31, this.url), 31, this.size), 31, this.sha256);
+        int hashCode = StringHash.combine(HashHelper.hashLong(StringHash.combine(StringHash.combine(Integer.hashCode(this.versionCode) * 31, 31, this.versionName), 31, this.url), 31, this.size), 31, this.sha256);
         return this.notes.hashCode() + hashCode;
     }
 
@@ -53,7 +53,7 @@ public final class UpdateInfo {
         builder.append(this.url);
         builder.append(", size=");
         builder.append(this.size);
-        DataClassSupport.appendFields(builder, ", sha256=", this.sha256, ", notes=", this.notes);
+        HashHelper.appendPairs(builder, ", sha256=", this.sha256, ", notes=", this.notes);
         builder.append(")");
         return builder.toString();
     }

@@ -1,8 +1,8 @@
 package app.update2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.DataClassSupport;
+import support.HashHelper;
 
 public final class UpdateState {
     public final boolean downloading;
@@ -45,7 +45,7 @@ public final class UpdateState {
     @Override
     public final int hashCode() {
         UpdateInfo updateInfo = this.info;
-        int hash = DataClassSupport.addLongHash(DataClassSupport.addBooleanHash((updateInfo == null ? 0 : updateInfo.hashCode()) * 31, 31, this.downloading), 31, this.downloaded);
+        int hash = HashHelper.hashLong(HashHelper.hashBoolean((updateInfo == null ? 0 : updateInfo.hashCode()) * 31, 31, this.downloading), 31, this.downloaded);
         String str = this.message;
         return hash + (str != null ? str.hashCode() : 0);
     }

@@ -1,14 +1,23 @@
 package app.update2;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.text.StringsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.app.Application;
 
-import androidx.lifecycle.O_2;
 import androidx.lifecycle.ViewModel;
 
 import common.BitUtils;
 
-import j5.A_2;
-import j5.K_2;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -22,34 +31,32 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import m5.C_2;
-import m5.M_2;
-import m5.x_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class UpdateViewModel extends ViewModel {
     public final Application application;
-    public final M_2 mutableState;
-    public final x_2 state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
 
     public UpdateViewModel(Application application) {
         super();
         Intrinsics.checkNotNullParameter(application, "app");
         this.application = application;
         UpdateState updateState = new UpdateState(null, 15);
-        M_2 stateFlow = C_2.b(updateState);
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(updateState);
         this.mutableState = stateFlow;
-        this.state = new x_2(stateFlow);
-        if (h5.f_2.isBlank("https://api.uat.example/app/update.json")) {
+        this.state = FlowKt.asStateFlow(stateFlow);
+        if (StringsKt.isBlank("https://api.uat.example/app/update.json")) {
             return;
         }
-        O1.a_2 viewModelScope = O_2.g(this);
-        q5.e_2 defaultDispatcher = K_2.a;
-        A_2.t(viewModelScope, q5.d_2.k, new CheckUpdateCoroutine(this, null), 2);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        BuildersKt.launch(viewModelScope, Dispatchers.getDefault(), CoroutineStart.DEFAULT, new CheckUpdateCoroutine(this, null));
     }
 
     public static final File downloadApk(UpdateViewModel viewModel, UpdateInfo info) throws IOException, NoSuchAlgorithmException {
@@ -80,16 +87,16 @@ public final class UpdateViewModel extends ViewModel {
                         fileOutputStream.write(buffer, 0, read);
                         messageDigest.update(buffer, 0, read);
                         downloaded += (long) read;
-                        M_2 stateFlow = viewModel.mutableState;
+                        MutableStateFlow stateFlow = viewModel.mutableState;
                         UpdateState progressState = UpdateState.copy((UpdateState) stateFlow.getValue(), false, downloaded, null, 11);
                         stateFlow.getClass();
-                        stateFlow.j(null, progressState);
+                        stateFlow.setValue(progressState);
                     }
                 } catch (Throwable e) {
                     try {
                         throw e;
                     } catch (Throwable rethrown) {
-                        M4.A_2.closeFinally(fileOutputStream, e);
+                        CloseableKt.closeFinally(fileOutputStream, e);
                         throw rethrown;
                     }
                 }
@@ -98,7 +105,7 @@ public final class UpdateViewModel extends ViewModel {
                 try {
                     throw e;
                 } catch (Throwable rethrown) {
-                    M4.A_2.closeFinally(inputStream, e);
+                    CloseableKt.closeFinally(inputStream, e);
                     throw rethrown;
                 }
             }
@@ -123,7 +130,7 @@ public final class UpdateViewModel extends ViewModel {
         hex.append((CharSequence) "");
         String actual = hex.toString();
         long expectedSize = info.size;
-        if ((expectedSize > 0 && downloaded != expectedSize) || (!h5.f_2.isBlank(expected) && !h5.m_2.equals(actual, expected, true))) {
+        if ((expectedSize > 0 && downloaded != expectedSize) || (!StringsKt.isBlank(expected) && !StringsKt.equals(actual, expected, true))) {
             file2.delete();
             throw new IllegalStateException("The download is corrupted. Please try again.");
         }
@@ -131,24 +138,24 @@ public final class UpdateViewModel extends ViewModel {
     }
 
     public static final UpdateInfo fetchUpdateInfo(UpdateViewModel viewModel) throws IOException, JSONException {
-        HttpURLConnection connection = BitUtils.openConnection("https://api.uat.example/app/update.json");
+        HttpURLConnection connection = BitUtils.openConnection(System.getProperty("update.url", "https://api.uat.example/app/update.json"));
         try {
             if (connection.getResponseCode() != 200) {
                 throw new IllegalStateException("Check failed.");
             }
             InputStream inputStream = connection.getInputStream();
             Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
-            Charset charset = h5.a_2.UTF_8;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
             String body;
             try {
-                body = H3.b_2.readText(bufferedReader);
+                body = TextStreamsKt.readText(bufferedReader);
             } catch (Throwable e) {
                 try {
                     throw e;
                 } catch (Throwable rethrown) {
-                    M4.A_2.closeFinally(bufferedReader, e);
+                    CloseableKt.closeFinally(bufferedReader, e);
                     throw rethrown;
                 }
             }
@@ -156,7 +163,7 @@ public final class UpdateViewModel extends ViewModel {
             JSONObject json = new JSONObject(body);
             String url = json.getString("url");
             Intrinsics.checkNotNull(url);
-            if (!h5.m_2.startsWith(url, "https://")) {
+            if (!StringsKt.startsWith(url, "https://", false)) {
                 throw new IllegalStateException("Check failed.");
             }
             int versionCode = json.getInt("versionCode");

@@ -7,7 +7,10 @@
  */
 package app.auth.state;
 
-import M4.C_2;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 import java.util.Iterator;
 import java.util.List;
@@ -27,42 +30,42 @@ public abstract class AuthErrors {
         // When two patterns match, the earlier one wins in messageFor's loop: raw
         // PHONE_CODE_INVALID matches both rule 3 and rule 6's CODE_INVALID alternative, and rule
         // 3's wording is returned.
-        L4.h_2[] rules = new L4.h_2[15];
-        rules[0] = new L4.h_2(new h5.d_2("PASSWORD_HASH_INVALID|Invalid password", 0),
+        Pair[] rules = new Pair[15];
+        rules[0] = new Pair(new Regex("PASSWORD_HASH_INVALID|Invalid password"),
                 "That password is incorrect. Passwords are case-sensitive \u2014 check and try again.");
-        rules[1] = new L4.h_2(new h5.d_2("PASSWORD_TOO_FRESH|SESSION_TOO_FRESH", 0),
+        rules[1] = new Pair(new Regex("PASSWORD_TOO_FRESH|SESSION_TOO_FRESH"),
                 "Your password was changed recently. For safety, Telegram asks " +
                 "you to wait a while before signing in on a new device.");
-        rules[2] = new L4.h_2(new h5.d_2("PHONE_CODE_EXPIRED", 0),
+        rules[2] = new Pair(new Regex("PHONE_CODE_EXPIRED"),
                 "That code has expired. Tap \"Start over\" to get a new one.");
-        rules[3] = new L4.h_2(new h5.d_2("PHONE_CODE_INVALID|PHONE_CODE_EMPTY|Invalid verification code", 0),
+        rules[3] = new Pair(new Regex("PHONE_CODE_INVALID|PHONE_CODE_EMPTY|Invalid verification code"),
                 "That code is incorrect. Check the digits Telegram sent you and try again.");
-        rules[4] = new L4.h_2(new h5.d_2("CODE_HASH_INVALID|AUTH_RESTART", 0),
+        rules[4] = new Pair(new Regex("CODE_HASH_INVALID|AUTH_RESTART"),
                 "This sign-in attempt expired. Tap \"Start over\" to begin again.");
-        rules[5] = new L4.h_2(new h5.d_2("SEND_CODE_UNAVAILABLE", 0),
+        rules[5] = new Pair(new Regex("SEND_CODE_UNAVAILABLE"),
                 "Telegram can't send the code another way right now. Check the Telegram app, " +
                 "or tap \"Start over\" in a few minutes.");
-        rules[6] = new L4.h_2(new h5.d_2("EMAIL_CODE_INVALID|CODE_INVALID", 0),
+        rules[6] = new Pair(new Regex("EMAIL_CODE_INVALID|CODE_INVALID"),
                 "That email code is incorrect. Check the email from Telegram and try again.");
-        rules[7] = new L4.h_2(new h5.d_2("EMAIL_INVALID|EMAIL_NOT_ALLOWED", 0),
+        rules[7] = new Pair(new Regex("EMAIL_INVALID|EMAIL_NOT_ALLOWED"),
                 "Telegram can't use that email address. Try a different one.");
-        rules[8] = new L4.h_2(new h5.d_2("FIRSTNAME_INVALID", 0),
+        rules[8] = new Pair(new Regex("FIRSTNAME_INVALID"),
                 "Please enter a valid first name.");
-        rules[9] = new L4.h_2(new h5.d_2("PHONE_NUMBER_INVALID", 0),
+        rules[9] = new Pair(new Regex("PHONE_NUMBER_INVALID"),
                 "That phone number doesn't look right. Check the country code and number, then try again.");
-        rules[10] = new L4.h_2(new h5.d_2("PHONE_NUMBER_BANNED", 0),
+        rules[10] = new Pair(new Regex("PHONE_NUMBER_BANNED"),
                 "This number has been banned by Telegram. Contact Telegram support to appeal.");
-        rules[11] = new L4.h_2(new h5.d_2("PHONE_NUMBER_UNOCCUPIED", 0),
+        rules[11] = new Pair(new Regex("PHONE_NUMBER_UNOCCUPIED"),
                 "No Telegram account uses this number yet. Sign up in the Telegram app first, then come back.");
-        rules[12] = new L4.h_2(new h5.d_2("PHONE_PASSWORD_FLOOD", 0),
+        rules[12] = new Pair(new Regex("PHONE_PASSWORD_FLOOD"),
                 "Too many sign-in attempts for this number. Please wait a while before trying again.");
-        rules[13] = new L4.h_2(new h5.d_2("API_ID_INVALID|API_ID_PUBLISHED_FLOOD|Valid api_id", 0),
+        rules[13] = new Pair(new Regex("API_ID_INVALID|API_ID_PUBLISHED_FLOOD|Valid api_id"),
                 "This build of the app can't reach Telegram. Please update the app.");
         // This rule matches short fragments such as timeout or Network, so any message containing
         // them gets the connection sentence unless an earlier rule matched.
-        rules[14] = new L4.h_2(new h5.d_2("not running|Network|timeout", 0),
+        rules[14] = new Pair(new Regex("not running|Network|timeout"),
                 "Couldn't connect to Telegram. Check your internet connection and try again.");
-        errorRules = M4.o_2.F(rules);
+        errorRules = CollectionsKt.listOf(rules);
     }
 
     /** Message for a failed sign-in step. [step] only picks the generic fallback. */
@@ -82,9 +85,9 @@ public abstract class AuthErrors {
         // First matching rule in list order wins, so a more specific pattern
         // placed earlier shadows a broader one placed later.
         for (Object o : errorRules) {
-            L4.h_2 rule = (L4.h_2) o;
-            if (((h5.d_2) rule.i).i.matcher(raw).find()) {
-                return (String) rule.j;
+            Pair rule = (Pair) o;
+            if (((Regex) rule.getFirst()).containsMatchIn(raw)) {
+                return (String) rule.getSecond();
             }
         }
         // A null step makes this switch throw NullPointerException; every AuthStep constant has
@@ -103,7 +106,7 @@ public abstract class AuthErrors {
             case Password:
                 return "Couldn't check that password. Please try again.";
             default:
-                throw new C3.b_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -114,18 +117,15 @@ public abstract class AuthErrors {
     public static Integer floodWaitSeconds(String raw) {
         // The pattern has two capture groups, one per alternative, and only one alternative can
         // take part in a given match.
-        t4.u_2 match = h5.d_2.a(new h5.d_2("FLOOD_WAIT_(\\d+)|retry after (\\d+)", 0), raw);
+        kotlin.text.MatchResult match = new Regex("FLOOD_WAIT_(\\d+)|retry after (\\d+)").find(raw, 0);
         if (match == null) {
             return null;
         }
         // Group values are built lazily.
-        if (match.m == null) {
-            match.m = new C_2(1, match);
-        }
-        C_2 groups = (C_2) match.m;
+        List groups = match.getGroupValues();
         // First non-empty captured group.
         String first = null;
-        Iterator iterator = M4.n_2.e0(1, groups).iterator();
+        Iterator iterator = CollectionsKt.drop(groups, 1).iterator();
         while (iterator.hasNext()) {
             String group = (String) iterator.next();
             // The first group with at least one character is taken; if none has any, first stays
@@ -136,7 +136,7 @@ public abstract class AuthErrors {
             }
         }
         if (first != null) {
-            return h5.m_2.d0(first);
+            return StringsKt.toIntOrNull(first);
         }
         return null;
     }

@@ -6,10 +6,9 @@ package app.auth.state
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
-import org.drinkless.tdlib.TdApi
 
 /** Suspends until the authorization state flow reports that TDLib has closed. */
 class EventCollectLambda : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? =
-        TdAuthManager.eventSource.first { it is TdApi.AuthorizationStateClosed }
+        TdAuthManager.eventSource.first { it == Closed }
 }

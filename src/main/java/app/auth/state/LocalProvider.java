@@ -6,11 +6,16 @@
  */
 package app.auth.state;
 
+import kotlin.Unit;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.feed.FeedScreenKt;
 import app.feed.LoadingScreen;
 import app.player.UiCallbacks;
 import theme.AppTheme;
-import Y.z_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 
@@ -19,46 +24,46 @@ import androidx.lifecycle.S;
 import java.util.List;
 
 // Default values and factories, picked by index.
-public final class LocalProvider implements Y4.a_2 {
+public final class LocalProvider implements Function0 {
     public final int index;
     public LocalProvider(int i) {
         this.index = i;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.index;
-        L4.o_2 unit = L4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 Context ctx = TdAuthManager.appContext;
                 // appContext must be set before slot 0 is read, or the method fails instead of
                 // returning preferences; mode 0 is Context.MODE_PRIVATE.
-                if (ctx == null) { Z4.i_2.i("appContext"); throw null; }
+                if (ctx == null) { Intrinsics.throwUninitializedPropertyAccessException("appContext"); throw null; }
                 return ctx.getSharedPreferences("td_auth", 0);
             }
             case 1: return FeedScreenKt.getTabs().size();
-            case 2: return Y.b_2.s(Boolean.TRUE);
-            case 3: return Y.b_2.s(Boolean.TRUE);
-            case 4: return Y.b_2.s(Boolean.FALSE);
+            case 2: return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+            case 3: return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+            case 4: return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             // Reading LoadingScreen.particles only forces that class to initialize; the slot's
             // value is the unit object.
             case 5: { List particles = LoadingScreen.particles; return unit; }
-            case 6: return Y.b_2.s(Boolean.FALSE);
-            case 7: return Y.b_2.s(Boolean.FALSE);
-            case 8: return Y.b_2.s(Boolean.TRUE);
-            case 9: return Y.b_2.s(Boolean.FALSE);
-            case 10: return Y.b_2.s(Boolean.FALSE);
+            case 6: return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            case 7: return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            case 8: return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+            case 9: return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            case 10: return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 11: return unit;
-            case 12: return Y.b_2.s(Boolean.FALSE);
+            case 12: return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 13: return AppTheme.lightColors;
             case 14: throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
-            case 15: { z_2 h = N1.a_2.a; return null; }
+            case 15: { ProvidableCompositionLocal h = N1.a_2.a; return null; }
             case 16: return new S();
             case 17: {
                 M1.e_2 init = new M1.e_2(0);
                 UiCallbacks callback = new UiCallbacks(11);
-                init.a(Z4.u_2.a(Y2.b_2.class), callback);
+                init.a(Reflection.getOrCreateKotlinClass(Y2.b_2.class), callback);
                 return init.b();
             }
             default: throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");

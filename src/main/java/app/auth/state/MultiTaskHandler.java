@@ -10,6 +10,11 @@
  */
 package app.auth.state;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import P1.F_2;
 import P1.H_2;
 import P1.K_2;
@@ -56,7 +61,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
-import m5.M_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.drinkless.tdlib.Client;
 import org.drinkless.tdlib.TdApi;
@@ -401,20 +406,20 @@ return new a2.g(responseCode, new URL(location), 0L);
 
 /** Replaces the shared observer list with a copy lacking the first occurrence of this observer. */
 public void removeMatching() {
-Y4.e_2 observer = (Y4.e_2)this.payload;
+Function2 observer = (Function2)this.payload;
 // Reading and replacing g under i0.n_2.b keeps two concurrent removals from both copying the same
 // old list. The existing list is never modified; a fresh list is assigned to g.
 synchronized (i0.n_2.b) {
 Object current = i0.n_2.g;
-ArrayList remaining = new ArrayList(M4.p_2.X((Iterable)current, 10));
+ArrayList remaining = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable)current, 10));
 Iterator iterator = ((Iterable)current).iterator();
 boolean removed = false;
 while (iterator.hasNext()) {
 Object element = iterator.next();
 boolean keep = true;
-// Only the first element that Z4.i_2.a matches to the observer is dropped, so an observer added
+// Only the first element that Intrinsics.areEqual matches to the observer is dropped, so an observer added
 // twice stays once; if none matches, the copy holds the same elements.
-if (!removed && Z4.i_2.a(element, observer)) {
+if (!removed && Intrinsics.areEqual(element, observer)) {
 removed = true;
 keep = false;
 }
@@ -435,16 +440,16 @@ TdApi.OptionValueString optionString = null;
 // ...) emits it after the branch.
 if (z) {
 TdApi.AuthorizationState str = ((TdApi.UpdateAuthorizationState)object).authorizationState;
-final M_2 flow2 = TdAuthManager.eventFlow;
+final MutableStateFlow flow2 = TdAuthManager.Owner;
 Object obj3;
 // Answers with SetTdlibParameters, keeping both databases under the app files directory plus
 // /tdlib. If client is null nothing is sent, but SharedFlowFactory.INSTANCE is still emitted.
 if (str instanceof TdApi.AuthorizationStateWaitTdlibParameters) {
 final Context appContext = TdAuthManager.appContext;
-// A missing appContext reaches Z4.i_2.i and then throw null, a NullPointerException, so no
+// A missing appContext reaches Intrinsics.throwUninitializedPropertyAccessException and then throw null, a NullPointerException, so no
 // parameters are sent without a directory.
 if (appContext == null) {
-Z4.i_2.i("appContext");
+Intrinsics.throwUninitializedPropertyAccessException("appContext");
 throw null;
 }
 final String absolutePath = appContext.getFilesDir().getAbsolutePath();
@@ -599,7 +604,7 @@ TdAuthManager.client = null;
 TdAuthManager manager = TdAuthManager.INSTANCE;
 Context appContext = TdAuthManager.appContext;
 if (appContext == null) {
-Z4.i_2.i("appContext");
+Intrinsics.throwUninitializedPropertyAccessException("appContext");
 throw null;
 }
 manager.initialize(appContext);
@@ -612,15 +617,15 @@ obj3 = new Unsupported(str.getClass().getSimpleName());
 } else {
 obj3 = Closing.INSTANCE;
 }
-flow2.j(null, obj3);
+flow2.setValue(obj3);
 } else if (object instanceof TdApi.UpdateConnectionState) {
 // Connection state changes go to sessionFlow and leave the authorization flow untouched.
-TdAuthManager.sessionFlow.i(((TdApi.UpdateConnectionState)object).state);
+TdAuthManager.sessionFlow.setValue(((TdApi.UpdateConnectionState)object).state);
 } else if (object instanceof TdApi.UpdateOption) {
 TdApi.UpdateOption option = (TdApi.UpdateOption)object;
 // Only a string value of the authentication_token option is saved; any other value leaves
 // optionString null, so nothing is saved.
-if (Z4.i_2.a(option.name, "authentication_token")) {
+if (Intrinsics.areEqual(option.name, "authentication_token")) {
 TdApi.OptionValue optionValue = option.value;
 if (optionValue instanceof TdApi.OptionValueString) {
 optionString = (TdApi.OptionValueString)optionValue;
@@ -631,7 +636,7 @@ try {
 String token = optionString.value;
 TdAuthManager.saveToken(token);
 } catch (Throwable e) {
-H3.b_2.n(e);
+ResultKt.createFailure(e);
 }
 }
 }
@@ -639,15 +644,15 @@ H3.b_2.n(e);
 // Every update, whatever its type, reaches each listener. A CopyOnWriteArrayList is iterated over
 // a snapshot, so listeners added or removed meanwhile do not disturb the loop, and one listener's
 // exception does not skip the rest.
-for (Y4.c_2 listener : (CopyOnWriteArrayList<Y4.c_2>)TdAuthManager.listeners) {
+for (Function1 listener : TdAuthManager.listeners) {
 try {
-listener.a(object);
+listener.invoke(object);
 } catch (Throwable e) {
-H3.b_2.n(e);
+ResultKt.createFailure(e);
 }
 }
 // Buffers the update last, after the state handling and the listeners.
-TdAuthManager.eventBuffer.q(object);
+TdAuthManager.eventBuffer.tryEmit(object);
 }
 
 /**

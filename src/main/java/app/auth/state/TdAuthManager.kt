@@ -29,9 +29,11 @@ object TdAuthManager {
      * Volatile so that sendRequest on any thread sees the client created under the lock in
      * initialize.
      */
+    @JvmField
     @Volatile
-    private var client: Client? = null
+    var client: Client? = null
 
+    @JvmField
     internal val Owner: MutableStateFlow<Any> =
         MutableStateFlow(SharedFlowFactory)
     val eventSource: StateFlow<Any> =
@@ -41,21 +43,24 @@ object TdAuthManager {
      * Late collectors replay up to the last 512 events. With DROP_OLDEST an emit never suspends,
      * because the oldest entry is discarded instead.
      */
+    @JvmField
     internal val eventBuffer = MutableSharedFlow<Any>(
         replay = 512,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
 
-    val bufferAdapter: SharedFlow<Any> = eventBuffer.asSharedFlow()
+    val updates: SharedFlow<Any> = eventBuffer.asSharedFlow()
 
+    @JvmField
     internal val sessionFlow: MutableStateFlow<Any?> =
         MutableStateFlow(null)
 
+    @JvmField
     internal val listeners =
-        CopyOnWriteArrayList<Any>()
+        CopyOnWriteArrayList<(TdApi.Object) -> Unit>()
 
-    private val prefs: SharedPreferences by lazy(LocalProvider(0))
+    private val prefs: SharedPreferences by lazy { appContext.getSharedPreferences("td_auth", Context.MODE_PRIVATE) }
 
     /**
      * A missing key reads as empty and blank lines are dropped, so an empty store gives an empty
@@ -75,6 +80,7 @@ object TdAuthManager {
      * Moves the token to the front, drops any older copy, and keeps at most 20, so saving b over
      * [a, b] stores [b, a]. Blank tokens are ignored.
      */
+    @JvmStatic
     fun saveToken(token: String) {
         if (token.isBlank()) return
 

@@ -12,6 +12,8 @@ import android.app.Application
 import android.app.NotificationManager
 import android.os.Build
 import android.util.Log
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskExecutors
 import com.google.firebase.messaging.FirebaseMessaging
 import common.Checks
 import continuations.TaskContinuation
@@ -20,8 +22,8 @@ import core.AppRegistry
 import kotlinx.coroutines.launch
 import listeners.TaskListener
 import notifications.NotificationChannelFactory
-import progress.SeriesProgressStore
-import pushconfig.PushPrefs
+import app.storage.PositionStore
+import push.PushConfig
 import app.feed2.BirthdayPrefs
 import app.feed2.BotSetup
 import app.feed2.ChatStore
@@ -29,8 +31,6 @@ import app.feed2.MovieRelay
 import app.feed2.VideoCache
 import app.feed2.WatchStore
 import tasks.ContinuationListener
-import tasks.TaskImpl
-import tasks.TaskRunners
 import java.io.File
 
 class PickLockApp : Application() {
@@ -42,12 +42,12 @@ class PickLockApp : Application() {
         ChatStore.scope.launch { ChatStore.rebuildSource() }
         MovieRelay.prefs = getSharedPreferences("movie_relay", MODE_PRIVATE)
         // A blank stored name is treated as no name, so botUsername is either null or non-blank.
-        MovieRelay.botUsername = MovieRelay.prefs.getString("bot", null)?.ifBlank { null }
-        MovieRelay.statusFlow.value = MovieRelay.prefs.getString("status", null)
+        MovieRelay.botUsername = MovieRelay.prefs?.getString("bot", null)?.ifBlank { null }
+        MovieRelay.statusFlow.value = MovieRelay.prefs?.getString("status", null)
         TdAuthManager.listeners.add(MovieRelay::handle)
         MovieRelay.scope.launch { MovieRelay.setup() }
         BotSetup.scope.launch { BotSetup.isBotStarted() }
-        SeriesProgressStore.prefs = getSharedPreferences("series_progress", MODE_PRIVATE)
+        PositionStore.prefs = getSharedPreferences("series_progress", MODE_PRIVATE)
         WatchStore.prefs = getSharedPreferences("watch_progress", MODE_PRIVATE)
         // Only String entries are read; an entry whose JSON fails to parse is dropped by
         // runCatching, and the rest still load.
@@ -60,7 +60,7 @@ class PickLockApp : Application() {
         VideoCache.cacheDir = File(filesDir, "ads").apply { mkdirs() }
         // Push setup runs only when its configuration is not empty.
         if ("".isNotBlank()) {
-            PushPrefs.prefs = getSharedPreferences("push", MODE_PRIVATE)
+            PushConfig.prefs = getSharedPreferences("push", MODE_PRIVATE)
             // Notification channels exist only from API 26 on, so older devices skip this step.
             if (Build.VERSION.SDK_INT >= 26) {
                 NotificationChannelFactory.prepare()
@@ -70,7 +70,7 @@ class PickLockApp : Application() {
                 val channel1 = NotificationChannelFactory.secondaryChannel()
                 NotificationChannelFactory.configureSecondary(channel1)
                 getSystemService(NotificationManager::class.java)
-                    .createNotificationChannels(listOf(channel, channel1))
+                    ?.createNotificationChannels(listOf(channel, channel1))
             }
             try {
                 // The registered instances are copied under the registry lock, and a default is
@@ -86,8 +86,8 @@ class PickLockApp : Application() {
                 }
                 val task = messaging.h
                 val continuation = TaskContinuation(8)
-                val executor = TaskRunners.mainThread
-                val next = TaskImpl()
+                val executor = TaskExecutors.MAIN_THREAD
+                val next = Task()
                 task.listeners.add(ContinuationListener(executor, continuation, next))
                 task.notifyIfComplete()
                 next.addListener(executor, TaskListener(11))

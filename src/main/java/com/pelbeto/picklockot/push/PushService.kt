@@ -23,8 +23,8 @@ import com.pelbeto.picklockot.R
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.launch
-import app.push.DeviceRegistration
-import pushconfig.PushPrefs
+import app.push.registerDevice
+import push.PushConfig
 
 /**
  * Shows incoming pushes as notifications; a post_id opens that post.
@@ -118,9 +118,9 @@ class PushService : FirebaseMessagingService() {
     override fun onNewToken(token: String) {
         // Push stays off while its configuration is empty.
         if ("".isBlank()) return
-        val user = PushPrefs.prefs.getLong("user", 0L)
+        val user = PushConfig.prefs.getLong("user", 0L)
         // A stored user of 0 means none is saved, so no registration is sent.
         if (user == 0L) return
-        PushPrefs.scope.launch { DeviceRegistration.setActiveDevice(user, token) }
+        PushConfig.scope.launch { registerDevice(user, token) }
     }
 }

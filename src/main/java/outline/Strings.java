@@ -1,0 +1,14 @@
+/*
+ * Shared string helpers of the app's generated code.
+ */
+package outline;
+
+public final class Strings {
+    private Strings() {}
+
+    /** One hashCode step: (acc + s.hashCode()) * factor. */
+    public static int hashString(int acc, int factor, String s) { return (acc + s.hashCode()) * factor; }
+
+    /** Ends a generated toString: appends the last value and the closing text. */
+    public static String finish(StringBuilder b, String value, String end) { return b.append(value).append(end).toString(); }
+}

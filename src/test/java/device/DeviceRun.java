@@ -1,0 +1,38 @@
+/*
+ * The device's session under Robolectric (started by Device.main, not by the test run).
+ */
+package device;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import testing.StandIns;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class DeviceRun {
+    @Test
+    public void run() throws Exception {
+        StandIns.start();
+        Screen screen = Screen.launch();
+        System.out.print(screen.text());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            if (line.equals("quit")) break;
+            try {
+                screen.command(line);
+            } catch (RuntimeException | AssertionError e) {
+                System.out.println("! " + e.getMessage());
+            }
+            System.out.println("----");
+            System.out.print(screen.text());
+        }
+        screen.close();
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Test helper: starts the catalogue stand-in once per class loader, points the app's settings at it,
+ * gives the Telegram stand-in a fresh start, and runs the main looper while a test waits.
+ */
+package testing
+
+import android.os.Looper
+import catalogue.CatalogueServer
+import org.drinkless.tdlib.Client
+import org.robolectric.Shadows.shadowOf
+
+object StandIns {
+    private var server: CatalogueServer? = null
+
+    /** The catalogue stand-in; the app's base URL and update URL point at it. */
+    @JvmStatic
+    @Synchronized
+    fun catalogue(): CatalogueServer {
+        // The app's https calls (the update) trust the stand-in's self-signed certificate.
+        System.setProperty("javax.net.ssl.trustStore", CatalogueServer.KEYSTORE)
+        System.setProperty("javax.net.ssl.trustStorePassword", CatalogueServer.KEYSTORE_PASSWORD)
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+        val s = server ?: CatalogueServer.start(0).also { server = it }
+        System.setProperty("catalogue.url", s.baseUrl())
+        System.setProperty("update.url", s.updateUrl())
+        return s
+    }
+
+    /** Starts both stand-ins; the Telegram one forgets earlier accounts, messages and codes. */
+    @JvmStatic
+    fun start(): CatalogueServer {
+        Client.reset()
+        return catalogue()
+    }
+
+    /** Runs the main looper until [done] holds, failing after [timeoutMs]. */
+    @JvmStatic
+    @JvmOverloads
+    fun waitFor(timeoutMs: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting")
+            Thread.sleep(10)
+        }
+    }
+}

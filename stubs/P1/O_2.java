@@ -1,0 +1,13 @@
+/*
+ * Stand-in for an obfuscated library class (player listener), under the name the code uses; only the members
+ * MultiTaskHandler's branches use, so that it compiles.
+ */
+package P1;
+
+public interface O_2 {
+    default void E(F_2 value) {}
+    default void y(a0_2 value) {}
+    default void m(R1.c_2 value) {}
+    default void h(H_2 value) {}
+    default void k(java.util.List value) {}
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for an obfuscated library class (immutable list), under the name the code uses; only the members
+ * MultiTaskHandler's branches use, so that it compiles.
+ */
+package T3;
+
+public class X_2 {}

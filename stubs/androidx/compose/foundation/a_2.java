@@ -1,0 +1,22 @@
+/*
+ * Stands in for Compose foundation's background and clickable modifier factories (obfuscated name
+ * the code uses). Background only passes the chain on; clickable gives the node its handler.
+ */
+package androidx.compose.foundation;
+
+import kotlin.jvm.functions.Function0;
+import ui.ClickableElement;
+import ui.Modifier;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** background(color, shape) */
+    public static Modifier b(Modifier modifier, long color, Object shape) { return modifier; }
+
+    /** clickable(interactionSource, indication, enabled, label, role, onClick); defaults mask last. */
+    public static Modifier d(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            Function0<?> onClick, int defaults) {
+        return modifier.then(new ClickableElement(onClick, (defaults & 4) != 0 || enabled));
+    }
+}

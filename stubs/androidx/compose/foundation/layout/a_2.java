@@ -1,0 +1,15 @@
+/* Stands in for Compose foundation's padding modifier factories (obfuscated name the code uses): layout only. */
+package androidx.compose.foundation.layout;
+
+import ui.Modifier;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** padding(all) */
+    public static Modifier f(Modifier m, float all) { return m; }
+    /** padding(horizontal, vertical) with a defaults mask */
+    public static Modifier h(Modifier m, float horizontal, float vertical, int defaults) { return m; }
+    /** padding(start, top, end, bottom) with a defaults mask */
+    public static Modifier j(Modifier m, float start, float top, float end, float bottom, int defaults) { return m; }
+}

@@ -1,0 +1,13 @@
+/* Stands in for Compose UI's Color(long) and RectangleShape (the code also calls them r0.H_2.d and r0.H_2.a). */
+package graphics;
+
+public final class ColorSupport {
+    public static final Object rectangleShape = "rectangle";
+    private ColorSupport() {}
+
+    /** A packed colour: ARGB in the high 32 bits, as Compose packs sRGB colours. */
+    public static long color(long argb) { return argb << 32; }
+
+    /** Color(Int): the same packing for an ARGB int. */
+    public static long color(int argb) { return ((long) argb & 0xFFFFFFFFL) << 32; }
+}

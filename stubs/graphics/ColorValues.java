@@ -1,0 +1,7 @@
+/* Stands in for Compose UI's Color constants (the code also calls them r0.q_2). */
+package graphics;
+
+public final class ColorValues {
+    public static final long light = ColorSupport.color(0xFFFFFFFFL);
+    private ColorValues() {}
+}

@@ -1,0 +1,7 @@
+/* Stands in for Compose foundation's PaddingValues: kept, not used for layout. */
+package layoutkit;
+
+public final class PaddingValues {
+    public final float horizontal, vertical;
+    public PaddingValues(float horizontal, float vertical) { this.horizontal = horizontal; this.vertical = vertical; }
+}

@@ -1,0 +1,72 @@
+/*
+ * Stands in for Compose UI's layout node (ComposeUiNode / LayoutNode; the code also calls it
+ * UiNode, ComposeUi and J0.k_2). No measuring or drawing: a node keeps what the text screen shows,
+ * its kind (from the measure policy or the emitting stand-in), text, click handler, text field
+ * value and callback, focus, and its children.
+ */
+package node;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class ComposeUiNode {
+    /** The code reads the companion only for its side effect-free getClass(). */
+    public static final NodeSetters COMPANION = NodeSetters.INSTANCE;
+
+    public String kind = "box";
+    public String text;
+    public Function0<?> onClick;
+    public boolean enabled = true;
+    public String value;
+    public Function1<Object, ?> onValueChange;
+    public boolean field;
+    public Object modifier;
+    public ComposeUiNode parent;
+    public final List<ComposeUiNode> children = new ArrayList<>();
+
+    public ComposeUiNode() {}
+
+    public ComposeUiNode(String kind) { this.kind = kind; }
+
+    /** Reads the elements of a modifier chain that the screen shows (clicks, focus). */
+    public void setModifier(Object m) {
+        this.modifier = m;
+        if (m instanceof ui.Modifier) ((ui.Modifier) m).attach(this);
+    }
+
+    /** The text of this node and its descendants, joined by spaces. */
+    public String allText() {
+        StringBuilder b = new StringBuilder();
+        collectText(b);
+        return b.toString().trim();
+    }
+
+    private void collectText(StringBuilder b) {
+        if (text != null && !text.isEmpty()) b.append(text).append(' ');
+        for (ComposeUiNode c : children) c.collectText(b);
+    }
+
+    /** The indented text tree of this node; boxes that add nothing are folded into their children. */
+    public String dump() {
+        StringBuilder b = new StringBuilder();
+        dump(b, 0);
+        return b.toString();
+    }
+
+    private void dump(StringBuilder b, int depth) {
+        boolean plain = "box".equals(kind) && text == null && onClick == null && !field;
+        int next = depth;
+        if (!plain) {
+            b.append("  ".repeat(depth)).append(kind);
+            if (text != null) b.append(" \"").append(text).append('"');
+            if (field) b.append(" [").append(value == null ? "" : value).append(']')
+                    .append(this == ComposeHost.focused ? " (focused)" : "");
+            if (onClick != null) b.append(enabled ? " (click)" : " (disabled)");
+            b.append('\n');
+            next = depth + 1;
+        }
+        for (ComposeUiNode c : children) c.dump(b, next);
+    }
+}

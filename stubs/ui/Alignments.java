@@ -1,0 +1,8 @@
+/* Stands in for Compose UI's Alignment constants (the code also calls them k0.c_2): names only, no placing. */
+package ui;
+
+public final class Alignments {
+    public static final String centerHorizontally = "centerHorizontally", center = "center", topStart = "topStart",
+            centerVertically = "centerVertically", start = "start";
+    private Alignments() {}
+}
