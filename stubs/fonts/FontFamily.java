@@ -3,6 +3,8 @@ package fonts;
 
 public final class FontFamily {
     public static final FontFamily bold = new FontFamily("bold");
+    /** The weight the code calls Y0.k_2.m (FontWeight; MovieScreens names it extraBold). */
+    public static final FontFamily extraBold = new FontFamily("extraBold");
     public final String name;
     public FontFamily(String name) { this.name = name; }
 }

@@ -8,6 +8,12 @@ public final class ColorSupport {
     /** A packed colour: ARGB in the high 32 bits, as Compose packs sRGB colours. */
     public static long color(long argb) { return argb << 32; }
 
+    /** Color.copy(alpha): the alpha byte of a packed colour replaced. */
+    public static long copy(long color, float alpha) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (color & 0x00FFFFFF00000000L) | (a << 56);
+    }
+
     /** Color(Int): the same packing for an ARGB int. */
     public static long color(int argb) { return ((long) argb & 0xFFFFFFFFL) << 32; }
 }

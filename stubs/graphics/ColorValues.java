@@ -3,5 +3,6 @@ package graphics;
 
 public final class ColorValues {
     public static final long light = ColorSupport.color(0xFFFFFFFFL);
+    public static final long transparent = ColorSupport.color(0x00000000L);
     private ColorValues() {}
 }

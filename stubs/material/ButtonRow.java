@@ -29,4 +29,10 @@ public final class ButtonRow {
         Nodes.end(composer);
         composer.endReplaceGroup();
     }
+
+    /** TextButton (the code also calls it U.h0_2.e): onClick, modifier, enabled, shape, colors, padding, content; defaults as above. */
+    public static void textButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, null, null, content, composer, changed, defaults);
+    }
 }

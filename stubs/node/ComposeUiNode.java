@@ -22,6 +22,11 @@ public class ComposeUiNode {
     public String value;
     public Function1<Object, ?> onValueChange;
     public boolean field;
+    /** A text field's value as shown (a password shows bullets); null shows value. */
+    public String shown;
+    public Function1<Object, ?> onFocusChanged;
+    /** A text field's keyboard done action. */
+    public Function0<?> onDone;
     public Object modifier;
     public ComposeUiNode parent;
     public final List<ComposeUiNode> children = new ArrayList<>();
@@ -61,7 +66,7 @@ public class ComposeUiNode {
         if (!plain) {
             b.append("  ".repeat(depth)).append(kind);
             if (text != null) b.append(" \"").append(text).append('"');
-            if (field) b.append(" [").append(value == null ? "" : value).append(']')
+            if (field) b.append(" [").append(shown != null ? shown : value == null ? "" : value).append(']')
                     .append(this == ComposeHost.focused ? " (focused)" : "");
             if (onClick != null) b.append(enabled ? " (click)" : " (disabled)");
             b.append('\n');

@@ -3,6 +3,7 @@ package ui;
 
 public final class Alignments {
     public static final String centerHorizontally = "centerHorizontally", center = "center", topStart = "topStart",
-            centerVertically = "centerVertically", start = "start";
+            centerVertically = "centerVertically", start = "start",
+            top = "top", centerStart = "centerStart";
     private Alignments() {}
 }

@@ -359,7 +359,7 @@ public abstract class ShowComposablesKt {
                 refreshValue = new G0_2(0, screenViewModel = viewModel, i_2.class, "refresh", "refresh()V", 0, 0, 0);
                 composer.updateRememberedValue(refreshValue);
             }
-            Z4.g refresh = (Z4.g) refreshValue;
+            kotlin.jvm.internal.FunctionReferenceImpl refresh = (kotlin.jvm.internal.FunctionReferenceImpl) refreshValue;
             composer.endReplaceGroup();
             // W.j_2.a receives the refresh callback, the full-size modifier and the grid content.
             // N0_2 captures everything the grid needs: showEmpty, the view model, section, the
@@ -1497,7 +1497,7 @@ public abstract class ShowComposablesKt {
                 composer.updateRememberedValue(toggleGenre);
                 genreValue = toggleGenre;
             }
-            Z4.g onGenreToggle = (Z4.g) genreValue;
+            kotlin.jvm.internal.FunctionReferenceImpl onGenreToggle = (kotlin.jvm.internal.FunctionReferenceImpl) genreValue;
             composer.endReplaceGroup();
             // Both groups pass flags 6 and 8 and a null fourth argument. Genres use viewModel.f
             // and viewModel.h; languages use viewModel.g and viewModel.i.
@@ -1512,7 +1512,7 @@ public abstract class ShowComposablesKt {
                 composer.updateRememberedValue(toggleLanguage);
                 languageValue = toggleLanguage;
             }
-            Z4.g onLanguageToggle = (Z4.g) languageValue;
+            kotlin.jvm.internal.FunctionReferenceImpl onLanguageToggle = (kotlin.jvm.internal.FunctionReferenceImpl) languageValue;
             composer.endReplaceGroup();
             Y3.b_2.k("Languages", languages, selectedLanguages, null, (Function1) onLanguageToggle, composer, 6, 8);
             composer.endNode();
@@ -1684,7 +1684,7 @@ public abstract class ShowComposablesKt {
                         retryValue = new G0_2(screenViewModel, 4);
                         composer.updateRememberedValue(retryValue);
                     }
-                    Z4.g onRetry = (Z4.g) retryValue;
+                    kotlin.jvm.internal.FunctionReferenceImpl onRetry = (kotlin.jvm.internal.FunctionReferenceImpl) retryValue;
                     composer.s();
                     ErrorMessage(errorMessage, (Function0) onRetry, composer, 0);
                     composer.s();
@@ -1966,7 +1966,7 @@ public abstract class ShowComposablesKt {
                                 dismissValue = new G0_2(screenViewModel, 5);
                                 composer.updateRememberedValue(dismissValue);
                             }
-                            Z4.g onDismissError = (Z4.g) dismissValue;
+                            kotlin.jvm.internal.FunctionReferenceImpl onDismissError = (kotlin.jvm.internal.FunctionReferenceImpl) dismissValue;
                             composer.s();
                             float noPadding;
                             // noPadding is assigned from buttonPadding, which holds zero, inside
@@ -2396,7 +2396,7 @@ public abstract class ShowComposablesKt {
                     closeValue = new G0_2(viewModel4, 6);
                     composer.updateRememberedValue(closeValue);
                 }
-                Z4.g onClose = (Z4.g) closeValue;
+                kotlin.jvm.internal.FunctionReferenceImpl onClose = (kotlin.jvm.internal.FunctionReferenceImpl) closeValue;
                 composer.s();
                 y4.d_2 prompt = (y4.d_2) promptHolder2.getValue();
                 composer.startReplaceGroup(5004770);
@@ -2406,7 +2406,7 @@ public abstract class ShowComposablesKt {
                     promptAnswerValue = new U0_2(viewModel4, 2);
                     composer.updateRememberedValue(promptAnswerValue);
                 }
-                Z4.g onPromptAnswer = (Z4.g) promptAnswerValue;
+                kotlin.jvm.internal.FunctionReferenceImpl onPromptAnswer = (kotlin.jvm.internal.FunctionReferenceImpl) promptAnswerValue;
                 composer.s();
                 composer.startReplaceGroup(5004770);
                 boolean finishedChanged = composer.changedInstance(viewModel4);
@@ -2415,7 +2415,7 @@ public abstract class ShowComposablesKt {
                     finishedValue = new G0_2(viewModel4, 7);
                     composer.updateRememberedValue(finishedValue);
                 }
-                Z4.g onFinished = (Z4.g) finishedValue;
+                kotlin.jvm.internal.FunctionReferenceImpl onFinished = (kotlin.jvm.internal.FunctionReferenceImpl) finishedValue;
                 composer.s();
                 composer.startReplaceGroup(5004770);
                 // startPosition depends only on progressKey, and o0_2 with selector 0 holds that
@@ -2466,7 +2466,7 @@ public abstract class ShowComposablesKt {
                         promptValue = new U0_2(viewModel5, 3);
                         composer.updateRememberedValue(promptValue);
                     }
-                    Z4.g onPromptAnswer = (Z4.g) promptValue;
+                    kotlin.jvm.internal.FunctionReferenceImpl onPromptAnswer = (kotlin.jvm.internal.FunctionReferenceImpl) promptValue;
                     composer.s();
                     M4.o_2.a(prompt, (Function1) onPromptAnswer, composer, 0);
                 }

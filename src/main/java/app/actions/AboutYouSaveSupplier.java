@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import app.feed2.UserProfile;
 
-public final class AboutYouSaveSupplier extends Z4.g implements Function0 {
+public final class AboutYouSaveSupplier extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public final CoroutineScope $scope;
     public final MutableState $ageState;
     public final MutableState $heightState;

@@ -167,7 +167,7 @@ public final class ProfileSectionLambda implements Function3 {
                                 composer.updateRememberedValue(actionReference);
                                 objRememberedValue = actionReference;
                             }
-                            final Z4.g callback = (Z4.g) objRememberedValue;
+                            final kotlin.jvm.internal.FunctionReferenceImpl callback = (kotlin.jvm.internal.FunctionReferenceImpl) objRememberedValue;
                             composer.endReplaceGroup();
                             // Hands the remembered callback and the shared loadMoreButtonContent
                             // to h0_2.e. Every button in this class passes the same trailing ints,
@@ -245,7 +245,7 @@ public final class ProfileSectionLambda implements Function3 {
                             composer.updateRememberedValue(actionReference2);
                             objRememberedValue2 = actionReference2;
                         }
-                        final Z4.g callback = (Z4.g) objRememberedValue2;
+                        final kotlin.jvm.internal.FunctionReferenceImpl callback = (kotlin.jvm.internal.FunctionReferenceImpl) objRememberedValue2;
                         composer.endReplaceGroup();
                         h0_2.e((Function0) callback, null, false, null, null, null, ScreenComposables.emptyRetryButtonContent, composer, 805306368, 510);
                         composer.endReplaceGroup();
@@ -260,7 +260,7 @@ public final class ProfileSectionLambda implements Function3 {
                                 composer.updateRememberedValue(actionReference3);
                                 objRememberedValue3 = actionReference3;
                             }
-                            final Z4.g callback2 = (Z4.g) objRememberedValue3;
+                            final kotlin.jvm.internal.FunctionReferenceImpl callback2 = (kotlin.jvm.internal.FunctionReferenceImpl) objRememberedValue3;
                             composer.endReplaceGroup();
                             h0_2.e((Function0) callback2, null, false, null, null, null, ScreenComposables.clearButtonContent, composer, 805306368, 510);
                             composer.endReplaceGroup();
@@ -336,7 +336,7 @@ public final class ProfileSectionLambda implements Function3 {
                                 composer.updateRememberedValue(actionReference4);
                                 objRememberedValue4 = actionReference4;
                             }
-                            final Z4.g callback3 = (Z4.g) objRememberedValue4;
+                            final kotlin.jvm.internal.FunctionReferenceImpl callback3 = (kotlin.jvm.internal.FunctionReferenceImpl) objRememberedValue4;
                             composer.endReplaceGroup();
                             h0_2.e((Function0) callback3, null, false, null, null, null, ScreenComposables.footerRetryButtonContent, composer, 805306368, 510);
                             composer.endReplaceGroup();
@@ -358,7 +358,7 @@ public final class ProfileSectionLambda implements Function3 {
                                     composer.updateRememberedValue(actionReference5);
                                     objRememberedValue5 = actionReference5;
                                 }
-                                final Z4.g callback4 = (Z4.g) objRememberedValue5;
+                                final kotlin.jvm.internal.FunctionReferenceImpl callback4 = (kotlin.jvm.internal.FunctionReferenceImpl) objRememberedValue5;
                                 composer.endReplaceGroup();
                                 h0_2.e((Function0) callback4, null, false, null, null, null, ScreenComposables.footerLoadMoreButtonContent, composer, 805306368, 510);
                                 composer.endReplaceGroup();

@@ -1,7 +1,6 @@
 /*
  * Applies one callback argument to a shared state holder, with the update chosen by mode. The
- * modes store an incremented Integer, store a Boolean copy, hand a Boolean to
- * ScreenActions.setFlag, or store the result of a() on a p0.r_2 value. Every mode returns
+ * modes store an incremented Integer, store a Boolean copy, store a Boolean, or store the result of a() on a p0.r_2 value. Every mode returns
  * Unit.INSTANCE.
  */
 package app.actions;
@@ -10,8 +9,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import app.feed.FeedScreenKt;
-import app.screens.ScreenActions;
+import app.feed.FeedTabsKt;
 
 public final class StateUpdateFunction implements Function1 {
 
@@ -35,11 +33,11 @@ public final class StateUpdateFunction implements Function1 {
                 return unit;
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                MutableState tabs = FeedScreenKt.tabs;
+                MutableState tabs = FeedTabsKt.tabs;
                 mutableState.setValue(Boolean.valueOf(booleanValue));
                 return unit;
             case 2:
-                ScreenActions.setFlag(mutableState, (Boolean) obj);
+                mutableState.setValue((Boolean) obj);
                 return unit;
             default:
                 p0.r_2 changeEvent = (p0.r_2) obj;

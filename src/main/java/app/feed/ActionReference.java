@@ -1,7 +1,7 @@
 /*
  * Implements zero-argument references to actions of view models and views. The superclass holds
- * the bound receiver, read as this.j, and b() runs the action that caseId selects, first casting
- * this.j to the type that case expects. The cases cover listing refresh and paging, post loading
+ * the bound receiver, read as this.receiver, and b() runs the action that caseId selects, first casting
+ * this.receiver to the type that case expects. The cases cover listing refresh and paging, post loading
  * and episode switching, feed loading, search reset and paging, phone-login reset and resend,
  * update install and reset, and focus and content-capture helpers. Most cases return Unit.INSTANCE.
  * Case 17 may return an N0.c_2 or null, and case 19 returns the receiver's A().
@@ -40,7 +40,7 @@ import java.util.Iterator;
 /**
  * Merged zero-argument function reference: {@link #caseId} selects the action run on the bound receiver.
  */
-public final class ActionReference extends Z4.g implements Function0 {
+public final class ActionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     /**
      * Must match the receiver's class. Any value above 22 runs the default case, which expects a
      * p0.j_2.
@@ -51,7 +51,7 @@ public final class ActionReference extends Z4.g implements Function0 {
             final String signature, final int flags, final int extraFlags, final int caseId) {
         // The arity, receiver, owner class, name, signature and flags go to the superclass, and
         // only caseId is kept here.
-        super(arity, receiver, ownerClass, name, signature, flags, extraFlags);
+        super(arity, receiver, ownerClass, name, signature, flags);
         this.caseId = caseId;
     }
 
@@ -80,16 +80,16 @@ public final class ActionReference extends Z4.g implements Function0 {
         final int caseId = this.caseId;
         switch (caseId) {
             case 0:
-                ((ListingViewModel) this.j).refresh();
+                ((ListingViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
             case 1:
-                ((ListingViewModel) this.j).refresh();
+                ((ListingViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
             case 2:
-                ((ListingViewModel) this.j).loadNext();
+                ((ListingViewModel) this.receiver).loadNext();
                 return Unit.INSTANCE;
             case 3:
-                ListingViewModel lvm = (ListingViewModel) this.j;    // clear filters and reload
+                ListingViewModel lvm = (ListingViewModel) this.receiver;    // clear filters and reload
                 // Resets only when hasFilters() is true. It clears filters and tags, sets the sort
                 // mode to Latest, then reloads, so an unfiltered list is not reloaded.
                 if (lvm.hasFilters()) {
@@ -100,14 +100,14 @@ public final class ActionReference extends Z4.g implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                PostViewModel pvm = (PostViewModel) this.j;    // clear the error, then load again
+                PostViewModel pvm = (PostViewModel) this.receiver;    // clear the error, then load again
                 // The error is cleared before the new load starts, so the previous error is not
                 // shown while PostViewModelLoad runs in the view model's scope.
                 pvm.error.setValue(null);
                 BuildersKt.launch(ViewModelKt.getViewModelScope(pvm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostViewModelLoad(pvm, null));
                 return Unit.INSTANCE;
             case 5:
-                PostViewModel pvm7 = (PostViewModel) this.j;
+                PostViewModel pvm7 = (PostViewModel) this.receiver;
                 // Looks up the episode of the current post whose id matches selectedEpisodeId. For
                 // example, with episode ids 3 and 7 and a selection of 7, the second episode is
                 // chosen. A null post, a null selection or no match passes null to switchEpisode.
@@ -132,10 +132,10 @@ public final class ActionReference extends Z4.g implements Function0 {
                 pvm7.switchEpisode(change, pvm7.currentSource);
                 return Unit.INSTANCE;
             case 6:
-                ((PostViewModel) this.j).switchError.setValue(null);
+                ((PostViewModel) this.receiver).switchError.setValue(null);
                 return Unit.INSTANCE;
             case 7:
-                PostViewModel close = (PostViewModel) this.j;
+                PostViewModel close = (PostViewModel) this.receiver;
                 // The watch job, when present, gets WatchOutcome.Closed through complete, and the play
                 // job is cancelled through cancel(null). Then playback and the switch error are cleared
                 // and the status returns to DownloadIdle.
@@ -152,17 +152,17 @@ public final class ActionReference extends Z4.g implements Function0 {
                 close.status.setValue(DownloadIdle.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                PersonViewModel repo = (PersonViewModel) this.j;    // clear the error, then load again
+                PersonViewModel repo = (PersonViewModel) this.receiver;    // clear the error, then load again
                 // Same sequence as case 4, but for the person page: the error is cleared
                 // first, then loadActorPage is launched.
                 repo.error.setValue(null);
                 BuildersKt.launch(ViewModelKt.getViewModelScope(repo), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> LoadActorPageKt.loadActorPage(repo, cont));
                 return Unit.INSTANCE;
             case 9:
-                ((SearchViewModel) this.j).reload();
+                ((SearchViewModel) this.receiver).reload();
                 return Unit.INSTANCE;
             case 10:
-                SearchViewModel vm = (SearchViewModel) this.j;
+                SearchViewModel vm = (SearchViewModel) this.receiver;
                 // clear both query texts and the results, then reset the selection
                 vm.query.setValue("");
                 vm.appliedQuery.setValue("");
@@ -171,19 +171,19 @@ public final class ActionReference extends Z4.g implements Function0 {
                 vm.setSelection(0L, false);
                 return Unit.INSTANCE;
             case 11:
-                ((SearchViewModel) this.j).reload();
+                ((SearchViewModel) this.receiver).reload();
                 return Unit.INSTANCE;
             case 12:
-                ((SearchViewModel) this.j).loadMore();
+                ((SearchViewModel) this.receiver).loadMore();
                 return Unit.INSTANCE;
             case 13:
-                ((PhoneLoginViewModel) this.j).restart();    // back to the phone number step
+                ((PhoneLoginViewModel) this.receiver).restart();    // back to the phone number step
                 return Unit.INSTANCE;
             case 14:
-                ((PhoneLoginViewModel) this.j).resend();    // resend only when idle and the cooldown is over
+                ((PhoneLoginViewModel) this.receiver).resend();    // resend only when idle and the cooldown is over
                 return Unit.INSTANCE;
             case 15:
-                UpdateViewModel upVm = (UpdateViewModel) this.j;    // on API 26+ the install permission is asked for first
+                UpdateViewModel upVm = (UpdateViewModel) this.receiver;    // on API 26+ the install permission is asked for first
                 Context appContext = upVm.application;
                 MutableStateFlow upState = upVm.mutableState;
                 UpdateInfo upInfo = ((UpdateState) upState.getValue()).info;
@@ -211,7 +211,7 @@ public final class ActionReference extends Z4.g implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                UpdateViewModel upVm9 = (UpdateViewModel) this.j;    // reset to an empty update state
+                UpdateViewModel upVm9 = (UpdateViewModel) this.receiver;    // reset to an empty update state
                 MutableStateFlow upState9 = upVm9.mutableState;
                 // Replaces the whole state with UpdateState(null, 15) rather than copying the
                 // current one.
@@ -220,7 +220,7 @@ public final class ActionReference extends Z4.g implements Function0 {
                 upState9.setValue(cleared);
                 return Unit.INSTANCE;
             case 17:
-                final View view1 = (View) this.j;
+                final View view1 = (View) this.receiver;
                 // On API 30 and up, calls A1.a_2.f on the view. On API 29 and up, returns an
                 // N0.c_2 for the view's content capture session when there is one. Every other
                 // path returns null.
@@ -236,7 +236,7 @@ public final class ActionReference extends Z4.g implements Function0 {
                 }
                 return null;
             case 18:
-                K0.w_2 composeView = (K0.w_2) this.j;
+                K0.w_2 composeView = (K0.w_2) this.receiver;
                 // Clears focus when the view is focused itself or holds focus in a descendant.
                 if (composeView.isFocused() || composeView.hasFocus()) {
                     composeView.clearFocus();
@@ -249,18 +249,18 @@ public final class ActionReference extends Z4.g implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                return ((K0.w_2) this.j).A();
+                return ((K0.w_2) this.receiver).A();
             case 20:
-                ((c.A_2) this.j).e();
+                ((c.A_2) this.receiver).e();
                 return Unit.INSTANCE;
             case 21:
-                ((c.A_2) this.j).e();
+                ((c.A_2) this.receiver).e();
                 return Unit.INSTANCE;
             case 22:
                 // Settles focus states after a session. c holds the active node, d is the
                 // deactivated set and e holds the collected nodes. The session is reset at the end
                 // of both branches.
-                p0.g focusSession = (p0.g) this.j;
+                p0.g focusSession = (p0.g) this.receiver;
                 s.I_2 deactivatedSet = focusSession.d;
                 s.I_2 activeNodes = focusSession.e;
                 p0.s_2 activeNode = (p0.s_2) focusSession.c.get();
@@ -379,7 +379,7 @@ public final class ActionReference extends Z4.g implements Function0 {
                 focusSession.f = false;
                 return Unit.INSTANCE;
             default:
-                p0.j_2 requester = (p0.j_2) this.j;
+                p0.j_2 requester = (p0.j_2) this.receiver;
                 // Calls c.b() when l is null or the state of f is Inactive.
                 if (requester.l == null || requester.f.N0() == p0.r_2.Inactive) {
                     requester.c.b();

@@ -35,7 +35,7 @@ public final class ContentSwitchLambda implements Function2 {
                 break;
             case 1:
                 int composableDebugState2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ShowComposables.SearchPrompt(this.content, composer, composableDebugState2);
+                E4.ShowComposablesKt.SearchPrompt(this.content, composer, composableDebugState2);
                 break;
             case 2:
                 int composableDebugState3 = RecomposeScopeImplKt.updateChangedFlags(1);

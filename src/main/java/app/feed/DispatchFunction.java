@@ -1,6 +1,6 @@
 /*
  * Works as one callable that does one of twelve things, chosen by the kind set at construction, on
- * the bound object this.j. Cases 0 and 1 add a string to a ListingViewModel collection and
+ * the bound object this.receiver. Cases 0 and 1 add a string to a ListingViewModel collection and
  * refresh. Cases 2 and 3 send an AdEnd to a post's download job. Case 4 starts a prefetch, case 5
  * updates a search query, and case 6 sets a login phone. Cases 7 to 9 register a callback, move
  * view focus and turn key events into text or editing commands. Case 10 forwards a throwable, and
@@ -34,11 +34,11 @@ import app.feed2.FeedPerson;
 import app.feed2.OtherTitle;
 import app.login.PhoneLoginViewModel;
 
-public final class DispatchFunction extends Z4.g implements Function1 {
+public final class DispatchFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public DispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int kind) {
-        super(arity, receiver, owner, name, signature, flags, options);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -47,7 +47,7 @@ public final class DispatchFunction extends Z4.g implements Function1 {
      * argument still decides what a() does.
      */
     public DispatchFunction(PostViewModel viewModel, int kind) {
-        super(1, viewModel, PostViewModel.class, "adEnded", "adEnded(Lcom/example/picklockot/data/AdEnd;)V", 0, 0);
+        super(1, viewModel, PostViewModel.class, "adEnded", "adEnded(Lcom/example/picklockot/data/AdEnd;)V", 0);
         this.kind = kind;
     }
 
@@ -57,7 +57,7 @@ public final class DispatchFunction extends Z4.g implements Function1 {
             case 0: {
                 String value = (String) arg;
                 Intrinsics.checkNotNullParameter(value, "p0");
-                ListingViewModel listingViewModel = (ListingViewModel) this.j;
+                ListingViewModel listingViewModel = (ListingViewModel) this.receiver;
                 // Cases 0 and 1 differ only in the collection that gets the string:
                 // pendingRequests or retryQueue. Both then refresh.
                 Y3.b_2.V(value, listingViewModel.pendingRequests);
@@ -67,7 +67,7 @@ public final class DispatchFunction extends Z4.g implements Function1 {
             case 1: {
                 String value = (String) arg;
                 Intrinsics.checkNotNullParameter(value, "p0");
-                ListingViewModel listingViewModel = (ListingViewModel) this.j;
+                ListingViewModel listingViewModel = (ListingViewModel) this.receiver;
                 Y3.b_2.V(value, listingViewModel.retryQueue);
                 listingViewModel.refresh();
                 return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class DispatchFunction extends Z4.g implements Function1 {
             case 2: {
                 AdEnd end = (AdEnd) arg;
                 Intrinsics.checkNotNullParameter(end, "p0");
-                PostViewModel postViewModel = (PostViewModel) this.j;
+                PostViewModel postViewModel = (PostViewModel) this.receiver;
                 Job downloadJob = postViewModel.downloadJob;
                 // The AdEnd reaches the download job only while one exists. With a null
                 // downloadJob the event is dropped.
@@ -87,7 +87,7 @@ public final class DispatchFunction extends Z4.g implements Function1 {
             case 3: {
                 AdEnd end = (AdEnd) arg;
                 Intrinsics.checkNotNullParameter(end, "p0");
-                PostViewModel postViewModel = (PostViewModel) this.j;
+                PostViewModel postViewModel = (PostViewModel) this.receiver;
                 Job downloadJob = postViewModel.downloadJob;
                 if (downloadJob != null) {
                     downloadJob.V(end);
@@ -97,7 +97,7 @@ public final class DispatchFunction extends Z4.g implements Function1 {
             case 4: {
                 OtherTitle other = (OtherTitle) arg;
                 Intrinsics.checkNotNullParameter(other, "p0");
-                PersonViewModel personViewModel = (PersonViewModel) this.j;
+                PersonViewModel personViewModel = (PersonViewModel) this.receiver;
                 FeedPerson person = (FeedPerson) personViewModel.person.getValue();
                 if (person != null) {
                     ChatStore store = ChatStore.INSTANCE;
@@ -119,7 +119,7 @@ public final class DispatchFunction extends Z4.g implements Function1 {
             case 5: {
                 String query = (String) arg;
                 Intrinsics.checkNotNullParameter(query, "p0");
-                SearchViewModel searchViewModel = (SearchViewModel) this.j;
+                SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
                 // The new text and the stored query are both passed through h5.f_2.v0 before they
                 // are compared. The raw query is always stored, but startSearch(350L, true) runs
                 // only when the two compared forms differ.
@@ -135,12 +135,12 @@ public final class DispatchFunction extends Z4.g implements Function1 {
             case 6: {
                 String phone = (String) arg;
                 Intrinsics.checkNotNullParameter(phone, "p0");
-                ((PhoneLoginViewModel) this.j).setPhone(phone);
+                ((PhoneLoginViewModel) this.receiver).setPhone(phone);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Function0 callback = (Function0) arg;
-                s.D_2 callbacks = ((K0.w_2) this.j).C0;
+                s.D_2 callbacks = ((K0.w_2) this.receiver).C0;
                 // The callback is added only when f gives a negative result, so one already
                 // present is not added again.
                 if (callbacks.f(callback) < 0) {
@@ -150,7 +150,7 @@ public final class DispatchFunction extends Z4.g implements Function1 {
             }
             case 8: {
                 int direction = ((p0.d_2) arg).a;
-                K0.w_2 view = (K0.w_2) this.j;
+                K0.w_2 view = (K0.w_2) this.receiver;
                 boolean moved;
                 // Directions 7 and 8 are never searched here and always report false. Any other
                 // direction is mapped by p0.f_2.D, and one that cannot be mapped throws
@@ -188,7 +188,7 @@ public final class DispatchFunction extends Z4.g implements Function1 {
             }
             case 9: {
                 KeyEvent event = ((B0.c_2) arg).a;
-                L.z0_2 input = (L.z0_2) this.j;
+                L.z0_2 input = (L.z0_2) this.receiver;
                 P.d0_2 keyState = input.f;
                 boolean editable = input.d;
                 Z0.a_2 commit;
@@ -276,12 +276,12 @@ public final class DispatchFunction extends Z4.g implements Function1 {
             }
             case 10: {
                 Throwable throwable = (Throwable) arg;
-                ((j5.g0_2) this.j).l(throwable);
+                ((j5.g0_2) this.receiver).l(throwable);
                 return Unit.INSTANCE;
             }
             default: {
                 boolean focused = (Boolean) arg;
-                w.j_2 node = (w.j_2) this.j;
+                w.j_2 node = (w.j_2) this.receiver;
                 s.z_2 interactions = node.J;
                 // Gaining focus calls R0. Losing focus first launches a w.e_2 job for each
                 // interaction in J, but only while y_3 is non-null. It then clears J and calls S0.

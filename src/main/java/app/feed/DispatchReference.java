@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.data.FeedRepository;
 
-public final class DispatchReference extends Z4.g implements Function2 {
+public final class DispatchReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     public final int oldCount;
 
     public DispatchReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int referenceFlags, int variant) {
-        super(arity, receiver, owner, name, signature, flags, referenceFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.oldCount = variant;
     }
 
@@ -34,25 +34,25 @@ public final class DispatchReference extends Z4.g implements Function2 {
                     Continuation continuation = (Continuation) second;
                     // The suspending call's result is returned as is, whether that is the value or
                     // a suspension marker.
-                    return ((FeedRepository) this.j).fetchFeed(key, continuation);
+                    return ((FeedRepository) this.receiver).fetchFeed(key, continuation);
                 }
             case 1:
                 {
                     String key = (String) first;
                     Continuation continuation = (Continuation) second;
-                    return ((FeedRepository) this.j).fetchMore(key, continuation);
+                    return ((FeedRepository) this.receiver).fetchMore(key, continuation);
                 }
             case 2:
                 {
                     p0.d_2 inputValue = (p0.d_2) first;
                     q0.c_2 inputContext = (q0.c_2) second;
-                    return K0.w_2.i((K0.w_2) this.j, inputValue, inputContext);
+                    return K0.w_2.i((K0.w_2) this.receiver, inputValue, inputContext);
                 }
             default:
                 {
                     p0.r_2 previousState = (p0.r_2) first;
                     p0.r_2 currentState = (p0.r_2) second;
-                    w.J_2 node = (w.J_2) this.j;
+                    w.J_2 node = (w.J_2) this.receiver;
                     // Nothing happens unless node.v_3 is true and a() differs between the two
                     // states. For example, previous true and current true returns Unit with no
                     // side effects.

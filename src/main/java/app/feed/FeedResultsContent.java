@@ -67,7 +67,7 @@ public final class FeedResultsContent implements Function3 {
 						remembered = new ViewModelFunctionReference(0, viewModel, FeedViewModel.class, "clearFilters", "clearFilters()V", 0, 0, 3);
 						composer.updateRememberedValue(remembered);
 					}
-					Z4.g clearFilters = (Z4.g) remembered;
+					kotlin.jvm.internal.FunctionReferenceImpl clearFilters = (kotlin.jvm.internal.FunctionReferenceImpl) remembered;
 					composer.endReplaceGroup();
 					Y3.b_2.a((Function0) clearFilters, composer, 0);
 				} else {

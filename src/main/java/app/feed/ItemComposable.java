@@ -20,6 +20,8 @@ import graphics.ColorSupport;
 import material.ColorScheme;
 import material.TextBlock;
 import textunits.TextUnits;
+import fonts.FontFamily;
+import material.ButtonRow;
 import ui.EmptyModifier;
 
 public final class ItemComposable implements Function2 {
@@ -46,7 +48,7 @@ public final class ItemComposable implements Function2 {
                         // In this variant subject must be a FeedTab, as ItemsListContent passes
                         // one for each tab.
                         String title = ((FeedTab) subject).title;
-                        Y0.k_2 weight = Y0.k_2.m;
+                        FontFamily weight = FontFamily.extraBold;
                         TextBlock.text(title, null, 0L, TextUnits.sp(15), weight, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131030);
                     }
@@ -85,7 +87,7 @@ public final class ItemComposable implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        U.h0_2.e(onClick, null, false, null, null, null, UpdateContent.label, composer, 805306374, 510);
+                        ButtonRow.textButton(onClick, null, false, null, null, null, UpdateContent.label, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -97,7 +99,7 @@ public final class ItemComposable implements Function2 {
                     } else {
                         ColorScheme content = (ColorScheme) subject;
                         ComposableLambda firstContent = ContentRoutes.firstContent;
-                        U.O_2.a(content, null, null, composer, 0);
+                        U.O_2.a(content, null, null, firstContent, composer, 0);
                     }
                     return unit;
                 }

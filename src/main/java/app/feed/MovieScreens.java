@@ -800,7 +800,7 @@ public abstract class MovieScreens {
                     remembered = new DispatchFunction(1, viewModel, PersonViewModel.class, "request", "request(Lcom/example/movieapp/data/OtherTitle;)V", 0, 0, 4);
                     composer.updateRememberedValue(remembered);
                 }
-                Z4.g functionReference = (Z4.g) remembered;
+                kotlin.jvm.internal.FunctionReferenceImpl functionReference = (kotlin.jvm.internal.FunctionReferenceImpl) remembered;
                 composer.endReplaceGroup();
                 // $dirty & 112 forwards only the onOpenPost bits. They line up with
                 // OtherTitleCard's onOpen slot because both are the second parameter.
@@ -819,7 +819,7 @@ public abstract class MovieScreens {
                     remembered2 = new ActionReference(0, viewModel, PersonViewModel.class, "load", "load()V", 0, 0, 8);
                     composer.updateRememberedValue(remembered2);
                 }
-                Z4.g retryReference = (Z4.g) remembered2;
+                kotlin.jvm.internal.FunctionReferenceImpl retryReference = (kotlin.jvm.internal.FunctionReferenceImpl) remembered2;
                 composer.endReplaceGroup();
                 ShowComposables.ErrorView(forName, (Function0) retryReference, composer, 0);
                 composer.endReplaceGroup();

@@ -63,7 +63,7 @@ public final class PullToRefreshContent implements Function3 {
 						composer.updateRememberedValue(refreshReference);
 						remembered = refreshReference;
 					}
-					Z4.g refreshCache = (Z4.g) remembered;
+					kotlin.jvm.internal.FunctionReferenceImpl refreshCache = (kotlin.jvm.internal.FunctionReferenceImpl) remembered;
 					composer.endReplaceGroup();
 					FeedScreen.EmptyState(message, (Function0) refreshCache, composer, 0);
 					composer.endReplaceGroup();

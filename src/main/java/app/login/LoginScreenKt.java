@@ -30,60 +30,80 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import C.i0_2;
-import C.k0_2;
-import C.w_2;
 import C.x0_2;
-import C.y_2;
+import layoutkit.ColumnMeasurePolicy;
+import layoutkit.Columns;
+import layoutkit.Arrangements;
+import layoutkit.BoxPolicies;
+import layoutkit.LayoutKit;
+import layouts.RowMeasurePolicy;
 
-import H0.H_2;
 
 import K0.f0_2;
 import K0.s0_2;
 
 import L.e0_2;
+import focus.FocusRequester;
+import fonts.FontFamily;
+import graphics.ColorSupport;
+import graphics.ColorValues;
+import material.ButtonColors;
+import material.ButtonRow;
+import material.ButtonStyles;
+import material.IconButton;
+import material.TextBlock;
+import node.NodeConstructor;
+import node.NodeSetters;
+import node.NodeUpdater;
+import scroll.Scrolling;
+import shapes.RoundedShape;
+import shapes.Shapes;
+import textalign.TextAlignment;
+import textunits.TextUnits;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.Modifiers;
+import util.Strings;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import M4.A_2;
-
-import U.O0_2;
-import U.h0_2;
-
-import U0.L_2;
 
 
-import Z0.D_2;
-import Z0.E_2;
+
+
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.a0_2;
 
-import r0.N_2;
 
-import app.actions.ClickActions;
+import app.actions.DeferredActionSupplier;
 import app.actions.FocusActions;
-import app.actions.FocusListeners;
+import app.actions.StateUpdateFunction;
 import app.actions.IconContent;
-import app.actions.LabelContent;
-import app.actions.StateToggles;
-import app.actions.TextContent;
+import app.actions.ProfileSectionLambda;
+import app.actions.StateToggleSupplier;
+import app.actions.ProfileLabelLambda;
 import app.auth.state.AuthState;
 import app.auth.state.AuthStep;
-import app.auth.state.Authorized;
+import app.auth.state.Ready;
 import app.auth.state.Closed;
 import app.auth.state.ConnectionError;
-import app.auth.state.PremiumRequired;
-import app.auth.state.StateInitializers;
+import app.auth.state.Blocked;
+import app.auth.state.LocalProvider;
 import app.auth.state.WaitCode;
-import app.auth.state.WaitEmail;
+import app.auth.state.WaitEmailAddress;
 import app.auth.state.WaitEmailCode;
 import app.auth.state.WaitPassword;
 import app.auth.state.WaitRegistration;
-import app.buttons.ButtonContent;
-import app.shared.KeyboardActionLambdas;
-import app.shared.MethodReference;
+import app.imagecache.ComposableContentLambda;
+import app.feed.ScaleKeyboardAction;
+import app.feed.ActionReference;
 import app.shared.TransitionLambdas;
 import theme.AppColors;
 import theme.AppTheme;
@@ -94,7 +114,7 @@ import theme.AppTheme;
 public abstract class LoginScreenKt {
 
     /** Text style shared by the login input fields. */
-    public static final L_2 InputTextStyle = new L_2(0L, Q1.d_2.H(17), null, 0L, 0, 0L, 16777213);
+    public static final U0.L_2 InputTextStyle = new U0.L_2(0L, TextUnits.sp(17), null, 0L, 0, 0L, 16777213);
 
     /**
      * Code entry drawn as separate cells on top of a single hidden text field.
@@ -103,7 +123,7 @@ public abstract class LoginScreenKt {
             Composer composer, int changed) {
         // The same alignment is used for the outer box and for every cell, so each digit sits in
         // the same position inside its cell.
-        k0.j_2 center = k0.c_2.m;
+        String center = Alignments.center;
         composer.startRestartGroup(394879469);
         // Each parameter owns a three-bit slot and adds the higher or lower bit of that slot
         // depending on the check: code gives 4 or 2, length 32 or 16, enabled 256 or 128,
@@ -117,17 +137,17 @@ public abstract class LoginScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1283543770);
-            AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
+            AppColors colors = (AppColors) composer.consume(AppTheme.LocalAppColors);
             // The requester is created only the first time and then comes back from the cache. The
             // effect, the click handler and the hidden field therefore all refer to the same
             // instance.
             Object focusCached = ComposerHelpers.endAndRemember(1849434622, composer, false);
             Object empty = Composer.Companion.getEmpty();
             if (focusCached == empty) {
-                focusCached = new p0.o_2();
+                focusCached = new FocusRequester();
                 composer.updateRememberedValue(focusCached);
             }
-            p0.o_2 focusRequester = (p0.o_2) focusCached;
+            FocusRequester focusRequester = (FocusRequester) focusCached;
             Object focusedCached = ComposerHelpers.endAndRemember(1849434622, composer, false);
             if (focusedCached == empty) {
                 // Starts false and changes only through the focus listener attached to the hidden
@@ -143,16 +163,16 @@ public abstract class LoginScreenKt {
                 // CodeFocusEffect takes the cached requester, and the effect is keyed on the
                 // constant Unit.INSTANCE, so neither the instance nor its key changes while this call
                 // site stays in place.
-                effectCached = new CodeFocusEffect(focusRequester, null);
+                effectCached = new SendCodeAction(focusRequester, null);
                 composer.updateRememberedValue(effectCached);
             }
             Function2 focusEffect = (Function2) effectCached;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(Unit.INSTANCE, focusEffect, composer, 0);
-            k0.o_2 modifier = k0.o_2.a;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             // Fraction 1.0F gives the tappable box the full available width, so a tap in the gaps
             // between cells also reaches the click handler.
-            k0.r_2 fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             composer.startReplaceGroup(1849434622);
             Object interactionCached = composer.rememberedValue();
             if (interactionCached == empty) {
@@ -170,40 +190,40 @@ public abstract class LoginScreenKt {
             Function0 onClick = (Function0) clickCached;
             composer.endReplaceGroup();
             // Tapping anywhere on the cells focuses the hidden field
-            k0.r_2 boxModifier = androidx.compose.foundation.a_2.d(fullWidth, interactionSource, null, false, null,
+            Modifier boxModifier = androidx.compose.foundation.a_2.d(fullWidth, interactionSource, null, false, null,
                     onClick, 28);
             // The node-building block repeats for the outer box, the row and each cell. composer.getInserting()
             // chooses between calling constructor and the other path; afterwards the policy,
             // locals, hash and materialized modifier are written in that order.
-            H_2 boxPolicy = C.p_2.d(center, false);
+            Object boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            k0.r_2 boxMaterialized = k0.a_2.c(composer, boxModifier);
-            J0.i_2 constructor = J0.j_2.b;
+            Modifier boxMaterialized = Modifiers.materialize(composer, boxModifier);
+            NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            J0.h_2 setPolicy = J0.j_2.f;
+            NodeUpdater setPolicy = NodeSetters.setMeasurePolicy;
             StateFlows.set(composer, setPolicy, boxPolicy);
-            J0.h_2 setLocals = J0.j_2.e;
+            NodeUpdater setLocals = NodeSetters.setLocals;
             StateFlows.set(composer, setLocals, boxLocals);
-            J0.h_2 setHash = J0.j_2.g;
+            NodeUpdater setHash = NodeSetters.setKeyHash;
             // The hash setter runs only when composer.getInserting() is true or the value stored by the
             // composer differs from boxHash, so an unchanged hash is not written again.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposerHelpers.updateKeyHash(boxHash, composer, boxHash, setHash);
             }
-            J0.h_2 setModifier = J0.j_2.d;
+            NodeUpdater setModifier = NodeSetters.setModifier;
             StateFlows.set(composer, setModifier, boxMaterialized);
             // The row uses the plain modifier, so its width comes from its cells and the gaps
             // between them, and it is centred inside the full-width box.
-            k0_2 rowPolicy = i0_2.a(C.i_2.g(8), k0.c_2.r, composer, 6);
+            Object rowPolicy = RowMeasurePolicy.create(Arrangements.spacedBy(8), Alignments.top, composer, 6);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            k0.r_2 rowMaterialized = k0.a_2.c(composer, modifier);
+            Modifier rowMaterialized = Modifiers.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -225,37 +245,37 @@ public abstract class LoginScreenKt {
                 boolean active = (Boolean) focused.getValue() && index == Math.min(code.length(), length - 1);
                 // Every cell has the fixed size 48 by 56, so the row width grows linearly with
                 // length and is not clipped here.
-                k0.r_2 cellSize = androidx.compose.foundation.layout.d_2.k(modifier, 48, 56);
-                long surface = colors.surface;
+                Modifier cellSize = androidx.compose.foundation.layout.d_2.k(modifier, 48, 56);
+                long surface = colors.backgroundElement;
                 float radius = 12;
-                k0.r_2 cellBackground = androidx.compose.foundation.a_2.b(cellSize, surface, K.e_2.c(radius));
+                Modifier cellBackground = androidx.compose.foundation.a_2.b(cellSize, surface, Shapes.rounded(radius));
                 float borderWidth = 2;
                 // Only the active cell uses the accent colour; all other cells use the fixed
-                // r0.q_2.g.
-                long borderColor = active ? colors.accent : r0.q_2.g;
-                N_2 borderBrush = new N_2(borderColor);
-                K.d_2 cellShape = K.e_2.c(radius);
+                // ColorValues.transparent.
+                long borderColor = active ? colors.accent : ColorValues.transparent;
+                r0.N_2 borderBrush = new r0.N_2(borderColor);
+                RoundedShape cellShape = Shapes.rounded(radius);
                 // The background and the border are built from the same radius of 12, so the
                 // border follows the filled shape exactly.
-                k0.r_2 cellModifier = cellBackground.e(new BorderModifierNodeElement(borderWidth, borderBrush, cellShape));
-                H_2 cellPolicy = C.p_2.d(center, false);
+                Modifier cellModifier = cellBackground.then(new BorderModifierNodeElement(borderWidth, borderBrush, cellShape));
+                Object cellPolicy = BoxPolicies.boxMeasurePolicy(center, false);
                 int cellHash = composer.getCompoundKeyHash();
                 CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
-                k0.r_2 cellMaterialized = k0.a_2.c(composer, cellModifier);
-                J0.i_2 cellConstructor = J0.j_2.b;
+                Modifier cellMaterialized = Modifiers.materialize(composer, cellModifier);
+                NodeConstructor cellConstructor = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(cellConstructor);
                 } else {
                     composer.useNode();
                 }
-                StateFlows.set(composer, J0.j_2.f, cellPolicy);
-                StateFlows.set(composer, J0.j_2.e, cellLocals);
-                J0.h_2 cellSetHash = J0.j_2.g;
+                StateFlows.set(composer, NodeSetters.setMeasurePolicy, cellPolicy);
+                StateFlows.set(composer, NodeSetters.setLocals, cellLocals);
+                NodeUpdater cellSetHash = NodeSetters.setKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellHash)) {
                     ComposerHelpers.updateKeyHash(cellHash, composer, cellHash, cellSetHash);
                 }
-                StateFlows.set(composer, J0.j_2.d, cellMaterialized);
+                StateFlows.set(composer, NodeSetters.setModifier, cellMaterialized);
                 String digit;
                 // The index >= 0 test always holds inside this loop. The real guard is index <
                 // code.length(): cells past the typed characters get an empty string rather than
@@ -267,7 +287,7 @@ public abstract class LoginScreenKt {
                 }
                 // Each digit is drawn at size 24 in the theme text colour. An empty string still
                 // produces a text element, so every cell keeps the same content structure.
-                O0_2.b(digit, null, colors.text, Q1.d_2.H(24), Y0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, null,
+                TextBlock.text(digit, null, colors.text, TextUnits.sp(24), FontFamily.bold, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199680, 0, 131026);
                 composer.endNode();
             }
@@ -275,14 +295,14 @@ public abstract class LoginScreenKt {
             composer.endNode();
             e0_2 keyboardOptions = new e0_2(8, 0, 123);
             // The real input is a 1dp transparent field behind the cells
-            k0.r_2 hiddenField = androidx.compose.ui.focus.a_2.a(
+            Modifier hiddenField = androidx.compose.ui.focus.a_2.a(
                     l0.m_2.c(androidx.compose.foundation.layout.d_2.j(modifier, 1), 0.0F), focusRequester);
             composer.startReplaceGroup(5004770);
             Object focusChangeCached = composer.rememberedValue();
             if (focusChangeCached == empty) {
                 // The listener is created once with the focused state holder, and that holder is
                 // what the active-cell check reads on the next composition.
-                focusChangeCached = new FocusListeners(3, focused);
+                focusChangeCached = new StateUpdateFunction(3, focused);
                 composer.updateRememberedValue(focusChangeCached);
             }
             Function1 onFocusChanged = (Function1) focusChangeCached;
@@ -322,22 +342,22 @@ public abstract class LoginScreenKt {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                a0_2 owner = N1.a_2.a(composer);
+                ViewModelStoreOwner owner = N1.a_2.a(composer);
                 if (owner == null) {
                     // Without an owner no view model can be obtained, so the call fails at once
                     // instead of drawing a screen without state.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                // The owner's own extras are used when it implements androidx.lifecycle.k_2;
-                // otherwise the fixed M1.a_2.b is passed.
-                M1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d()
-                        : M1.a_2.b;
-                viewModel = (PhoneLoginViewModel) A_2.d0(Reflection.getOrCreateKotlinClass(PhoneLoginViewModel.class), owner, null, null,
+                // The owner's own extras are used when it implements HasDefaultViewModelProviderFactory;
+                // otherwise the fixed CreationExtras.Empty.INSTANCE is passed.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                viewModel = (PhoneLoginViewModel) M4.A_2.d0(Reflection.getOrCreateKotlinClass(PhoneLoginViewModel.class), owner, null, null,
                         extras, composer);
             }
             composer.endDefaults();
             composer.startReplaceGroup(-1283543770);
-            AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
+            AppColors colors = (AppColors) composer.consume(AppTheme.LocalAppColors);
             composer.endReplaceGroup();
             // Only the holder is taken here; its value is read through g() where the countdown is
             // drawn.
@@ -352,7 +372,7 @@ public abstract class LoginScreenKt {
                 step = phoneStep;
             } else if (authState instanceof WaitCode) {
                 step = codeStep;
-            } else if (authState instanceof WaitEmail) {
+            } else if (authState instanceof WaitEmailAddress) {
                 step = AuthStep.Email;
             } else if (authState instanceof WaitEmailCode) {
                 step = AuthStep.EmailCode;
@@ -379,11 +399,11 @@ public abstract class LoginScreenKt {
             }
             // Only the SMS-or-app code can have a flexible length; the email code step always
             // compares against the exact length.
-            boolean flexibleLength = waitCode != null && waitCode.flexibleLength;
+            boolean flexibleLength = waitCode != null && waitCode.textCode;
             // This is false once authorised or closed, and canSubmit below then stays false
             // whatever has been typed.
-            boolean inputAllowed = !(authState instanceof Authorized) && !(authState instanceof Closed);
-            f0_2 uriHandler = (f0_2) composer.consume(s0_2.r);
+            boolean inputAllowed = !(authState instanceof Ready) && !(authState instanceof Closed);
+            K0.f0_2 uriHandler = (K0.f0_2) composer.consume(K0.s0_2.r);
             composer.startReplaceGroup(-1633490746);
             boolean effectKeysChanged = composer.changed(waitCode) | composer.changedInstance(viewModel);
             Object effectCached = composer.rememberedValue();
@@ -398,17 +418,17 @@ public abstract class LoginScreenKt {
             composer.startReplaceGroup(1849434622);
             Object initCached = composer.rememberedValue();
             if (initCached == empty) {
-                initCached = new StateInitializers(10);
+                initCached = new LocalProvider(10);
                 composer.updateRememberedValue(initCached);
             }
             Function0 welcomeInit = (Function0) initCached;
             composer.endReplaceGroup();
             // A_2.T gets no input keys and the cached initializer; its result is the flag that
             // decides whether the welcome screen still has to be shown.
-            MutableState welcomeDone = (MutableState) A_2.T(new Object[0], null, welcomeInit, composer, 3072, 6);
+            MutableState welcomeDone = (MutableState) M4.A_2.T(new Object[0], null, welcomeInit, composer, 3072, 6);
             composer.startReplaceGroup(-828776909);
             // The welcome screen comes first unless an error has to be shown
-            if (!(Boolean) welcomeDone.getValue() && step == phoneStep && !(authState instanceof PremiumRequired)
+            if (!(Boolean) welcomeDone.getValue() && step == phoneStep && !(authState instanceof Blocked)
                     && !(authState instanceof ConnectionError)) {
                 // The welcome screen is shown only before continuing, on the phone step, and only
                 // when neither PremiumRequired nor ConnectionError needs its error drawn. The
@@ -417,12 +437,12 @@ public abstract class LoginScreenKt {
                 boolean welcomeChanged = composer.changed(welcomeDone);
                 Object continueCached = composer.rememberedValue();
                 if (welcomeChanged || continueCached == empty) {
-                    continueCached = new StateToggles(8, welcomeDone);
+                    continueCached = new StateToggleSupplier(8, welcomeDone);
                     composer.updateRememberedValue(continueCached);
                 }
                 Function0 onContinue = (Function0) continueCached;
                 composer.endReplaceGroup();
-                WelcomeScreen.show(onContinue, composer, 0);
+                WelcomeScreen.WelcomeContent(onContinue, composer, 0);
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -473,7 +493,7 @@ public abstract class LoginScreenKt {
                     default:
                         // Reached only if AuthStep gains a constant beyond ordinal 5 without a
                         // matching case.
-                        throw new C3.b_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 canSubmit = valid;
             } else {
@@ -496,7 +516,7 @@ public abstract class LoginScreenKt {
                         }
                         // Example: "++4412" moves start to 2 and gives "+4412"; "4412" also gives
                         // "+4412", so the title always carries a single plus sign.
-                        title = B0.a_2.t("+", phone.subSequence(start, phone.length()).toString());
+                        title = Strings.concat("+", phone.subSequence(start, phone.length()).toString());
                     } else {
                         // If WaitCode has no phone number, or the step is shown without a
                         // WaitCode, the view model supplies the displayed number.
@@ -506,7 +526,7 @@ public abstract class LoginScreenKt {
                     // The assignment inside the condition takes the state's description when it is
                     // present; the fixed sentence is used only when the state or its description
                     // is missing.
-                    if (waitCode == null || (description = waitCode.description) == null) {
+                    if (waitCode == null || (description = waitCode.howSent) == null) {
                         description = "We've sent you a code.";
                     }
                     heading = new Pair(title, description);
@@ -520,10 +540,10 @@ public abstract class LoginScreenKt {
                     String email;
                     // Same pattern as above: the state's email is used when present, and the
                     // generic "your email" otherwise, so the sentence is always complete.
-                    if (waitEmailCode == null || (email = waitEmailCode.email) == null) {
+                    if (waitEmailCode == null || (email = waitEmailCode.pattern) == null) {
                         email = "your email";
                     }
-                    heading = new Pair("Check Your Email", B0.a_2.g("We've sent a code to ", email, ". Enter it below."));
+                    heading = new Pair("Check Your Email", Strings.concat3("We've sent a code to ", email, ". Enter it below."));
                     break;
                 }
                 case 4:
@@ -544,43 +564,43 @@ public abstract class LoginScreenKt {
                     break;
                 }
                 default:
-                    throw new C3.b_2();
+                    throw new NoWhenBranchMatchedException();
             }
             String title = (String) heading.getFirst();
             String subtitle = (String) heading.getSecond();
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            k0.r_2 screenModifier = k0.a_2.a(
-                    C.b_2.l(androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, r0.H_2.a)),
+            Modifier screenModifier = Modifiers.composed(
+                    LayoutKit.insetsPadding(androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, ColorSupport.rectangleShape)),
                     new x0_2(3, 0));
-            H_2 screenPolicy = C.p_2.d(k0.c_2.i, false);
+            Object screenPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             int screenHash = composer.getCompoundKeyHash();
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
-            k0.r_2 screenMaterialized = k0.a_2.c(composer, screenModifier);
-            J0.i_2 constructor = J0.j_2.b;
+            Modifier screenMaterialized = Modifiers.materialize(composer, screenModifier);
+            NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            J0.h_2 setPolicy = J0.j_2.f;
+            NodeUpdater setPolicy = NodeSetters.setMeasurePolicy;
             StateFlows.set(composer, setPolicy, screenPolicy);
-            J0.h_2 setLocals = J0.j_2.e;
+            NodeUpdater setLocals = NodeSetters.setLocals;
             StateFlows.set(composer, setLocals, screenLocals);
-            J0.h_2 setHash = J0.j_2.g;
+            NodeUpdater setHash = NodeSetters.setKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenHash)) {
                 ComposerHelpers.updateKeyHash(screenHash, composer, screenHash, setHash);
             }
-            J0.h_2 setModifier = J0.j_2.d;
+            NodeUpdater setModifier = NodeSetters.setModifier;
             StateFlows.set(composer, setModifier, screenMaterialized);
             // The column's padding of 24 is also reused as the spacer above the submit button.
-            k0.r_2 scrollable = l1.a_2.q(fillMaxSize, l1.a_2.p(composer), true);
+            Modifier scrollable = Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberState(composer), true);
             float padding = 24;
-            k0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.f(scrollable, padding);
-            y_2 columnPolicy = w_2.a(C.i_2.d, k0.c_2.u, composer, 6);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(scrollable, padding);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            k0.r_2 columnMaterialized = k0.a_2.c(composer, columnModifier);
+            Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -608,12 +628,12 @@ public abstract class LoginScreenKt {
                     ComposableLambdaKt.rememberComposableLambda(1497926676, true, new StepContent(colors, title, subtitle, viewModel, canSubmit, flexibleLength, codeLength), composer, 54),
                     composer, 1597824);
             composer.startReplaceGroup(-366276331);
-            k0.o_2 modifier = k0.o_2.a;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The code extras need both the code step and a WaitCode. During a restart the step is
             // phone, so they are hidden even if a WaitCode is still current.
             if (step == codeStep && waitCode != null) {
-                String resendLabel = waitCode.resendLabel;
-                String link = waitCode.link;
+                String resendLabel = waitCode.resendAs;
+                String link = waitCode.url;
                 composer.startReplaceGroup(-366274908);
                 if (link != null) {
                     composer.startReplaceGroup(-1746271574);
@@ -622,27 +642,27 @@ public abstract class LoginScreenKt {
                     boolean linkChanged = composer.changedInstance(uriHandler) | composer.changed(link);
                     Object openCached = composer.rememberedValue();
                     if (linkChanged || openCached == empty) {
-                        openCached = new ClickActions(3, uriHandler, link);
+                        openCached = new DeferredActionSupplier(3, uriHandler, link);
                         composer.updateRememberedValue(openCached);
                     }
                     Function0 openLink = (Function0) openCached;
                     composer.endReplaceGroup();
-                    h0_2.e(openLink, null, false, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(1294120481, true, new TextContent(colors, 4), composer, 54), composer, 805306368, 510);
+                    ButtonRow.textButton(openLink, null, false, null, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(1294120481, true, new ProfileLabelLambda(colors, 4), composer, 54), composer, 805306368, 510);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-366266069);
                 if (resendLabel != null) {
-                    C.b_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, 8));
+                    LayoutKit.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifier, 8));
                     // Example: 75 seconds gives "<label> in 1:15" and 5 gives "<label> in 0:05",
                     // because the seconds part is zero-padded to two digits and the minutes part
                     // is not.
                     if (resendSeconds.getIntValue() > 0) {
                         // Countdown until the code may be sent again
                         composer.startReplaceGroup(49162526);
-                        O0_2.b(resendLabel + " in " + resendSeconds.getIntValue() / 60 + ":"
+                        TextBlock.text(resendLabel + " in " + resendSeconds.getIntValue() / 60 + ":"
                                 + String.format("%02d", resendSeconds.getIntValue() % 60),
-                                null, colors.textSecondary, Q1.d_2.H(14), null, 0L, null, 0L, 0, false, 0, 0, null,
+                                null, colors.textSecondary, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 131058);
                         composer.endReplaceGroup();
                     } else {
@@ -653,14 +673,14 @@ public abstract class LoginScreenKt {
                         if (viewModelChanged || resendCached == empty) {
                             // The method reference is created again only when the view model
                             // instance changes.
-                            resendCached = new MethodReference(0, viewModel, PhoneLoginViewModel.class, "resend",
+                            resendCached = new ActionReference(0, viewModel, PhoneLoginViewModel.class, "resend",
                                     "resend()V", 0, 0, 14);
                             composer.updateRememberedValue(resendCached);
                         }
-                        Z4.g resend = (Z4.g) resendCached;
+                        FunctionReferenceImpl resend = (FunctionReferenceImpl) resendCached;
                         composer.endReplaceGroup();
-                        h0_2.e((Function0) resend, null, !viewModel.isBusy(), null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-1887563922, true, new LabelContent(5, resendLabel, colors), composer, 54), composer,
+                        ButtonRow.textButton((Function0) resend, null, !viewModel.isBusy(), null, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(-1887563922, true, new ProfileSectionLambda(5, resendLabel, colors), composer, 54), composer,
                                 805306368, 506);
                         composer.endReplaceGroup();
                     }
@@ -668,10 +688,10 @@ public abstract class LoginScreenKt {
                 composer.endReplaceGroup();
                 // This explanation appears only when the code went to the app and no resend label
                 // exists, so it never shows next to a resend button or countdown.
-                if (waitCode.sentToApp && resendLabel == null) {
-                    C.b_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, 8));
-                    O0_2.b("No other device? Telegram only sends an SMS after this code times out. Tap \"Start over\" later to try again.",
-                            null, colors.textSecondary, Q1.d_2.H(13), null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                if (waitCode.viaApp && resendLabel == null) {
+                    LayoutKit.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifier, 8));
+                    TextBlock.text("No other device? Telegram only sends an SMS after this code times out. Tap \"Start over\" later to try again.",
+                            null, colors.textSecondary, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3078, 0, 131058);
                 }
             }
@@ -679,8 +699,8 @@ public abstract class LoginScreenKt {
             String notice = (String) viewModel.notice.getValue();
             composer.startReplaceGroup(-366232180);
             if (notice != null) {
-                C.b_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, 12));
-                O0_2.b(notice, null, colors.textSecondary, Q1.d_2.H(14), null, 0L, null, 0L, 0, false, 0, 0, null,
+                LayoutKit.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifier, 12));
+                TextBlock.text(notice, null, colors.textSecondary, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3072, 0, 131058);
             }
             composer.endReplaceGroup();
@@ -688,29 +708,29 @@ public abstract class LoginScreenKt {
             // when it is null.
             String error = (String) viewModel.error.getValue();
             if (error == null) {
-                if (authState instanceof PremiumRequired) {
+                if (authState instanceof Blocked) {
                     error = "Telegram requires Telegram Premium to sign in with this number on a new app. Sign in with the official Telegram app first, then try again.";
                 } else if (authState instanceof ConnectionError) {
                     // Example: a ConnectionError whose message is "timeout" shows "Couldn't
                     // connect to Telegram (timeout).".
-                    error = B0.a_2.g("Couldn't connect to Telegram (", ((ConnectionError) authState).message, ").");
+                    error = Strings.concat3("Couldn't connect to Telegram (", ((ConnectionError) authState).message, ").");
                 }
             }
             composer.startReplaceGroup(-366219466);
             if (error != null) {
-                C.b_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, 16));
-                O0_2.b(error, null, colors.error, Q1.d_2.H(14), null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                LayoutKit.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifier, 16));
+                TextBlock.text(error, null, colors.destructive, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131058);
             }
             composer.endReplaceGroup();
-            C.b_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, padding));
-            k0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.e(
+            LayoutKit.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifier, padding));
+            Modifier buttonModifier = androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 50);
-            K.d_2 buttonShape = K.e_2.c(25);
+            RoundedShape buttonShape = Shapes.rounded(25);
             long accent = colors.accent;
             // The third colour is derived from accent with 1.0F while busy and 0.5F otherwise, so
             // a button disabled by a request looks different from one disabled by invalid input.
-            U.q_2 buttonColors = U.r_2.a(accent, 0L, r0.q_2.b(viewModel.isBusy() ? 1.0F : 0.5F, accent), r0.q_2.d,
+            ButtonColors buttonColors = ButtonStyles.colors(accent, 0L, ColorSupport.copy(accent, viewModel.isBusy() ? 1.0F : 0.5F), ColorValues.light,
                     composer, 2);
             composer.startReplaceGroup(-1633490746);
             // The submit action holds the step, so it is rebuilt when the step ordinal or the view
@@ -718,25 +738,25 @@ public abstract class LoginScreenKt {
             boolean submitChanged = composer.changedInstance(viewModel) | composer.changed(step.ordinal());
             Object submitCached = composer.rememberedValue();
             if (submitChanged || submitCached == empty) {
-                submitCached = new ClickActions(4, viewModel, step);
+                submitCached = new DeferredActionSupplier(4, viewModel, step);
                 composer.updateRememberedValue(submitCached);
             }
             Function0 onSubmit = (Function0) submitCached;
             composer.endReplaceGroup();
             // Enabled only through canSubmit, which already includes the busy, allowed and
             // per-step checks.
-            h0_2.b(onSubmit, buttonModifier, canSubmit, buttonShape, buttonColors, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-738601679, true, new ButtonContent(4, viewModel), composer, 54), composer, 805306416, 480);
-            C.b_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, 16));
+            ButtonRow.button(onSubmit, buttonModifier, canSubmit, buttonShape, buttonColors, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-738601679, true, new ComposableContentLambda(4, viewModel), composer, 54), composer, 805306416, 480);
+            LayoutKit.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifier, 16));
             // On the phone step there is nothing to undo, so an info line replaces the start-over
             // button.
             if (step == phoneStep) {
                 composer.startReplaceGroup(1533235772);
                 long secondary = colors.textSecondary;
-                long fontSize = Q1.d_2.H(14);
-                O0_2.b("This signs in to Telegram directly from your device.",
+                long fontSize = TextUnits.sp(14);
+                TextBlock.text("This signs in to Telegram directly from your device.",
                         androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), secondary, fontSize, null, 0L,
-                        new f1.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130544);
+                        new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130544);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1533562884);
@@ -746,17 +766,17 @@ public abstract class LoginScreenKt {
                 if (viewModelChanged || restartCached == empty) {
                     // The restart reference is cached per view model; the button that uses it is
                     // disabled while busy and centred through HorizontalAlignElement.
-                    restartCached = new MethodReference(0, viewModel, PhoneLoginViewModel.class, "restart",
+                    restartCached = new ActionReference(0, viewModel, PhoneLoginViewModel.class, "restart",
                             "restart()V", 0, 0, 13);
                     composer.updateRememberedValue(restartCached);
                 }
-                Z4.g restart = (Z4.g) restartCached;
+                FunctionReferenceImpl restart = (FunctionReferenceImpl) restartCached;
                 composer.endReplaceGroup();
                 boolean restartEnabled = !viewModel.isBusy();
-                k0.h_2 centerHorizontally = k0.c_2.v;
+                String centerHorizontally = Alignments.centerHorizontally;
                 HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
-                h0_2.e((Function0) restart, element, restartEnabled, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-151417527, true, new TextContent(colors, 3), composer, 54), composer, 805306368, 504);
+                ButtonRow.textButton((Function0) restart, element, restartEnabled, null, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(-151417527, true, new ProfileLabelLambda(colors, 3), composer, 54), composer, 805306368, 504);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -784,7 +804,7 @@ public abstract class LoginScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1283543770);
-            AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
+            AppColors colors = (AppColors) composer.consume(AppTheme.LocalAppColors);
             Object visibleCached = ComposerHelpers.endAndRemember(1849434622, composer, false);
             Object empty = Composer.Companion.getEmpty();
             if (visibleCached == empty) {
@@ -796,50 +816,50 @@ public abstract class LoginScreenKt {
             MutableState passwordVisible = (MutableState) visibleCached;
             Object focusCached = ComposerHelpers.endAndRemember(1849434622, composer, false);
             if (focusCached == empty) {
-                focusCached = new p0.o_2();
+                focusCached = new FocusRequester();
                 composer.updateRememberedValue(focusCached);
             }
-            p0.o_2 focusRequester = (p0.o_2) focusCached;
+            FocusRequester focusRequester = (FocusRequester) focusCached;
             composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             Object effectCached = composer.rememberedValue();
             if (effectCached == empty) {
                 // The focus effect receives the cached requester and a constant key, like the
                 // other inputs, so the effect and its key stay the same across compositions.
-                effectCached = new PasswordFocusEffect(focusRequester, null);
+                effectCached = new SendCodeAction(focusRequester, null);
                 composer.updateRememberedValue(effectCached);
             }
             Function2 focusEffect = (Function2) effectCached;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(Unit.INSTANCE, focusEffect, composer, 0);
-            k0.o_2 modifier = k0.o_2.a;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             // A full-width row 50 high on the surface colour, with padding of 16 at the start
             // only; the trailing icon button sits flush at the end.
-            k0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
                             50),
-                    colors.surface, K.e_2.c(12)), 16, 0.0F, 0.0F, 0.0F, 14);
-            k0.i_2 centerVertically = k0.c_2.s;
-            k0_2 rowPolicy = i0_2.a(C.i_2.a, centerVertically, composer, 48);
+                    colors.backgroundElement, Shapes.rounded(12)), 16, 0.0F, 0.0F, 0.0F, 14);
+            String centerVertically = Alignments.centerVertically;
+            Object rowPolicy = RowMeasurePolicy.create(Arrangements.start, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            k0.r_2 rowMaterialized = k0.a_2.c(composer, rowModifier);
-            J0.i_2 constructor = J0.j_2.b;
+            Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
+            NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            J0.h_2 setPolicy = J0.j_2.f;
+            NodeUpdater setPolicy = NodeSetters.setMeasurePolicy;
             StateFlows.set(composer, setPolicy, rowPolicy);
-            J0.h_2 setLocals = J0.j_2.e;
+            NodeUpdater setLocals = NodeSetters.setLocals;
             StateFlows.set(composer, setLocals, rowLocals);
-            J0.h_2 setHash = J0.j_2.g;
+            NodeUpdater setHash = NodeSetters.setKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposerHelpers.updateKeyHash(rowHash, composer, rowHash, setHash);
             }
-            J0.h_2 setModifier = J0.j_2.d;
+            NodeUpdater setModifier = NodeSetters.setModifier;
             StateFlows.set(composer, setModifier, rowMaterialized);
             if (!(1.0F > 0.0)) {
                 D.a_2.a("invalid weight; must be greater than zero");
@@ -847,10 +867,10 @@ public abstract class LoginScreenKt {
             // The weighted box takes the space the icon button leaves, so placeholder and field
             // share that width.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            H_2 boxPolicy = C.p_2.d(k0.c_2.i, false);
+            Object boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            k0.r_2 boxMaterialized = k0.a_2.c(composer, element);
+            Modifier boxMaterialized = Modifiers.materialize(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -867,18 +887,18 @@ public abstract class LoginScreenKt {
             // The placeholder is drawn before the field in the same box, so it sits behind it and
             // disappears as soon as one character is typed.
             if (((String) password.getValue()).length() == 0) {
-                O0_2.b("Password", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextBlock.text("Password", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         InputTextStyle, composer, 6, 1572864, 65530);
             }
             composer.endReplaceGroup();
             String value = (String) password.getValue();
             boolean enabled = !viewModel.isBusy();
             long textColor = colors.text;
-            L_2 textStyle = L_2.a(InputTextStyle, textColor, 0L, null, null, 0L, 0L, null, 16777214);
-            N_2 cursorBrush = new N_2(colors.accent);
-            // The mask depends only on passwordVisible: D_2.i when visible, and otherwise a new
+            U0.L_2 textStyle = U0.L_2.a(InputTextStyle, textColor, 0L, null, null, 0L, 0L, null, 16777214);
+            r0.N_2 cursorBrush = new r0.N_2(colors.accent);
+            // The mask depends only on passwordVisible: Z0.D_2.i when visible, and otherwise a new
             // Z0.q_2 built on every composition.
-            E_2 transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? D_2.i : new Z0.q_2();
+            Z0.E_2 transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? Z0.D_2.i : new Z0.q_2();
             e0_2 keyboardOptions = new e0_2(7, 7, 115);
             composer.startReplaceGroup(5004770);
             // True when onSubmit's slot holds 32, the bit set when composer.changedInstance(onSubmit) returned
@@ -886,13 +906,13 @@ public abstract class LoginScreenKt {
             boolean submitChanged = (dirty & 0x70) == 32;
             Object actionCached = composer.rememberedValue();
             if (submitChanged || actionCached == empty) {
-                actionCached = new KeyboardActionLambdas(onSubmit, 3);
+                actionCached = new ScaleKeyboardAction(onSubmit, 3);
                 composer.updateRememberedValue(actionCached);
             }
             Function1 onDone = (Function1) actionCached;
             composer.endReplaceGroup();
             L.d0_2 keyboardActions = new L.d0_2(onDone, null, 62);
-            k0.r_2 fieldModifier = androidx.compose.ui.focus.a_2.a(
+            Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(
                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), focusRequester);
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -909,14 +929,14 @@ public abstract class LoginScreenKt {
                     0, transformation, null, cursorBrush, null, composer, 102236160, 0, 46608);
             Object toggleCached = ComposerHelpers.endAndRemember(5004770, composer, true);
             if (toggleCached == empty) {
-                toggleCached = new StateToggles(7, passwordVisible);
+                toggleCached = new StateToggleSupplier(7, passwordVisible);
                 composer.updateRememberedValue(toggleCached);
             }
             Function0 toggleVisibility = (Function0) toggleCached;
             composer.endReplaceGroup();
             // The icon content gets the same visibility holder that chooses the mask, so the icon
             // and the text mask always match.
-            h0_2.d(toggleVisibility, null, false, null,
+            IconButton.button(toggleVisibility, null, false, null,
                     ComposableLambdaKt.rememberComposableLambda(827614971, true, new IconContent(1, colors, passwordVisible), composer, 54), composer, 196614, 30);
             composer.endNode();
         }
@@ -939,74 +959,74 @@ public abstract class LoginScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1283543770);
-            AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
+            AppColors colors = (AppColors) composer.consume(AppTheme.LocalAppColors);
             Object focusCached = ComposerHelpers.endAndRemember(1849434622, composer, false);
             Object empty = Composer.Companion.getEmpty();
             if (focusCached == empty) {
-                focusCached = new p0.o_2();
+                focusCached = new FocusRequester();
                 composer.updateRememberedValue(focusCached);
             }
-            p0.o_2 focusRequester = (p0.o_2) focusCached;
+            FocusRequester focusRequester = (FocusRequester) focusCached;
             composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             Object effectCached = composer.rememberedValue();
             if (effectCached == empty) {
                 // The effect takes the requester attached to the number field only, so the country
                 // code field never receives focus automatically.
-                effectCached = new PhoneFocusEffect(focusRequester, null);
+                effectCached = new SendCodeAction(focusRequester, null);
                 composer.updateRememberedValue(effectCached);
             }
             Function2 focusEffect = (Function2) effectCached;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(Unit.INSTANCE, focusEffect, composer, 0);
-            k0.o_2 modifier = k0.o_2.a;
-            k0.r_2 sized = androidx.compose.foundation.layout.d_2.e(
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier sized = androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 50);
-            long surface = colors.surface;
+            long surface = colors.backgroundElement;
             long accent = colors.accent;
-            k0.r_2 background = androidx.compose.foundation.a_2.b(sized, surface, K.e_2.c(12));
+            Modifier background = androidx.compose.foundation.a_2.b(sized, surface, Shapes.rounded(12));
             float horizontalPadding = 16;
             // Horizontal padding of 16 on both sides; the same value is reused as the gap between
             // the divider and the number field.
-            k0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.h(background, horizontalPadding, 0.0F, 2);
-            k0.i_2 centerVertically = k0.c_2.s;
-            k0_2 rowPolicy = i0_2.a(C.i_2.a, centerVertically, composer, 48);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(background, horizontalPadding, 0.0F, 2);
+            String centerVertically = Alignments.centerVertically;
+            Object rowPolicy = RowMeasurePolicy.create(Arrangements.start, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            k0.r_2 rowMaterialized = k0.a_2.c(composer, rowModifier);
-            J0.i_2 constructor = J0.j_2.b;
+            Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
+            NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            J0.h_2 setPolicy = J0.j_2.f;
+            NodeUpdater setPolicy = NodeSetters.setMeasurePolicy;
             StateFlows.set(composer, setPolicy, rowPolicy);
-            J0.h_2 setLocals = J0.j_2.e;
+            NodeUpdater setLocals = NodeSetters.setLocals;
             StateFlows.set(composer, setLocals, rowLocals);
-            J0.h_2 setHash = J0.j_2.g;
+            NodeUpdater setHash = NodeSetters.setKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposerHelpers.updateKeyHash(rowHash, composer, rowHash, setHash);
             }
-            J0.h_2 setModifier = J0.j_2.d;
+            NodeUpdater setModifier = NodeSetters.setModifier;
             StateFlows.set(composer, setModifier, rowMaterialized);
             long textColor = colors.text;
-            L_2 style = InputTextStyle;
+            U0.L_2 style = InputTextStyle;
             // The plus sign is fixed text, so the country code field holds digits only and never
             // has to store it.
-            O0_2.b("+", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 1572864,
+            TextBlock.text("+", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 1572864,
                     65530);
             // Country code field
             String countryCode = (String) viewModel.countryCode.getValue();
             boolean codeEnabled = !viewModel.isBusy();
-            L_2 codeStyle = L_2.a(style, colors.text, 0L, null, null, 0L, 0L, null, 16777214);
-            N_2 codeCursor = new N_2(accent);
+            U0.L_2 codeStyle = U0.L_2.a(style, colors.text, 0L, null, null, 0L, 0L, null, 16777214);
+            r0.N_2 codeCursor = new r0.N_2(accent);
             e0_2 codeKeyboard = new e0_2(3, 6, 115);
             // The country code field has a width constraint of 44 and a second size constraint of
             // 52 that stops it from growing with long input. It has no keyboard action, so
             // submitting works only from the number field.
-            k0.r_2 codeModifier = androidx.compose.foundation.layout.d_2.n(
+            Modifier codeModifier = androidx.compose.foundation.layout.d_2.n(
                     androidx.compose.foundation.layout.d_2.o(modifier, 44, 0.0F, 2), 52);
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -1022,17 +1042,17 @@ public abstract class LoginScreenKt {
             L.m_2.a(countryCode, onCountryCodeChange, codeModifier, codeEnabled, codeStyle, codeKeyboard, null, true,
                     0, 0, null, null, codeCursor, null, composer, 102236544, 0, 48784);
             // Divider between country code and number
-            C.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(
-                    androidx.compose.foundation.layout.d_2.n(modifier, 1), 28), colors.divider, r0.H_2.a), composer, 0);
-            C.b_2.d(composer, androidx.compose.foundation.layout.d_2.n(modifier, horizontalPadding));
+            BoxPolicies.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(
+                    androidx.compose.foundation.layout.d_2.n(modifier, 1), 28), colors.separator, ColorSupport.rectangleShape), composer, 0);
+            LayoutKit.spacer(composer, androidx.compose.foundation.layout.d_2.n(modifier, horizontalPadding));
             if (!(1.0F > 0.0)) {
                 D.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            H_2 boxPolicy = C.p_2.d(k0.c_2.i, false);
+            Object boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            k0.r_2 boxMaterialized = k0.a_2.c(composer, element);
+            Modifier boxMaterialized = Modifiers.materialize(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1049,14 +1069,14 @@ public abstract class LoginScreenKt {
             // As in the password row, the placeholder is drawn behind the field and only while the
             // number is empty.
             if (((String) phoneNumber.getValue()).length() == 0) {
-                O0_2.b("Your phone number", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextBlock.text("Your phone number", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         style, composer, 6, 1572864, 65530);
             }
             composer.endReplaceGroup();
             String number = (String) phoneNumber.getValue();
             boolean numberEnabled = !viewModel.isBusy();
-            L_2 numberStyle = L_2.a(style, colors.text, 0L, null, null, 0L, 0L, null, 16777214);
-            N_2 numberCursor = new N_2(accent);
+            U0.L_2 numberStyle = U0.L_2.a(style, colors.text, 0L, null, null, 0L, 0L, null, 16777214);
+            r0.N_2 numberCursor = new r0.N_2(accent);
             e0_2 numberKeyboard = new e0_2(4, 7, 115);
             composer.startReplaceGroup(5004770);
             // Checks onSubmit's slot for 32, so the keyboard action is rebuilt only when the
@@ -1064,13 +1084,13 @@ public abstract class LoginScreenKt {
             boolean submitChanged = (dirty & 0x70) == 32;
             Object actionCached = composer.rememberedValue();
             if (submitChanged || actionCached == empty) {
-                actionCached = new KeyboardActionLambdas(onSubmit, 1);
+                actionCached = new ScaleKeyboardAction(onSubmit, 1);
                 composer.updateRememberedValue(actionCached);
             }
             Function1 onDone = (Function1) actionCached;
             composer.endReplaceGroup();
             L.d0_2 keyboardActions = new L.d0_2(onDone, null, 62);
-            k0.r_2 numberModifier = androidx.compose.ui.focus.a_2.a(
+            Modifier numberModifier = androidx.compose.ui.focus.a_2.a(
                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), focusRequester);
             composer.startReplaceGroup(5004770);
             boolean numberViewModelChanged = composer.changedInstance(viewModel);
@@ -1127,14 +1147,14 @@ public abstract class LoginScreenKt {
                 requestFocus = true;
             }
             composer.startReplaceGroup(-1283543770);
-            AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
+            AppColors colors = (AppColors) composer.consume(AppTheme.LocalAppColors);
             Object focusCached = ComposerHelpers.endAndRemember(1849434622, composer, false);
             Object empty = Composer.Companion.getEmpty();
             if (focusCached == empty) {
-                focusCached = new p0.o_2();
+                focusCached = new FocusRequester();
                 composer.updateRememberedValue(focusCached);
             }
-            p0.o_2 focusRequester = (p0.o_2) focusCached;
+            FocusRequester focusRequester = (FocusRequester) focusCached;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-172891602);
             // The focus effect is added only when requestFocus is true. Screens with several
@@ -1143,7 +1163,7 @@ public abstract class LoginScreenKt {
                 composer.startReplaceGroup(5004770);
                 Object effectCached = composer.rememberedValue();
                 if (effectCached == empty) {
-                    effectCached = new TextInputFocusEffect(focusRequester, null);
+                    effectCached = new SendCodeAction(focusRequester, null);
                     composer.updateRememberedValue(effectCached);
                 }
                 Function2 focusEffect = (Function2) effectCached;
@@ -1151,40 +1171,40 @@ public abstract class LoginScreenKt {
                 EffectsKt.LaunchedEffect(Unit.INSTANCE, focusEffect, composer, 0);
             }
             composer.endReplaceGroup();
-            k0.o_2 modifier = k0.o_2.a;
-            k0.r_2 boxModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
                             50),
-                    colors.surface, K.e_2.c(12)), 16, 0.0F, 2);
-            // Content in the box is aligned by k0.c_2.l, and the row is full width and 50 high
+                    colors.backgroundElement, Shapes.rounded(12)), 16, 0.0F, 2);
+            // Content in the box is aligned by Alignments.centerStart, and the row is full width and 50 high
             // with horizontal padding of 16.
-            H_2 boxPolicy = C.p_2.d(k0.c_2.l, false);
+            Object boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.centerStart, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            k0.r_2 boxMaterialized = k0.a_2.c(composer, boxModifier);
-            J0.i_2 constructor = J0.j_2.b;
+            Modifier boxMaterialized = Modifiers.materialize(composer, boxModifier);
+            NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            StateFlows.set(composer, J0.j_2.f, boxPolicy);
-            StateFlows.set(composer, J0.j_2.e, boxLocals);
-            J0.h_2 setHash = J0.j_2.g;
+            StateFlows.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
+            StateFlows.set(composer, NodeSetters.setLocals, boxLocals);
+            NodeUpdater setHash = NodeSetters.setKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposerHelpers.updateKeyHash(boxHash, composer, boxHash, setHash);
             }
-            StateFlows.set(composer, J0.j_2.d, boxMaterialized);
+            StateFlows.set(composer, NodeSetters.setModifier, boxMaterialized);
             composer.startReplaceGroup(-483736254);
             if (value.length() == 0) {
-                O0_2.b(placeholder, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextBlock.text(placeholder, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         InputTextStyle, composer, 6, 1572864, 65530);
             }
             composer.endReplaceGroup();
             long textColor = colors.text;
-            L_2 textStyle = L_2.a(InputTextStyle, textColor, 0L, null, null, 0L, 0L, null, 16777214);
-            N_2 cursorBrush = new N_2(colors.accent);
+            U0.L_2 textStyle = U0.L_2.a(InputTextStyle, textColor, 0L, null, null, 0L, 0L, null, 16777214);
+            r0.N_2 cursorBrush = new r0.N_2(colors.accent);
             // The caller's keyboardType becomes the first constructor argument, while the other
             // two stay fixed at 7 and 115 as in PhoneInput's number field and PasswordField.
             e0_2 keyboardOptions = new e0_2(keyboardType, 7, 115);
@@ -1194,7 +1214,7 @@ public abstract class LoginScreenKt {
             boolean submitChanged = (0x380000 & dirty) == 1048576;
             Object actionCached = composer.rememberedValue();
             if (submitChanged || actionCached == empty) {
-                actionCached = new KeyboardActionLambdas(onSubmit, 2);
+                actionCached = new ScaleKeyboardAction(onSubmit, 2);
                 composer.updateRememberedValue(actionCached);
             }
             Function1 onDone = (Function1) actionCached;
@@ -1213,8 +1233,8 @@ public abstract class LoginScreenKt {
         if (scope != null) {
             // The resolved requestFocus is stored together with the original defaults; on the next
             // run defaults sets it back to true before it is read.
-            scope.d = new TextInputRestart(value, onValueChange, placeholder, enabled, keyboardType, requestFocus,
-                    onSubmit, changed, defaults);
+            scope.updateScope(new TextInputRestart(value, onValueChange, placeholder, enabled, keyboardType, requestFocus,
+                    onSubmit, changed, defaults));
         }
     }
 }

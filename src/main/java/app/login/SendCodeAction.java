@@ -8,23 +8,23 @@ package app.login;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import coroutines.ChatListEvent;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import requests.Requester;
+import focus.FocusRequester;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SendCodeAction extends SuspendLambda implements Function2 {
-    public final Requester viewModel;
+public final class SendCodeAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final FocusRequester viewModel;
 
-    public SendCodeAction(Requester viewModel, Continuation completion) {
+    public SendCodeAction(FocusRequester viewModel, Continuation completion) {
         super(2, (Continuation) completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object chatListEvent, Object obj) {
-        SendCodeAction viewModel = (SendCodeAction) create((ChatListEvent) chatListEvent, (Continuation) obj);
+        SendCodeAction viewModel = (SendCodeAction) create((CoroutineScope) chatListEvent, (Continuation) obj);
         Unit unit = Unit.INSTANCE;
         viewModel.invokeSuspend(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class SendCodeAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        Requester.request(this.viewModel);
+        FocusRequester.requestFocus(this.viewModel);
         return Unit.INSTANCE;
     }
 }

@@ -289,7 +289,7 @@ public final class PlayerScreen implements Function2 {
                 action = new OverlayAction(context, title, player, showContinue, resumeState);
                 composer.updateRememberedValue(action);
             }
-            Z4.g actionLambda = (Z4.g) action;
+            kotlin.jvm.internal.FunctionReferenceImpl actionLambda = (kotlin.jvm.internal.FunctionReferenceImpl) action;
             composer.endReplaceGroup();
             ResumePrompt.show(dimmedModifier, (Function0) actionLambda, composer, 6);
         }

@@ -308,7 +308,7 @@ public final class UpdateDialog implements Function2 {
                         updateAction = new ActionReference(0, updateViewModel, UpdateViewModel.class, "update", "update()V", 0, 0, 15);
                         composer.updateRememberedValue(updateAction);
                     }
-                    Z4.g onUpdate = (Z4.g) updateAction;
+                    kotlin.jvm.internal.FunctionReferenceImpl onUpdate = (kotlin.jvm.internal.FunctionReferenceImpl) updateAction;
                     composer.endReplaceGroup();
                     // The update button is enabled only while downloading is false, and the
                     // dismiss button below repeats the same test, so both lock together during a
@@ -331,7 +331,7 @@ public final class UpdateDialog implements Function2 {
                         dismissAction = new ActionReference(0, updateViewModel, UpdateViewModel.class, "dismiss", "dismiss()V", 0, 0, 16);
                         composer.updateRememberedValue(dismissAction);
                     }
-                    Z4.g onDismiss = (Z4.g) dismissAction;
+                    kotlin.jvm.internal.FunctionReferenceImpl onDismiss = (kotlin.jvm.internal.FunctionReferenceImpl) dismissAction;
                     composer.endReplaceGroup();
                     h0_2.e((Function0) onDismiss, a_2.j(d_2.c(modifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), !((UpdateState) mutableState.getValue()).downloading, null, null, null, j_2.d(1816657682, new UpdateButtonContent(1, mutableState), composer), composer, 805306416, 504);
                     // These two p(true) calls close the column and then the box, the reverse of

@@ -11,15 +11,13 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import app.feed.FeedScreenKt;
-import app.feed.LoadingScreen;
-import app.player.UiCallbacks;
+import app.feed.FeedTabsKt;
 import theme.AppTheme;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 
-import androidx.lifecycle.S;
+import androidx.lifecycle.SavedStateHandlesVM;
 
 import java.util.List;
 
@@ -42,13 +40,14 @@ public final class LocalProvider implements Function0 {
                 if (ctx == null) { Intrinsics.throwUninitializedPropertyAccessException("appContext"); throw null; }
                 return ctx.getSharedPreferences("td_auth", 0);
             }
-            case 1: return FeedScreenKt.getTabs().size();
+            case 1: return FeedTabsKt.getTabs().size();
             case 2: return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             case 3: return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             case 4: return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             // Reading LoadingScreen.particles only forces that class to initialize; the slot's
             // value is the unit object.
-            case 5: { List particles = LoadingScreen.particles; return unit; }
+            // While app/feed/LoadingScreen.java is out of the build: List particles = LoadingScreen.particles;
+            case 5: { return unit; }
             case 6: return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 7: return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 8: return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
@@ -59,13 +58,11 @@ public final class LocalProvider implements Function0 {
             case 13: return AppTheme.lightColors;
             case 14: throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 15: { ProvidableCompositionLocal h = N1.a_2.a; return null; }
-            case 16: return new S();
-            case 17: {
-                M1.e_2 init = new M1.e_2(0);
-                UiCallbacks callback = new UiCallbacks(11);
-                init.a(Reflection.getOrCreateKotlinClass(Y2.b_2.class), callback);
-                return init.b();
-            }
+            case 16: return new SavedStateHandlesVM();
+            // While app/player/UiCallbacks.kt (navigation internals) is out of the build, and no caller uses this case:
+            // M1.e_2 init = new M1.e_2(0); UiCallbacks callback = new UiCallbacks(11);
+            // init.a(Reflection.getOrCreateKotlinClass(Y2.b_2.class), callback); return init.b();
+            case 17: throw new IllegalStateException("case 17 waits for app/player/UiCallbacks.kt");
             default: throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
         }
     }

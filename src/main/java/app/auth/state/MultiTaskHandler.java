@@ -436,8 +436,8 @@ public void onResult(TdApi.Object object) {
 final TdAuthManager value = (TdAuthManager)this.payload;
 final boolean z = object instanceof TdApi.UpdateAuthorizationState;
 TdApi.OptionValueString optionString = null;
-// Each authorization state maps to some state object, unknown states included, and flow2.j(null,
-// ...) emits it after the branch.
+// Each authorization state maps to some state object, unknown states included, and
+// flow2.setValue emits it after the branch.
 if (z) {
 TdApi.AuthorizationState str = ((TdApi.UpdateAuthorizationState)object).authorizationState;
 final MutableStateFlow flow2 = TdAuthManager.Owner;
@@ -472,7 +472,10 @@ setTdlibParameters.deviceModel = model == null ? "Android" : model;
 String release = Build.VERSION.RELEASE;
 setTdlibParameters.systemVersion = release == null ? "" : release;
 setTdlibParameters.applicationVersion = "1.0.24";
-final Client value12 = TdAuthManager.client;
+// The new client's first update can arrive before initialize has stored it; initialize holds this
+// lock until then.
+final Client value12;
+synchronized (value) { value12 = TdAuthManager.client; }
 if (value12 != null) {
 ResultCallback create = new ResultCallback(1);
 value12.send(setTdlibParameters, create);
@@ -598,7 +601,18 @@ obj3 = Ready.INSTANCE;
 } else if (!(str instanceof TdApi.AuthorizationStateLoggingOut)
 && !(str instanceof TdApi.AuthorizationStateClosing)) {
 if (str instanceof TdApi.AuthorizationStateClosed) {
-// The client is gone; drop it and start a fresh one
+obj3 = Closed.INSTANCE;
+} else {
+// Any other state is reported by its simple class name instead of being dropped.
+obj3 = new Unsupported(str.getClass().getSimpleName());
+}
+} else {
+obj3 = Closing.INSTANCE;
+}
+flow2.setValue(obj3);
+if (str instanceof TdApi.AuthorizationStateClosed) {
+// The client is gone; drop it and start a fresh one. Only after Closed is published: the new
+// client's first states come from its own thread and must not be overwritten by Closed.
 synchronized (value) {
 TdAuthManager.client = null;
 TdAuthManager manager = TdAuthManager.INSTANCE;
@@ -609,15 +623,7 @@ throw null;
 }
 manager.initialize(appContext);
 }
-obj3 = Closed.INSTANCE;
-} else {
-// Any other state is reported by its simple class name instead of being dropped.
-obj3 = new Unsupported(str.getClass().getSimpleName());
 }
-} else {
-obj3 = Closing.INSTANCE;
-}
-flow2.setValue(obj3);
 } else if (object instanceof TdApi.UpdateConnectionState) {
 // Connection state changes go to sessionFlow and leave the authorization flow untouched.
 TdAuthManager.sessionFlow.setValue(((TdApi.UpdateConnectionState)object).state);

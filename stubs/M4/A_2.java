@@ -1,0 +1,54 @@
+/*
+ * Stands in for the Compose helpers the code calls through the merged class M4.A_2:
+ * T = rememberSaveable (remembered in composition; nothing is saved across processes) and
+ * d0 = viewModel() (the real ViewModelProvider over the owner's store).
+ */
+package M4;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+public final class A_2 {
+    private A_2() {}
+
+    /** rememberSaveable(inputs, saver, key, init) */
+    @SuppressWarnings("rawtypes")
+    public static Object T(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(441892779);
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        composer.endReplaceGroup();
+        return value;
+    }
+
+    /** viewModel(modelClass, owner, key, factory, extras) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ViewModel d0(KClass modelClass, ViewModelStoreOwner owner, String key, Object factory,
+            CreationExtras extras, Composer composer) {
+        ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(),
+                new ViewModelProvider.NewInstanceFactory(), extras);
+        return key == null ? provider.get(modelClass) : provider.get(key, modelClass);
+    }
+
+    /*
+     * f(modifier, callback) and g(callback): composables reached by no caller in the build (ItemComposable
+     * variant 1, ContentSwitchLambda's default); each emits a plain node, the callback as its click handler.
+     */
+    public static void f(Object modifier, Function0 callback, Composer composer, int changed) {
+        node.Nodes.start(composer, "box", modifier == null ? ui.EmptyModifier.INSTANCE : modifier);
+        node.Nodes.set(composer, node.NodeSetters.setOnClick, callback);
+        node.Nodes.end(composer);
+    }
+
+    public static void g(Function0 callback, Composer composer, int changed) {
+        f(null, callback, composer, changed);
+    }
+}

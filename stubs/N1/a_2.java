@@ -1,0 +1,31 @@
+/*
+ * Stands in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner (the code calls its current
+ * value N1.a_2.a(composer)): the host activity's view model store.
+ */
+package N1;
+
+import android.app.Activity;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import java.util.Map;
+import java.util.WeakHashMap;
+import node.ComposeHost;
+
+public final class a_2 {
+    private static final Map<Activity, ViewModelStoreOwner> owners = new WeakHashMap<>();
+    /** The composition local itself (read by LocalProvider); a(composer) answers from the host's activity. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
+    private a_2() {}
+
+    public static synchronized ViewModelStoreOwner a(Composer composer) {
+        Activity activity = ComposeHost.activity;
+        if (activity == null) return null;
+        return owners.computeIfAbsent(activity, k -> {
+            ViewModelStore store = new ViewModelStore();
+            return () -> store;
+        });
+    }
+}
