@@ -131,7 +131,7 @@ public final class CatalogueServer {
     /** The same server over HTTPS (see KEYSTORE). */
     public String httpsUrl() { return "https://127.0.0.1:" + https.getAddress().getPort(); }
 
-    /** The update JSON; the APK url inside it uses catalogue.publicUrl as its base when set, else httpsUrl(). */
+    /** The update JSON; the APK url inside it is under httpsUrl(). */
     public String updateUrl() { return httpsUrl() + "/app/update.json"; }
 
     public void stop() { http.stop(0); https.stop(0); executor.shutdownNow(); }
@@ -252,23 +252,15 @@ public final class CatalogueServer {
         return new JSONObject().put("posts", page).put("total", hits.size()).put("offset", offset).put("limit", limit);
     }
 
-    /** Sort values: latest (default), rating/top, popular/views/watched, year/newest, oldest, title/az. */
+    /** Sort values (SortMode.value): latest (default), rating, popular, year. */
     private static Comparator<JSONObject> order(String sort) {
         Comparator<JSONObject> byId = Comparator.comparingLong(p -> -p.optLong("id"));
         Comparator<JSONObject> c;
-        switch (sort.toLowerCase(Locale.ROOT)) {
-            case "latest": case "recent": case "added":
-                c = Comparator.comparing((JSONObject p) -> p.optString("added")).reversed(); break;
-            case "rating": case "top": case "top_rated": case "best":
-                c = Comparator.comparingDouble((JSONObject p) -> -p.optDouble("rating", 0)); break;
-            case "popular": case "views": case "watched": case "most_watched": case "watch_count":
-                c = Comparator.comparingLong((JSONObject p) -> -p.optLong("watch_count")); break;
-            case "year": case "newest": case "new":
-                c = Comparator.comparingInt((JSONObject p) -> -p.optInt("year")); break;
-            case "oldest": case "old": case "year_asc":
-                c = Comparator.comparingInt((JSONObject p) -> p.optInt("year")); break;
-            case "title": case "az": case "a-z": case "name": case "alpha":
-                c = Comparator.comparing((JSONObject p) -> p.optString("title"), String.CASE_INSENSITIVE_ORDER); break;
+        switch (sort) {
+            case "latest": c = Comparator.comparing((JSONObject p) -> p.optString("added")).reversed(); break;
+            case "rating": c = Comparator.comparingDouble((JSONObject p) -> -p.optDouble("rating", 0)); break;
+            case "popular": c = Comparator.comparingLong((JSONObject p) -> -p.optLong("watch_count")); break;
+            case "year": c = Comparator.comparingInt((JSONObject p) -> -p.optInt("year")); break;
             default: throw new HttpError(400, "Unknown sort: " + sort);
         }
         return c.thenComparing(byId);
@@ -501,8 +493,7 @@ public final class CatalogueServer {
         byte[] apk = files.get(u.getString("apk"));
         StringBuilder hex = new StringBuilder();
         for (byte b : MessageDigest.getInstance("SHA-256").digest(apk)) hex.append(String.format("%02x", b));
-        String base = System.getProperty("catalogue.publicUrl", httpsUrl()).replaceAll("/+$", "");
-        return new JSONObject().put("url", base + u.getString("apk")).put("versionCode", u.getInt("versionCode"))
+        return new JSONObject().put("url", httpsUrl() + u.getString("apk")).put("versionCode", u.getInt("versionCode"))
                 .put("versionName", u.optString("versionName")).put("size", apk.length)
                 .put("sha256", hex.toString()).put("notes", u.optString("notes"));
     }

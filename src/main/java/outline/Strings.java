@@ -9,6 +9,10 @@ public final class Strings {
     /** One hashCode step: (acc + s.hashCode()) * factor. */
     public static int hashString(int acc, int factor, String s) { return (acc + s.hashCode()) * factor; }
 
+    public static String concat(String a, String b) { return a + b; }
+
+    public static String concat3(String a, String b, String c) { return a + b + c; }
+
     /** Ends a generated toString: appends the last value and the closing text. */
     public static String finish(StringBuilder b, String value, String end) { return b.append(value).append(end).toString(); }
 }

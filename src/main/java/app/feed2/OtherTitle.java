@@ -5,9 +5,9 @@
  */
 package app.feed2;
 
-import hashing.StringHash;
 import kotlin.jvm.internal.Intrinsics;
-import outline.Outlines;
+import outline.Strings;
+import support.HashHelper;
 
 public final class OtherTitle {
         public final String kind;
@@ -64,10 +64,10 @@ public final class OtherTitle {
         public final int hashCode() {
             // Folds the fields with factor 31 in the same order equals checks them; kind is
             // dereferenced directly and must be non-null here, while a null posterUrl adds 0.
-            int withTitle = StringHash.combine(Outlines.combineLong(this.kind.hashCode() * 31, 31, this.tmdbId), 31, title);
-            int withYear = Outlines.combineInt(year, withTitle, 31);
+            int withTitle = Strings.hashString(HashHelper.hashLong(this.kind.hashCode() * 31, 31, this.tmdbId), 31, title);
+            int withYear = HashHelper.hashInt(year, withTitle, 31);
             String posterUrl = this.posterUrl;
-            int withCharacter = StringHash.combine((withYear + (posterUrl == null ? 0 : posterUrl.hashCode())) * 31, 31, character);
+            int withCharacter = Strings.hashString((withYear + (posterUrl == null ? 0 : posterUrl.hashCode())) * 31, 31, character);
             // Boolean.hashCode adds 1231 for true and 1237 for false.
             return Boolean.hashCode(requested) + withCharacter;
         }
@@ -84,7 +84,7 @@ public final class OtherTitle {
             builder.append(year);
             // posterUrl and character are appended through a helper, and requested then closes the
             // string.
-            Outlines.appendFields(builder, ", posterUrl=", posterUrl, ", character=", character);
+            HashHelper.appendPairs(builder, ", posterUrl=", posterUrl, ", character=", character);
             return builder.append(", requested=").append(requested).append(")").toString();
         }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import support.HashHelper;
 
-import hashing.StringHash;
+import outline.Strings;
 
 public final class UpdateInfo {
     public final int versionCode;
@@ -39,7 +39,7 @@ public final class UpdateInfo {
 
     @Override
     public final int hashCode() {
-        int hashCode = StringHash.combine(HashHelper.hashLong(StringHash.combine(StringHash.combine(Integer.hashCode(this.versionCode) * 31, 31, this.versionName), 31, this.url), 31, this.size), 31, this.sha256);
+        int hashCode = Strings.hashString(HashHelper.hashLong(Strings.hashString(Strings.hashString(Integer.hashCode(this.versionCode) * 31, 31, this.versionName), 31, this.url), 31, this.size), 31, this.sha256);
         return this.notes.hashCode() + hashCode;
     }
 

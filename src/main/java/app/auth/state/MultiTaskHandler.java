@@ -66,7 +66,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import org.drinkless.tdlib.Client;
 import org.drinkless.tdlib.TdApi;
 
-import util.Strings;
+import outline.Strings;
 
 /**
  * Shared callback implementation; {@link #kind} selects which behaviour a call performs
