@@ -5,18 +5,22 @@ package device;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import testing.StandIns;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class DeviceRun {
+    /** Before the manifest's PickLockApp starts, so that its first catalogue call reaches the stand-in. */
+    @BeforeClass
+    public static void startStandIns() {
+        StandIns.start();
+    }
+
     @Test
     public void run() throws Exception {
-        StandIns.start();
         Screen screen = Screen.launch();
         System.out.print(screen.text());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));

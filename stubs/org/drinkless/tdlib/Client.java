@@ -43,6 +43,8 @@ public final class Client {
     private static Server server;
     private static int clientCount;
     private static volatile String lastLoginCode, lastEmailCode;
+    // Message ids go on across reset(), as Telegram never reuses one: the app keys relays and sends by id.
+    private static long seq;
 
     /** The login code sent most recently (also printed to standard output), or null. */
     public static String lastLoginCode() { return lastLoginCode; }
@@ -62,7 +64,7 @@ public final class Client {
         final Map<String, Account> byPhone = new HashMap<>(); final Map<Long, Account> byId = new HashMap<>();
         final Map<String, Media> catalogue = new HashMap<>(); final List<File> files = new ArrayList<>(); // file id = index + 1
         final Map<Long, Map<Long, ChatData>> chats = new HashMap<>();
-        long botId, nextUserId, seq; String botUsername, botName, greeting, notFound; boolean protect; int delay, codeTimeout;
+        long botId, nextUserId; String botUsername, botName, greeting, notFound; boolean protect; int delay, codeTimeout;
         void add(Account a) { byPhone.put(a.phone, a); byId.put(a.id, a); }
         ChatData chat(long userId, long chatId) { return chats.computeIfAbsent(userId, k -> new HashMap<>()).computeIfAbsent(chatId, ChatData::new); }
     }
@@ -437,7 +439,7 @@ public final class Client {
     /** Adds the user's message as pending; it succeeds (and afterSent runs) after the delay. */
     private Msg sendOutgoing(long chatId, String text, Media media, Runnable afterSent) {
         Server s = server(); ChatData c = s.chat(account.id, chatId);
-        long n = ++s.seq;
+        long n = ++seq;
         Msg m = new Msg(); m.id = (n << 20) + 1; m.chatId = chatId; m.sender = account.id; m.out = m.pending = true; m.date = now(); m.text = text; m.media = media;
         c.msgs.add(m); c.inMain = true;
         announce(chatId);
@@ -458,7 +460,7 @@ public final class Client {
     private void botAnswer(String query, long replyTo) {
         Server s = server(); ChatData c = s.chat(account.id, s.botId);
         c.readOut = Math.max(c.readOut, replyTo); emit(new TdApi.UpdateChatReadOutbox(c.id, c.readOut));
-        Msg r = new Msg(); r.id = ++s.seq << 20; r.chatId = s.botId; r.sender = s.botId; r.date = now(); r.replyTo = replyTo;
+        Msg r = new Msg(); r.id = ++seq << 20; r.chatId = s.botId; r.sender = s.botId; r.date = now(); r.replyTo = replyTo;
         Media media = s.catalogue.get(query.toLowerCase(Locale.ROOT));
         if (query.isEmpty()) r.text = s.greeting; else if (media == null) r.text = s.notFound.replace("{key}", query); else r.media = media;
         c.msgs.add(r); c.inMain = true;
