@@ -51,4 +51,9 @@ public final class A_2 {
     public static void g(Function0 callback, Composer composer, int changed) {
         f(null, callback, composer, changed);
     }
+
+    /* C = Icons.Filled.Close, F = Icons.Filled.Search (ShowComposables). */
+    private static final vector.ImageVector close = new vector.ImageVector("Filled.Close"), search = new vector.ImageVector("Filled.Search");
+    public static vector.ImageVector C() { return close; }
+    public static vector.ImageVector F() { return search; }
 }

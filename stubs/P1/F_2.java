@@ -4,4 +4,7 @@
  */
 package P1;
 
-public class F_2 {}
+public class F_2 {
+    // B: MediaMetadata.EMPTY (PlayerUiKt)
+    public static final F_2 B = new F_2();
+}

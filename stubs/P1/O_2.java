@@ -10,4 +10,7 @@ public interface O_2 {
     default void m(R1.c_2 value) {}
     default void h(H_2 value) {}
     default void k(java.util.List value) {}
+    // H = onIsPlayingChanged, u = onPlaybackStateChanged (ProgressReporter; the player stand-in calls them)
+    default void H(boolean isPlaying) {}
+    default void u(int playbackState) {}
 }

@@ -4,4 +4,7 @@
  */
 package T3;
 
-public class G_2 { public static D_2 i() { return new D_2(); } }
+public class G_2 { public static D_2 i() { return new D_2(); }
+    // j: the empty map (PlayerUiKt)
+    public static final E_2 j = new E_2();
+}

@@ -4,4 +4,7 @@
  */
 package T3;
 
-public class X_2 {}
+public class X_2 {
+    // m: the empty list (PlayerUiKt)
+    public static final X_2 m = new X_2();
+}

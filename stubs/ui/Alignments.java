@@ -4,6 +4,7 @@ package ui;
 public final class Alignments {
     public static final String centerHorizontally = "centerHorizontally", center = "center", topStart = "topStart",
             centerVertically = "centerVertically", start = "start",
-            top = "top", centerStart = "centerStart";
+            top = "top", centerStart = "centerStart", topEnd = "topEnd", bottomCenter = "bottomCenter",
+            bottomEnd = "bottomEnd";
     private Alignments() {}
 }

@@ -15,6 +15,67 @@ package E4;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import helpers.ComposerHelpers;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import app.feed2.FeedCache;
+import format.Labels;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.PathBuilder;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import app.feed.FailedState;
+import app.feed.FeedMarker;
+import app.feed.ListingViewModel;
+import app.feed.Loading;
+import app.feed.PlayingState;
+import app.feed.PostViewModel;
+import app.player.PlayerCallbacks;
+import app.player.PlayerUiKt;
+import app.feed2.AdEntry;
+import app.feed2.FeedEpisode;
+import app.feed2.FeedPost;
+import app.feed2.WatchStore;
+import app.feed2.WatchedEntry;
+import fonts.FontFamily;
+import graphics.ColorSupport;
+import graphics.ColorValue;
+import graphics.ColorValues;
+import kotlin.TuplesKt;
+import kotlin.ranges.RangesKt;
+import layoutkit.Arrangements;
+import layoutkit.BoxPolicies;
+import layoutkit.ColumnMeasurePolicy;
+import layoutkit.Columns;
+import layoutkit.LayoutKit;
+import layoutkit.PaddingValues;
+import layouts.RowMeasurePolicy;
+import material.ButtonColors;
+import material.ButtonRow;
+import material.ButtonStyles;
+import material.IconButton;
+import material.IconView;
+import material.TextBlock;
+import node.ComposeUiNode;
+import node.NodeConstructor;
+import node.NodeSetters;
+import node.NodeUpdater;
+import outline.Strings;
+import scroll.Scrolling;
+import shapes.Clipping;
+import shapes.RoundedShape;
+import shapes.Shapes;
+import textalign.TextAlignment;
+import textunits.TextUnits;
+import theme.AppColors;
+import theme.AppTheme;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.Modifiers;
 import runtime.StateFlows;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -62,27 +123,27 @@ public abstract class ShowComposablesKt {
 
     static {
         DEFAULT_FLAGS = 0;
-        // Read once from I4.c_2.a during class initialisation and kept in a static final field.
+        // Read once from AppTheme.defaultColor during class initialisation and kept in a static final field.
         // Besides the uses in the comment above, the current pager dot, the loading indicator and
         // play icon of episode rows, the button colors in WatchProgressSection and the story
         // toggle text all read this same value.
-        surfaceColor = I4.c_2.a;
+        surfaceColor = AppTheme.defaultColor;
     }
 
     /**
      * Draws the fixed text "18+" on a surfaceColor background with rounded corners. Bit 1 of
      * defaults marks the modifier as omitted. In that case the dirty slot is forced to 6, and the
-     * body swaps in k0.o_2.a before drawing. The restart object at the end receives badgeModifier,
+     * body swaps in EmptyModifier.INSTANCE before drawing. The restart object at the end receives badgeModifier,
      * which is the substituted base when the default applied, together with the unchanged changed
      * and defaults values, so a rerun resolves the default in the same way. DetailScreen calls it
      * with a null modifier and defaults 1; PosterCard passes a positioned modifier with defaults
      * 0.
      */
-    public static final void AgeRatingBadge(k0.r_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void AgeRatingBadge(Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1239084653);
         int modifierDefault = defaults & 1;
         int dirty;
-        k0.r_2 badgeModifier;
+        Modifier badgeModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             badgeModifier = modifier;
@@ -101,19 +162,19 @@ public abstract class ShowComposablesKt {
                 // Reassigns badgeModifier only on the path that draws the badge. On the skip path
                 // the caller's value stays in place, and that value is what the restart object
                 // captures.
-                badgeModifier = k0.o_2.a;
+                badgeModifier = EmptyModifier.INSTANCE;
             }
-            long textColor = r0.q_2.d;
-            long fontSize = Q1.d_2.H(10);
-            Y0.k_2 fontWeight = Y0.k_2.n;
+            long textColor = ColorValues.light;
+            long fontSize = TextUnits.sp(10);
+            FontFamily fontWeight = FontFamily.semiBold;
             // The single value 4 serves both as the corner size of the shape and as the first
             // padding argument around the text; the second padding argument is 1.
             float padding = 4;
-            K.d_2 shape = K.e_2.c(padding);
-            // Text color r0.q_2.d and weight Y0.k_2.n are fixed here, so the badge does not follow
-            // the theme colors that the other widgets in this class read from I4.c_2.d. The only
+            RoundedShape shape = Shapes.rounded(padding);
+            // Text color ColorValues.light and weight FontFamily.semiBold are fixed here, so the badge does not follow
+            // the theme colors that the other widgets in this class read from AppTheme.LocalAppColors. The only
             // theme-dependent part is surfaceColor behind it.
-            U.O0_2.b("18+",
+            TextBlock.text("18+",
                     androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(badgeModifier, surfaceColor, shape), padding, 1),
                     textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 200070, 3072, 122832);
         }
@@ -164,27 +225,27 @@ public abstract class ShowComposablesKt {
             Object empty = Composer.Companion.getEmpty();
             if (categoryChanged != 0 || initializerValue == empty) {
                 // G_2 with selector 1 captures the category. It is registered below as the
-                // initializer for i_2 through the M1.e_2 builder.
+                // initializer for ListingViewModel through the InitializerViewModelFactoryBuilder builder.
                 initializerValue = new G_2(category, 1);
                 composer.updateRememberedValue(initializerValue);
             }
             Function1 viewModelInitializer = (Function1) initializerValue;
             composer.endReplaceGroup();
-            androidx.lifecycle.a0_2 owner = N1.a_2.a(composer);
+            ViewModelStoreOwner owner = N1.a_2.a(composer);
             // N1.a_2.a returns null when no owner is available in this composition. The screen
             // cannot obtain its view model then, so it stops with the state exception and its
             // message.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            KClass viewModelClass = Reflection.getOrCreateKotlinClass(i_2.class);
-            M1.e_2 initializers = new M1.e_2(0);
-            initializers.a(Reflection.getOrCreateKotlinClass(i_2.class), viewModelInitializer);
-            i_2 viewModel = (i_2) M4.A_2.d0(viewModelClass, owner, viewModelKey, initializers.b(),
-                    owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : M1.a_2.b, composer);
-            i0.r_2 items = viewModel.d;
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(ListingViewModel.class);
+            InitializerViewModelFactoryBuilder initializers = new InitializerViewModelFactoryBuilder();
+            initializers.addInitializer(Reflection.getOrCreateKotlinClass(ListingViewModel.class), viewModelInitializer);
+            ListingViewModel viewModel = (ListingViewModel) M4.A_2.d0(viewModelClass, owner, viewModelKey, initializers.build(),
+                    owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
+            SnapshotStateList items = viewModel.posts;
             composer.startReplaceGroup(-1283543770);
-            I4.a_2 colors = (I4.a_2) composer.consume(I4.c_2.d);
+            AppColors colors = (AppColors) composer.consume(AppTheme.LocalAppColors);
             composer.endReplaceGroup();
             // section and itemType are chosen by the same equality test. "series" maps to section
             // "series" and type "series". Any other category, for example "movies" or "kids", maps
@@ -232,7 +293,7 @@ public abstract class ShowComposablesKt {
             // 4-6, the callee's second slot, and the 6 fills its first slot. For an unchanged
             // callback, 1024 becomes 16 and the flags are 22. For a changed one, 2048 becomes 32
             // and the flags are 38.
-            H_2 nestedScroll = Y3.b_2.O(isScrolledGetter, onScrollStateChange, composer, dirty >> 6 & 0x70 | 6);
+            Object nestedScroll = Y3.b_2.O(isScrolledGetter, onScrollStateChange, composer, dirty >> 6 & 0x70 | 6);
             Boolean scrolled = (Boolean) isScrolled.getValue();
             scrolled.getClass();
             composer.startReplaceGroup(-1633490746);
@@ -288,10 +349,10 @@ public abstract class ShowComposablesKt {
             Function2 startEffect = (Function2) startValue;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(Unit.INSTANCE, startEffect, composer, 0);
-            y4.e0_2 settings = y4.e0_2.a;
-            // settingsKey is the Integer that y4.e0_2.h.g() returns at this run. The F0_2 effect
+            FeedCache settings = FeedCache.INSTANCE;
+            // settingsKey is the Integer that FeedCache.version.getIntValue() returns at this run. The F0_2 effect
             // built below gets the category and the view model, and is paired with that Integer.
-            Integer settingsKey = y4.e0_2.h.g();
+            Integer settingsKey = FeedCache.version.getIntValue();
             composer.startReplaceGroup(-1633490746);
             // Uses the non-short-circuit |, so composer.changedInstance(viewModel) is evaluated even when the
             // category already changed. Every combined cache check in this class is written this
@@ -316,17 +377,17 @@ public abstract class ShowComposablesKt {
             }
             State title = (State) titleValue;
             composer.endReplaceGroup();
-            // showEmpty needs all three conditions: viewModel.f() true, an empty item list and
-            // viewModel.e() false. An empty list on its own does not qualify, so nothing marks the
-            // grid empty while viewModel.e() still reports true.
-            boolean showEmpty = viewModel.f() && items.isEmpty() && !viewModel.e();
+            // showEmpty needs all three conditions: !viewModel.isInitial() true, an empty item list and
+            // ((Boolean) viewModel.loading.getValue()) false. An empty list on its own does not qualify, so nothing marks the
+            // grid empty while ((Boolean) viewModel.loading.getValue()) still reports true.
+            boolean showEmpty = !viewModel.isInitial() && items.isEmpty() && !((Boolean) viewModel.loading.getValue());
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            H0.H_2 boxPolicy = C.p_2.d(k0.c_2.i, false);
+            Object boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            k0.r_2 boxModifier = k0.a_2.c(composer, fillMaxSize);
-            J0.k_2.c.getClass();
-            J0.i_2 factory = J0.j_2.b;
+            Modifier boxModifier = Modifiers.materialize(composer, fillMaxSize);
+            ComposeUiNode.COMPANION.getClass();
+            NodeConstructor factory = NodeSetters.constructor;
             // Layout node sequence used throughout this class. composer.startReusableNode() comes first, then
             // composer.createNode(factory) when composer.getInserting() is true and composer.useNode() otherwise. Policy,
             // locals and modifier are then applied through Y.b_2.x. The key setter runs only when
@@ -338,17 +399,17 @@ public abstract class ShowComposablesKt {
             } else {
                 composer.useNode();
             }
-            StateFlows.set(composer, J0.j_2.f, boxPolicy);
-            StateFlows.set(composer, J0.j_2.e, boxLocals);
-            J0.h_2 setCompositeKey = J0.j_2.g;
+            StateFlows.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
+            StateFlows.set(composer, NodeSetters.setLocals, boxLocals);
+            NodeUpdater setCompositeKey = NodeSetters.setKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 ComposerHelpers.updateKeyHash(boxKey, composer, boxKey, setCompositeKey);
             }
-            StateFlows.set(composer, J0.j_2.d, boxModifier);
+            StateFlows.set(composer, NodeSetters.setModifier, boxModifier);
             composer.startReplaceGroup(5004770);
             boolean refreshChanged = composer.changedInstance(viewModel);
             Object refreshValue = composer.rememberedValue();
-            i_2 screenViewModel;
+            ListingViewModel screenViewModel;
             if (!refreshChanged && refreshValue != empty) {
                 screenViewModel = viewModel;
             } else {
@@ -356,7 +417,7 @@ public abstract class ShowComposablesKt {
                 // rebuilt whenever composer.changedInstance(viewModel) reports another instance. screenViewModel
                 // is assigned inside the constructor call, so both the cached branch and the
                 // rebuild branch leave it set before the content lambda uses it.
-                refreshValue = new G0_2(0, screenViewModel = viewModel, i_2.class, "refresh", "refresh()V", 0, 0, 0);
+                refreshValue = new G0_2(0, screenViewModel = viewModel, ListingViewModel.class, "refresh", "refresh()V", 0, 0, 0);
                 composer.updateRememberedValue(refreshValue);
             }
             kotlin.jvm.internal.FunctionReferenceImpl refresh = (kotlin.jvm.internal.FunctionReferenceImpl) refreshValue;
@@ -370,10 +431,10 @@ public abstract class ShowComposablesKt {
                             onOpen, itemType), composer, 54), composer,
                     1573254);
             boolean scrollTopVisible = (Boolean) showScrollToTop.getValue();
-            k0.j_2 bottomEnd = k0.c_2.q;
-            // The button is aligned to the bottom end of the box through boxScope.a(bottomEnd),
+            String bottomEnd = Alignments.bottomEnd;
+            // The button is aligned to the bottom end of the box through boxScope.align(bottomEnd),
             // with 16 and 18 passed as the third and fourth offset arguments.
-            k0.r_2 scrollTopModifier = androidx.compose.foundation.layout.a_2.j(C.b_2.k(androidx.compose.foundation.layout.b_2.a.a(bottomEnd)),
+            Modifier scrollTopModifier = androidx.compose.foundation.layout.a_2.j(LayoutKit.insetsPadding(BoxScopeInstance.INSTANCE.align(bottomEnd)),
                     0.0F, 0.0F, 16, 18, 3);
             composer.startReplaceGroup(-1746271574);
             boolean callbackChanged2 = callbackBits == 2048;
@@ -402,8 +463,8 @@ public abstract class ShowComposablesKt {
 
     /**
      * Rounded chip with a label and, when it is selected and removable, a trailing close icon.
-     * Selection switches three things: the background to surfaceColor, the text color to r0.q_2.d
-     * and the weight to Y0.k_2.m. Unselected chips use colors.d and colors.a from the theme local
+     * Selection switches three things: the background to surfaceColor, the text color to ColorValues.light
+     * and the weight to FontFamily.extraBold. Unselected chips use colors.backgroundElement and colors.text from the theme local
      * instead. onClick is attached to the whole chip through the clickable modifier.
      */
     public static final void SelectableChip(String label, boolean selected, boolean removable, Function0 onClick, Composer composer,
@@ -436,54 +497,54 @@ public abstract class ShowComposablesKt {
                 removable = false;
             }
             composer.startReplaceGroup(-1283543770);
-            I4.a_2 colors = (I4.a_2) composer.consume(I4.c_2.d);
+            AppColors colors = (AppColors) composer.consume(AppTheme.LocalAppColors);
             composer.endReplaceGroup();
-            K.d_2 shape = K.e_2.a();
-            k0.o_2 base = k0.o_2.a;
-            // The background is chosen by selected alone. r0.H_2.a is the same shape value that
+            RoundedShape shape = Shapes.circle;
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            // The background is chosen by selected alone. ColorSupport.rectangleShape is the same shape value that
             // the other background calls in this class pass. onClick is the fourth argument of
             // androidx.compose.foundation.a_2.e, with flag 7.
-            k0.r_2 clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(l1.a_2.h(base, shape),
-                    selected ? surfaceColor : colors.d, r0.H_2.a), false, null, onClick, 7);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(Clipping.clip(base, shape),
+                    selected ? surfaceColor : colors.backgroundElement, ColorSupport.rectangleShape), false, null, onClick, 7);
             float horizontalPadding = 14;
             float verticalPadding = 7;
             // Less end padding when the remove icon is shown
-            k0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(clickableModifier, horizontalPadding, verticalPadding,
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(clickableModifier, horizontalPadding, verticalPadding,
                     selected && removable ? 10 : horizontalPadding, verticalPadding);
-            k0.i_2 centerVertically = k0.c_2.s;
-            C.k0_2 rowPolicy = C.i0_2.a(C.i_2.a, centerVertically, composer, 48);
+            String centerVertically = Alignments.centerVertically;
+            Object rowPolicy = RowMeasurePolicy.create(Arrangements.start, centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            k0.r_2 rowModifier = k0.a_2.c(composer, paddedModifier);
-            J0.k_2.c.getClass();
-            J0.i_2 factory = J0.j_2.b;
+            Modifier rowModifier = Modifiers.materialize(composer, paddedModifier);
+            ComposeUiNode.COMPANION.getClass();
+            NodeConstructor factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            StateFlows.set(composer, J0.j_2.f, rowPolicy);
-            StateFlows.set(composer, J0.j_2.e, rowLocals);
-            J0.h_2 setCompositeKey = J0.j_2.g;
+            StateFlows.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+            StateFlows.set(composer, NodeSetters.setLocals, rowLocals);
+            NodeUpdater setCompositeKey = NodeSetters.setKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 ComposerHelpers.updateKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
-            StateFlows.set(composer, J0.j_2.d, rowModifier);
+            StateFlows.set(composer, NodeSetters.setModifier, rowModifier);
             // dirty2 & 0xe forwards only the label slot to the text call, and 0xc00 is ORed in as
             // a fixed flag.
-            U.O0_2.b(label, null, selected ? r0.q_2.d : colors.a, Q1.d_2.H(13), selected ? Y0.k_2.m : Y0.k_2.l, 0L, null, 0L, 0,
+            TextBlock.text(label, null, selected ? ColorValues.light : colors.text, TextUnits.sp(13), selected ? FontFamily.extraBold : FontFamily.normal, 0L, null, 0L, 0,
                     false, 1, 0, null, null, composer, dirty2 & 0xe | 0xc00, 3072, 122834);
             composer.startReplaceGroup(1171653523);
             // The close icon appears only for a chip that is both selected and removable, the same
             // condition that reduces the end padding to 10 above. Its description is "Remove "
             // plus the label, for example "Remove Drama".
             if (selected && removable) {
-                x0.f_2 closeIcon = M4.A_2.C();
+                ImageVector closeIcon = M4.A_2.C();
                 String description = "Remove ".concat(label);
-                long iconColor = r0.q_2.d;
+                long iconColor = ColorValues.light;
                 // The icon size reuses horizontalPadding (14), and 5 is its first offset argument.
-                U.M_2.b(closeIcon, description,
+                IconView.icon(closeIcon, description,
                         androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.j(base, 5, 0.0F,
                         0.0F, 0.0F, 14), horizontalPadding), iconColor, composer, 3456, 0);
             }
@@ -505,7 +566,7 @@ public abstract class ShowComposablesKt {
      * between the next episode and the stopped position. The whole column is clickable through
      * onClick.
      */
-    public static final void ContinueWatchingCard(app.feed2.K0_2 item, Function0 onClick, Composer composer, int changed) {
+    public static final void ContinueWatchingCard(WatchedEntry item, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1514036124);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         // 0x13 keeps bit 0 and the low bit of the first two slots. 18 is 2 + 16, meaning the item
@@ -514,41 +575,41 @@ public abstract class ShowComposablesKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1283543770);
-            I4.a_2 colors = (I4.a_2) composer.consume(I4.c_2.d);
+            AppColors colors = (AppColors) composer.consume(AppTheme.LocalAppColors);
             composer.endReplaceGroup();
-            k0.o_2 base = k0.o_2.a;
-            k0.r_2 cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.n(base, 108), false,
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.n(base, 108), false,
                     null, onClick, 7);
-            C.y_2 columnPolicy = C.w_2.a(C.i_2.c, k0.c_2.u, composer, 0);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            k0.r_2 columnModifier = k0.a_2.c(composer, cardModifier);
-            J0.k_2.c.getClass();
-            J0.i_2 factory = J0.j_2.b;
+            Modifier columnModifier = Modifiers.materialize(composer, cardModifier);
+            ComposeUiNode.COMPANION.getClass();
+            NodeConstructor factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            J0.h_2 setPolicy = J0.j_2.f;
+            NodeUpdater setPolicy = NodeSetters.setMeasurePolicy;
             StateFlows.set(composer, setPolicy, columnPolicy);
-            J0.h_2 setLocals = J0.j_2.e;
+            NodeUpdater setLocals = NodeSetters.setLocals;
             StateFlows.set(composer, setLocals, columnLocals);
-            J0.h_2 setCompositeKey = J0.j_2.g;
+            NodeUpdater setCompositeKey = NodeSetters.setKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposerHelpers.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            J0.h_2 setModifier = J0.j_2.d;
+            NodeUpdater setModifier = NodeSetters.setModifier;
             StateFlows.set(composer, setModifier, columnModifier);
             // The aspect 0.6666667 and corner 10 are the same values that PosterCard and
             // PosterPlaceholder use, so cards and their skeletons have matching shapes.
-            k0.r_2 posterModifier = l1.a_2.h(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(base,
-                    1.0F), 0.6666667F), K.e_2.c(10));
-            H0.H_2 posterPolicy = C.p_2.d(k0.c_2.i, false);
+            Modifier posterModifier = Clipping.clip(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(base,
+                    1.0F), 0.6666667F), Shapes.rounded(10));
+            Object posterPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             int posterKey = composer.getCompoundKeyHash();
             CompositionLocalMap posterLocals = composer.getCurrentCompositionLocalMap();
-            k0.r_2 posterBoxModifier = k0.a_2.c(composer, posterModifier);
+            Modifier posterBoxModifier = Modifiers.materialize(composer, posterModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -561,22 +622,22 @@ public abstract class ShowComposablesKt {
                 ComposerHelpers.updateKeyHash(posterKey, composer, posterKey, setCompositeKey);
             }
             StateFlows.set(composer, setModifier, posterBoxModifier);
-            String posterUrl = item.d;
-            boolean finished = item.i;
+            String posterUrl = item.poster;
+            boolean finished = item.done;
             // The poster image fills the box. 342 is the third argument here and in PosterCard,
             // while the detail backdrop passes 1080 in the same position.
             Y3.b_2.f(posterUrl, androidx.compose.foundation.layout.d_2.c, 342, null, 0L, null, 0.0F, composer, 432, 120);
-            k0.j_2 center = k0.c_2.m;
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            // Play badge: a 38-square box centred in the poster through boxScope.a(center), with
-            // background r0.H_2.d(2566914048L) and the K.e_2.a shape. The icon inside it is 24 in
-            // size and colored r0.q_2.d.
-            k0.r_2 playButtonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(boxScope.a(center), 38),
-                    r0.H_2.d(2566914048L), K.e_2.a);
-            H0.H_2 playPolicy = C.p_2.d(center, false);
+            String center = Alignments.center;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            // Play badge: a 38-square box centred in the poster through boxScope.align(center), with
+            // background ColorSupport.color(2566914048L) and the Shapes.circle shape. The icon inside it is 24 in
+            // size and colored ColorValues.light.
+            Modifier playButtonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(boxScope.align(center), 38),
+                    ColorSupport.color(2566914048L), Shapes.circle);
+            Object playPolicy = BoxPolicies.boxMeasurePolicy(center, false);
             int playKey = composer.getCompoundKeyHash();
             CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();
-            k0.r_2 playBoxModifier = k0.a_2.c(composer, playButtonModifier);
+            Modifier playBoxModifier = Modifiers.materialize(composer, playButtonModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -589,39 +650,39 @@ public abstract class ShowComposablesKt {
                 ComposerHelpers.updateKeyHash(playKey, composer, playKey, setCompositeKey);
             }
             StateFlows.set(composer, setModifier, playBoxModifier);
-            x0.f_2 playIcon = M4.o_2.C();
-            long iconColor = r0.q_2.d;
-            U.M_2.b(playIcon, null, androidx.compose.foundation.layout.d_2.j(base, 24), iconColor, composer, 3504, 0);
+            ImageVector playIcon = M4.o_2.C();
+            long iconColor = ColorValues.light;
+            IconView.icon(playIcon, null, androidx.compose.foundation.layout.d_2.j(base, 24), iconColor, composer, 3504, 0);
             composer.endNode();
             composer.startReplaceGroup(1353994326);
-            // The bar is shown only for unfinished items whose duration item.h is positive. dirty
+            // The bar is shown only for unfinished items whose duration item.durationMs is positive. dirty
             // & 0xe passes this card's item slot into ProgressBar's changed argument, which
             // ProgressBar ORs with its own check.
-            if (!finished && item.h > 0L) {
-                ProgressBar(item, boxScope.a(k0.c_2.p), composer, dirty & 0xe);
+            if (!finished && item.durationMs > 0L) {
+                ProgressBar(item, boxScope.align(Alignments.bottomCenter), composer, dirty & 0xe);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            String title = item.c;
-            long titleColor = colors.a;
-            long titleSize = Q1.d_2.H(13);
-            Y0.k_2 titleWeight = Y0.k_2.m;
+            String title = item.title;
+            long titleColor = colors.text;
+            long titleSize = TextUnits.sp(13);
+            FontFamily titleWeight = FontFamily.extraBold;
             // The title sits under the poster, with 6 as the second padding argument. Its fixed
-            // color, size 13 and weight Y0.k_2.m match PosterCard.
-            U.O0_2.b(title, androidx.compose.foundation.layout.a_2.j(base, 0.0F, 6, 0.0F, 0.0F, 13), titleColor, titleSize, titleWeight,
+            // color, size 13 and weight FontFamily.extraBold match PosterCard.
+            TextBlock.text(title, androidx.compose.foundation.layout.a_2.j(base, 0.0F, 6, 0.0F, 0.0F, 13), titleColor, titleSize, titleWeight,
                     0L, null, 0L, 2, false, 1, 0, null, null, composer, 199728, 3120, 120784);
             String subtitle;
-            // Finished items show "Next: " plus item.f; for example item.f = "E4" gives "Next:
-            // E4". Unfinished items combine item.e with the J0_2.b text of the position item.g.
+            // Finished items show "Next: " plus item.next; for example item.next = "E4" gives "Next:
+            // E4". Unfinished items combine item.label with the J0_2.b text of the position item.positionMs.
             if (finished) {
-                subtitle = "Next: ".concat(item.f);
+                subtitle = "Next: ".concat(item.next);
             } else {
                 String[] parts = new String[2];
-                parts[0] = item.e;
-                SharedPreferences prefs = app.feed2.J0_2.a;
-                parts[1] = app.feed2.J0_2.b(item.g);
+                parts[0] = item.label;
+                SharedPreferences prefs = WatchStore.prefs;
+                parts[1] = WatchStore.formatDuration(item.positionMs);
                 Iterable presentParts = CollectionsKt.listOf(parts);
-                // Only strings with length > 0 survive. An empty item.e therefore leaves just the
+                // Only strings with length > 0 survive. An empty item.label therefore leaves just the
                 // time text, and two non-empty parts reach M4.n_2.m0 with " · " between them; for
                 // example "E3" and a time text T give "E3 · T".
                 ArrayList nonEmptyParts = new ArrayList<>();
@@ -632,7 +693,7 @@ public abstract class ShowComposablesKt {
                 }
                 subtitle = CollectionsKt.joinToString(nonEmptyParts, " \u00b7 ", "", "", -1, "...", null);
             }
-            U.O0_2.b(subtitle, null, colors.b, Q1.d_2.H(12), null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120,
+            TextBlock.text(subtitle, null, colors.textSecondary, TextUnits.sp(12), null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120,
                     120818);
             composer.endNode();
         }
@@ -649,9 +710,9 @@ public abstract class ShowComposablesKt {
      * shows U.f0_2.a while this episode is being fetched and a play icon otherwise. The column
      * shows the title, a status line and, for a partly watched episode, a progress bar. Tapping
      * the row invokes n0_2 with selector 3 for this episode. Clicks are off while the view model's
-     * player state equals J1_2.a.
+     * player state equals Loading.INSTANCE.
      */
-    public static final void EpisodeRow(l0_2 viewModel, y4.g0_2 episode, Composer composer, int changed) {
+    public static final void EpisodeRow(PostViewModel viewModel, FeedEpisode episode, Composer composer, int changed) {
         composer.startRestartGroup(-1956806491);
         int dirty;
         // Slots here are filled only when the matching bits of changed are zero. SeasonsSection
@@ -669,16 +730,16 @@ public abstract class ShowComposablesKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1283543770);
-            I4.a_2 colors = (I4.a_2) composer.consume(I4.c_2.d);
+            AppColors colors = (AppColors) composer.consume(AppTheme.LocalAppColors);
             composer.endReplaceGroup();
-            // loading is 1 only for the episode whose id equals viewModel.f, and only while
-            // viewModel.i() equals J1_2.a. The other rows in the list keep their play icon, even
+            // loading is 1 only for the episode whose id equals viewModel.getSourceId(), and only while
+            // viewModel.currentDownloadState() equals Loading.INSTANCE. The other rows in the list keep their play icon, even
             // though preparing disables all of them.
-            boolean preparing = Intrinsics.areEqual(viewModel.i(), J1_2.a);
+            boolean preparing = Intrinsics.areEqual(viewModel.currentDownloadState(), Loading.INSTANCE);
             int loading;
             if (preparing) {
-                Long pendingId = (Long) viewModel.f.getValue();
-                long episodeId = episode.a;
+                Long pendingId = (Long) viewModel.getSourceId().getValue();
+                long episodeId = episode.id;
                 if (pendingId != null && pendingId.longValue() == episodeId) {
                     loading = 1;
                 } else {
@@ -687,28 +748,28 @@ public abstract class ShowComposablesKt {
             } else {
                 loading = 0;
             }
-            Long lastWatchedId = (Long) viewModel.g.getValue();
-            long episodeId = episode.a;
-            String episodeTitle = episode.e;
+            Long lastWatchedId = (Long) viewModel.getSavedPosition().getValue();
+            long episodeId = episode.id;
+            String episodeTitle = episode.title;
             int lastWatched;
-            // lastWatched is 1 when viewModel.g holds this episode's id. A null value leaves every
+            // lastWatched is 1 when viewModel.getSavedPosition() holds this episode's id. A null value leaves every
             // row at 0.
             if (lastWatchedId == null || lastWatchedId.longValue() != episodeId) {
                 lastWatched = 0;
             } else {
                 lastWatched = 1;
             }
-            SharedPreferences prefs = app.feed2.J0_2.a;
+            SharedPreferences prefs = WatchStore.prefs;
             // The key comes from viewModel.j, and the entry is looked up directly in
             // app.feed2.J0_2.b. A missing entry leaves progress null, which moves the status to
             // "Last watched" or to nothing.
-            String progressKey = viewModel.j(episode.a);
+            String progressKey = viewModel.buildCacheKey(episode.id);
             Intrinsics.checkNotNullParameter(progressKey, "key");
-            app.feed2.K0_2 progress = (app.feed2.K0_2) app.feed2.J0_2.b.get(progressKey);
-            k0.o_2 base = k0.o_2.a;
-            k0.r_2 fullWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
+            WatchedEntry progress = (WatchedEntry) WatchStore.get(progressKey);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
             float spacing = 12;
-            k0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(l1.a_2.h(fullWidth, K.e_2.c(spacing)), colors.d, r0.H_2.a);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(Clipping.clip(fullWidth, Shapes.rounded(spacing)), colors.backgroundElement, ColorSupport.rectangleShape);
             // Clicks are disabled for every row while preparing, not just for the row that is
             // loading.
             boolean clickEnabled = !preparing;
@@ -725,47 +786,47 @@ public abstract class ShowComposablesKt {
             composer.endReplaceGroup();
             // spacing (12) serves as the row corner, as the first padding argument and as the
             // width of the spacer after the icon. 10 is the second padding argument.
-            k0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(backgroundModifier, clickEnabled,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(backgroundModifier, clickEnabled,
                     null, onPlay, 6), spacing, 10);
-            k0.i_2 centerVertically = k0.c_2.s;
-            C.k0_2 rowPolicy = C.i0_2.a(C.i_2.a, centerVertically, composer, 48);
+            String centerVertically = Alignments.centerVertically;
+            Object rowPolicy = RowMeasurePolicy.create(Arrangements.start, centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            k0.r_2 rowMaterialized = k0.a_2.c(composer, rowModifier);
-            J0.k_2.c.getClass();
-            J0.i_2 factory = J0.j_2.b;
+            Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
+            ComposeUiNode.COMPANION.getClass();
+            NodeConstructor factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            J0.h_2 setPolicy = J0.j_2.f;
+            NodeUpdater setPolicy = NodeSetters.setMeasurePolicy;
             StateFlows.set(composer, setPolicy, rowPolicy);
-            J0.h_2 setLocals = J0.j_2.e;
+            NodeUpdater setLocals = NodeSetters.setLocals;
             StateFlows.set(composer, setLocals, rowLocals);
-            J0.h_2 setCompositeKey = J0.j_2.g;
+            NodeUpdater setCompositeKey = NodeSetters.setKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 ComposerHelpers.updateKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
-            J0.h_2 setModifier = J0.j_2.d;
+            NodeUpdater setModifier = NodeSetters.setModifier;
             StateFlows.set(composer, setModifier, rowMaterialized);
-            k0.r_2 iconSize = androidx.compose.foundation.layout.d_2.j(base, 36);
+            Modifier iconSize = androidx.compose.foundation.layout.d_2.j(base, 36);
             long accent = surfaceColor;
             long iconBackground;
-            // A last-watched row gets the solid accent behind the icon and an r0.q_2.d icon. Other
-            // rows get the accent at 0.15 alpha through r0.q_2.b, with an accent-colored icon on
+            // A last-watched row gets the solid accent behind the icon and an ColorValues.light icon. Other
+            // rows get the accent at 0.15 alpha through ColorValues.black, with an accent-colored icon on
             // top. The accent is therefore never drawn on top of itself.
             if (lastWatched != 0) {
                 iconBackground = accent;
             } else {
-                iconBackground = r0.q_2.b(0.15F, accent);
+                iconBackground = ColorSupport.copy(accent, 0.15F);
             }
-            k0.r_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconSize, iconBackground, K.e_2.a);
-            H0.H_2 iconPolicy = C.p_2.d(k0.c_2.m, false);
+            Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(iconSize, iconBackground, Shapes.circle);
+            Object iconPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int iconKey = composer.getCompoundKeyHash();
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
-            k0.r_2 iconMaterialized = k0.a_2.c(composer, iconBoxModifier);
+            Modifier iconMaterialized = Modifiers.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -782,31 +843,31 @@ public abstract class ShowComposablesKt {
             // turns in the same 36 box. Each sits in its own group under a different key.
             if (loading != 0) {
                 composer.startReplaceGroup(-574886909);
-                U.f0_2.a(androidx.compose.foundation.layout.d_2.j(base, 18), lastWatched != 0 ? r0.q_2.d : accent, 2, 0L, 0,
+                U.f0_2.a(androidx.compose.foundation.layout.d_2.j(base, 18), lastWatched != 0 ? ColorValues.light : accent, 2, 0L, 0,
                         composer, 390, 24);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-574737706);
-                x0.f_2 playIcon = M4.o_2.C();
-                // The content description is "Watch " followed by episode.a(), the same text that
+                ImageVector playIcon = M4.o_2.C();
+                // The content description is "Watch " followed by episode.getEpisodeRange(), the same text that
                 // starts the title line.
-                String description = B0.a_2.t("Watch ", episode.a());
-                long iconColor = lastWatched != 0 ? r0.q_2.d : accent;
-                U.M_2.b(playIcon, description, androidx.compose.foundation.layout.d_2.j(base, 22), iconColor, composer, 384, 0);
+                String description = Strings.concat("Watch ", episode.getEpisodeRange());
+                long iconColor = lastWatched != 0 ? ColorValues.light : accent;
+                IconView.icon(playIcon, description, androidx.compose.foundation.layout.d_2.j(base, 22), iconColor, composer, 384, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            C.b_2.d(composer, androidx.compose.foundation.layout.d_2.n(base, spacing));
+            LayoutKit.spacer(composer, androidx.compose.foundation.layout.d_2.n(base, spacing));
             if (!(1.0F > 0.0)) {
                 D.a_2.a("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill set to true gives the text column all the space left after the 36
             // icon and the 12 spacer.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            C.y_2 columnPolicy = C.w_2.a(C.i_2.c, k0.c_2.u, composer, 0);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            k0.r_2 columnMaterialized = k0.a_2.c(composer, element);
+            Modifier columnMaterialized = Modifiers.materialize(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -819,10 +880,10 @@ public abstract class ShowComposablesKt {
                 ComposerHelpers.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             StateFlows.set(composer, setModifier, columnMaterialized);
-            // Blank titles, as h5.f_2.n0 decides, show only episode.a(). Otherwise the two are
+            // Blank titles, as h5.f_2.n0 decides, show only episode.getEpisodeRange(). Otherwise the two are
             // joined with " · "; for example a label A and the title "Pilot" give "A · Pilot".
-            U.O0_2.b(StringsKt.isBlank(episodeTitle) ? episode.a() : episode.a() + " \u00b7 " + episodeTitle, null, colors.a,
-                    Q1.d_2.H(15), Y0.k_2.m, 0L, null,
+            TextBlock.text(StringsKt.isBlank(episodeTitle) ? episode.getEpisodeRange() : episode.getEpisodeRange() + " \u00b7 " + episodeTitle, null, colors.text,
+                    TextUnits.sp(15), FontFamily.extraBold, 0L, null,
                     0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120786);
             String details;
             if (loading != 0) {
@@ -834,10 +895,10 @@ public abstract class ShowComposablesKt {
                 // "Stopped at" plus its formatted position. Without an entry the status is "Last
                 // watched" for the last-watched row, and empty otherwise. A last-watched episode
                 // with a saved position therefore shows the position, not "Last watched".
-                String status = progress != null && progress.i ? "Watched"
-                        : progress != null ? "Stopped at ".concat(app.feed2.J0_2.b(progress.g)) : lastWatched != 0 ? "Last watched" : "";
-                String duration = n1.b_2.f(episode.f);
-                String quality = episode.g;
+                String status = progress != null && progress.done ? "Watched"
+                        : progress != null ? "Stopped at ".concat(WatchStore.formatDuration(progress.positionMs)) : lastWatched != 0 ? "Last watched" : "";
+                String duration = Labels.durationLabel(episode.durationMin);
+                String quality = episode.quality;
                 // Two-level composition. Duration and quality (set to null when blank) first pass
                 // through M4.l_2.O and then M4.n_2.m0 with " · ". That result and the status are
                 // then filtered for blanks and passed to M4.n_2.m0 again. With no progress, not
@@ -857,15 +918,15 @@ public abstract class ShowComposablesKt {
             // The status line is left out when details is blank, for example in a row with no
             // progress, no last-watched mark and empty duration and quality texts.
             if (!StringsKt.isBlank(details)) {
-                U.O0_2.b(details, null, colors.b, Q1.d_2.H(12), null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3072,
+                TextBlock.text(details, null, colors.textSecondary, TextUnits.sp(12), null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3072,
                         3120, 120818);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1623599283);
-            // Same rule as ContinueWatchingCard: an entry exists, progress.i is false and the
-            // duration progress.h is positive.
-            if (progress != null && !progress.i && progress.h > 0L) {
-                ProgressBar(progress, l1.a_2.h(androidx.compose.foundation.layout.a_2.j(base, 0.0F, 6, 0.0F, 0.0F, 13), K.e_2.a()),
+            // Same rule as ContinueWatchingCard: an entry exists, progress.done is false and the
+            // duration progress.durationMs is positive.
+            if (progress != null && !progress.done && progress.durationMs > 0L) {
+                ProgressBar(progress, Clipping.clip(androidx.compose.foundation.layout.a_2.j(base, 0.0F, 6, 0.0F, 0.0F, 13), Shapes.circle),
                         composer, 0);
             }
             composer.endReplaceGroup();
@@ -887,7 +948,7 @@ public abstract class ShowComposablesKt {
      * season map, season number, page list). A season or page set later therefore stays until one
      * of those inputs changes.
      */
-    public static final void SeasonsSection(l0_2 viewModel, y4.k0_2 show, Composer composer, int changed) {
+    public static final void SeasonsSection(PostViewModel viewModel, FeedPost show, Composer composer, int changed) {
         composer.startRestartGroup(-90243367);
         int dirty;
         if ((changed & 6) == 0) {
@@ -900,9 +961,9 @@ public abstract class ShowComposablesKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1283543770);
-            I4.a_2 colors = (I4.a_2) composer.consume(I4.c_2.d);
+            AppColors colors = (AppColors) composer.consume(AppTheme.LocalAppColors);
             composer.endReplaceGroup();
-            List episodes = show.s;
+            List episodes = show.episodes;
             composer.startReplaceGroup(5004770);
             boolean episodesChanged = composer.changed(episodes);
             Object groupedValue = composer.rememberedValue();
@@ -915,10 +976,10 @@ public abstract class ShowComposablesKt {
                     Object episode = iterator.next();
                     // Season numbers must be non-null, because the TreeMap copy below uses the
                     // natural ordering of the Integer keys. The LinkedHashMap keeps each season's
-                    // episodes in show.s order. For episodes e1, e2 and e3 with seasons 2, 1 and
+                    // episodes in show.episodes order. For episodes e1, e2 and e3 with seasons 2, 1 and
                     // 2, the grouping is {2=[e1, e3], 1=[e2]}, and the TreeMap turns it into
                     // {1=[e2], 2=[e1, e3]}.
-                    Integer season = ((y4.g0_2) episode).b;
+                    Integer season = ((FeedEpisode) episode).season;
                     Object seasonEpisodes = bySeason.get(season);
                     if (seasonEpisodes == null) {
                         seasonEpisodes = new ArrayList<>();
@@ -954,21 +1015,21 @@ public abstract class ShowComposablesKt {
                         break;
                     }
                     match = iterator.next();
-                    candidateId = ((y4.g0_2) match).a;
-                    // viewModel.g is read on every iteration. The loop stops at the first episode
+                    candidateId = ((FeedEpisode) match).id;
+                    // viewModel.getSavedPosition() is read on every iteration. The loop stops at the first episode
                     // whose id matches, and leaves match null when none does, for example when
                     // nothing has been watched yet.
-                    lastWatchedId = (Long) viewModel.g.getValue();
+                    lastWatchedId = (Long) viewModel.getSavedPosition().getValue();
                 } while (lastWatchedId == null || candidateId != lastWatchedId.longValue());
-                initialValue = (y4.g0_2) match;
+                initialValue = (FeedEpisode) match;
                 if (initialValue == null) {
-                    // DetailScreen calls this method only when show.s is non-empty, and
-                    // initialEpisode.b is read right after this fallback.
-                    initialValue = (y4.g0_2) CollectionsKt.first(episodes);
+                    // DetailScreen calls this method only when show.episodes is non-empty, and
+                    // initialEpisode.season is read right after this fallback.
+                    initialValue = (FeedEpisode) CollectionsKt.first(episodes);
                 }
                 composer.updateRememberedValue(initialValue);
             }
-            y4.g0_2 initialEpisode = (y4.g0_2) initialValue;
+            FeedEpisode initialEpisode = (FeedEpisode) initialValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean episodesChanged3 = composer.changed(episodes);
@@ -976,7 +1037,7 @@ public abstract class ShowComposablesKt {
             if (episodesChanged3 || seasonValue == empty) {
                 // The selected season starts at the initial episode's season and is reset only
                 // when episodes change. A season set later therefore stays across reruns.
-                seasonValue = SnapshotStateKt.mutableStateOf(initialEpisode.b, SnapshotStateKt.structuralEqualityPolicy());
+                seasonValue = SnapshotStateKt.mutableStateOf(initialEpisode.season, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(seasonValue);
             }
             MutableState selectedSeason = (MutableState) seasonValue;
@@ -988,10 +1049,10 @@ public abstract class ShowComposablesKt {
             // composer.e) and the season map. Picking another season therefore rebuilds the pages.
             boolean pagesChanged = composer.changed(selectedSeasonNumber) | mapChanged;
             Object pagesValue = composer.rememberedValue();
-            List emptyList = M4.w_2.i;
+            List emptyList = CollectionsKt.emptyList();
             if (pagesChanged || pagesValue == empty) {
                 List seasonEpisodes = (List) seasonMap.get(((Number) selectedSeason.getValue()).intValue());
-                // A season number without an entry yields the empty list M4.w_2.i, which produces
+                // A season number without an entry yields the empty list CollectionsKt.emptyList(), which produces
                 // no pages and no rows.
                 if (seasonEpisodes == null) {
                     seasonEpisodes = emptyList;
@@ -1027,12 +1088,12 @@ public abstract class ShowComposablesKt {
                     Intrinsics.checkNotNullParameter(iterator, "iterator");
                     Iterator windows;
                     if (!iterator.hasNext()) {
-                        windows = M4.v_2.i;
+                        windows = java.util.Collections.emptyIterator();
                     } else {
                         // Lists without RandomAccess go through an iterator built from M4.G_2 by
                         // b5.a_2.u, and each list it yields becomes one page. An empty season uses
                         // M4.v_2.i and produces no pages.
-                        windows = b5.a_2.u(new M4.G_2(iterator, null));
+                        windows = CollectionsKt.chunked(seasonEpisodes, 50).iterator();
                     }
                     while (windows.hasNext()) {
                         chunks.add((List) windows.next());
@@ -1068,7 +1129,7 @@ public abstract class ShowComposablesKt {
                                 if (!pageIterator.hasNext()) {
                                     break search;
                                 }
-                            } while (((y4.g0_2) pageIterator.next()).a != initialEpisode.a);
+                            } while (((FeedEpisode) pageIterator.next()).id != initialEpisode.id);
                             break;
                         }
                     }
@@ -1081,20 +1142,20 @@ public abstract class ShowComposablesKt {
             }
             MutableState selectedPage = (MutableState) pageValue;
             composer.endReplaceGroup();
-            long headingColor = colors.a;
-            long headingSize = Q1.d_2.H(17);
-            Y0.k_2 headingWeight = Y0.k_2.n;
-            k0.o_2 base = k0.o_2.a;
+            long headingColor = colors.text;
+            long headingSize = TextUnits.sp(17);
+            FontFamily headingWeight = FontFamily.semiBold;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             float spacing = 8;
-            U.O0_2.b("Episodes", androidx.compose.foundation.layout.a_2.j(base, 0.0F, 24, 0.0F, spacing, 5), headingColor, headingSize,
+            TextBlock.text("Episodes", androidx.compose.foundation.layout.a_2.j(base, 0.0F, 24, 0.0F, spacing, 5), headingColor, headingSize,
                     headingWeight, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
             composer.startReplaceGroup(-824502879);
             // The season selector appears only when there is more than one season. r0_2 with
             // selector 0 gets the season list and the season state.
             if (seasonNumbers.size() > 1) {
-                C.f_2 arrangement = C.i_2.g(spacing);
-                k0.r_2 tabsModifier = androidx.compose.foundation.layout.a_2.j(base, 0.0F, 0.0F, 0.0F, 10, 7);
+                String arrangement = Arrangements.spacedBy(spacing);
+                Modifier tabsModifier = androidx.compose.foundation.layout.a_2.j(base, 0.0F, 0.0F, 0.0F, 10, 7);
                 composer.startReplaceGroup(-1633490746);
                 boolean seasonTabsChanged = composer.changedInstance(seasonNumbers) | composer.changed(selectedSeason);
                 Object seasonSelectValue = composer.rememberedValue();
@@ -1112,8 +1173,8 @@ public abstract class ShowComposablesKt {
             // RandomAccess season needs more than 50 episodes for that. r0_2 with selector 1 gets
             // the pages and the page state.
             if (episodePages.size() > 1) {
-                C.f_2 arrangement = C.i_2.g(spacing);
-                k0.r_2 tabsModifier = androidx.compose.foundation.layout.a_2.j(base, 0.0F, 0.0F, 0.0F, 10, 7);
+                String arrangement = Arrangements.spacedBy(spacing);
+                Modifier tabsModifier = androidx.compose.foundation.layout.a_2.j(base, 0.0F, 0.0F, 0.0F, 10, 7);
                 composer.startReplaceGroup(-1633490746);
                 boolean pageTabsChanged = composer.changedInstance(episodePages) | composer.changed(selectedPage);
                 Object pageSelectValue = composer.rememberedValue();
@@ -1126,25 +1187,25 @@ public abstract class ShowComposablesKt {
                 M4.o_2.g(24582, 494, arrangement, null, null, composer, onPageSelected, null, tabsModifier, null, null, false);
             }
             composer.endReplaceGroup();
-            C.y_2 columnPolicy = C.w_2.a(C.i_2.g(spacing), k0.c_2.u, composer, 6);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.start, composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            k0.r_2 columnModifier = k0.a_2.c(composer, base);
-            J0.k_2.c.getClass();
-            J0.i_2 factory = J0.j_2.b;
+            Modifier columnModifier = Modifiers.materialize(composer, base);
+            ComposeUiNode.COMPANION.getClass();
+            NodeConstructor factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            StateFlows.set(composer, J0.j_2.f, columnPolicy);
-            StateFlows.set(composer, J0.j_2.e, columnLocals);
-            J0.h_2 setCompositeKey = J0.j_2.g;
+            StateFlows.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+            StateFlows.set(composer, NodeSetters.setLocals, columnLocals);
+            NodeUpdater setCompositeKey = NodeSetters.setKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposerHelpers.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            StateFlows.set(composer, J0.j_2.d, columnModifier);
+            StateFlows.set(composer, NodeSetters.setModifier, columnModifier);
             composer.startReplaceGroup(-1018549051);
             // M4.n_2.i0 receives the selected page index. A null result falls back to the empty
             // list, so no rows are drawn.
@@ -1153,7 +1214,7 @@ public abstract class ShowComposablesKt {
             while (iterator.hasNext()) {
                 // dirty2 & 0xe passes this method's viewModel slot down. The episode slot stays 0,
                 // so EpisodeRow computes it itself.
-                EpisodeRow(viewModel, (y4.g0_2) iterator.next(), composer, dirty2 & 0xe);
+                EpisodeRow(viewModel, (FeedEpisode) iterator.next(), composer, dirty2 & 0xe);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1207,29 +1268,29 @@ public abstract class ShowComposablesKt {
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(currentPage, itemCount, pageEffect, composer, 0);
             float topPadding = 10;
-            k0.o_2 base = k0.o_2.a;
-            k0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.j(base, 0.0F, topPadding, 0.0F, 0.0F, 13);
-            C.y_2 columnPolicy = C.w_2.a(C.i_2.c, k0.c_2.u, composer, 0);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(base, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            k0.r_2 columnMaterialized = k0.a_2.c(composer, columnModifier);
-            J0.k_2.c.getClass();
-            J0.i_2 factory = J0.j_2.b;
+            Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
+            ComposeUiNode.COMPANION.getClass();
+            NodeConstructor factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            J0.h_2 setPolicy = J0.j_2.f;
+            NodeUpdater setPolicy = NodeSetters.setMeasurePolicy;
             StateFlows.set(composer, setPolicy, columnPolicy);
-            J0.h_2 setLocals = J0.j_2.e;
+            NodeUpdater setLocals = NodeSetters.setLocals;
             StateFlows.set(composer, setLocals, columnLocals);
-            J0.h_2 setCompositeKey = J0.j_2.g;
+            NodeUpdater setCompositeKey = NodeSetters.setKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposerHelpers.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            J0.h_2 setModifier = J0.j_2.d;
+            NodeUpdater setModifier = NodeSetters.setModifier;
             StateFlows.set(composer, setModifier, columnMaterialized);
             // topPadding (10) is also passed as the first argument here. The page content lambda
             // is T0_2 with items and onOpen.
@@ -1240,12 +1301,12 @@ public abstract class ShowComposablesKt {
             // Lists with zero or one item get no dots.
             if (items.size() > 1) {
                 // Page indicator dots
-                k0.r_2 dotsModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
+                Modifier dotsModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
                         0.0F, 8, 0.0F, 0.0F, 13);
-                C.k0_2 rowPolicy = C.i0_2.a(C.i_2.d, k0.c_2.r, composer, 6);
+                Object rowPolicy = RowMeasurePolicy.create(Arrangements.center, Alignments.top, composer, 6);
                 int rowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                k0.r_2 rowMaterialized = k0.a_2.c(composer, dotsModifier);
+                Modifier rowMaterialized = Modifiers.materialize(composer, dotsModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -1264,23 +1325,23 @@ public abstract class ShowComposablesKt {
                     // The current dot is 18 wide and the others 6, all 6 high, with 3 as the first
                     // padding argument. pagerState.j() is read for every dot, so the highlight
                     // follows the pager on the next run.
-                    k0.r_2 dotModifier = l1.a_2.h(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.h(base,
-                            3, 0.0F, 2), index == pagerState.j() ? (float) 18 : 6, 6), K.e_2.a);
+                    Modifier dotModifier = Clipping.clip(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.h(base,
+                            3, 0.0F, 2), index == pagerState.j() ? (float) 18 : 6, 6), Shapes.circle);
                     composer.startReplaceGroup(-552166889);
                     long dotColor;
                     // Theme colors are read only on the non-current branch, inside its own group.
-                    // Five items therefore read them four times, and the other dots use colors.b
+                    // Five items therefore read them four times, and the other dots use colors.textSecondary
                     // at 0.35 alpha.
                     if (index == pagerState.j()) {
                         dotColor = surfaceColor;
                     } else {
                         composer.startReplaceGroup(-1283543770);
-                        I4.a_2 colors = (I4.a_2) composer.consume(I4.c_2.d);
+                        AppColors colors = (AppColors) composer.consume(AppTheme.LocalAppColors);
                         composer.endReplaceGroup();
-                        dotColor = r0.q_2.b(0.35F, colors.b);
+                        dotColor = ColorSupport.copy(colors.textSecondary, 0.35F);
                     }
                     composer.endReplaceGroup();
-                    C.p_2.a(androidx.compose.foundation.a_2.b(dotModifier, dotColor, r0.H_2.a), composer, 0);
+                    BoxPolicies.box(androidx.compose.foundation.a_2.b(dotModifier, dotColor, ColorSupport.rectangleShape), composer, 0);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -1295,58 +1356,58 @@ public abstract class ShowComposablesKt {
     }
 
     /**
-     * Skeleton of the category screen on colors.c, padded 12 horizontally. It stacks a full-width
+     * Skeleton of the category screen on colors.background, padded 12 horizontally. It stacks a full-width
      * bar 42 high, a row of four 78-by-32 chips, a full-width block with aspect 1.6 and corner 16,
      * a 110-by-20 heading bar, and a row of three equally weighted PosterPlaceholder items. It has
      * no inputs besides changed, which comes first in its parameter list. It is skipped whenever
      * changed is 0 and composer.getSkipping() holds.
      */
     public static final void LoadingPlaceholder(int changed, Composer composer) {
-        k0.i_2 top = k0.c_2.r;
+        String top = Alignments.top;
         composer.startRestartGroup(1802869492);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.startReplaceGroup(-1283543770);
-            I4.a_2 colors = (I4.a_2) composer.consume(I4.c_2.d);
+            AppColors colors = (AppColors) composer.consume(AppTheme.LocalAppColors);
             composer.endReplaceGroup();
-            k0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, colors.c, r0.H_2.a);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, ColorSupport.rectangleShape);
             float horizontalPadding = 12;
-            k0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.h(backgroundModifier, horizontalPadding, 0.0F, 2);
-            C.y_2 columnPolicy = C.w_2.a(C.i_2.c, k0.c_2.u, composer, 0);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(backgroundModifier, horizontalPadding, 0.0F, 2);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            k0.r_2 columnMaterialized = k0.a_2.c(composer, columnModifier);
-            J0.k_2.c.getClass();
-            J0.i_2 factory = J0.j_2.b;
+            Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
+            ComposeUiNode.COMPANION.getClass();
+            NodeConstructor factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            J0.h_2 setPolicy = J0.j_2.f;
+            NodeUpdater setPolicy = NodeSetters.setMeasurePolicy;
             StateFlows.set(composer, setPolicy, columnPolicy);
-            J0.h_2 setLocals = J0.j_2.e;
+            NodeUpdater setLocals = NodeSetters.setLocals;
             StateFlows.set(composer, setLocals, columnLocals);
-            J0.h_2 setCompositeKey = J0.j_2.g;
+            NodeUpdater setCompositeKey = NodeSetters.setKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposerHelpers.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            J0.h_2 setModifier = J0.j_2.d;
+            NodeUpdater setModifier = NodeSetters.setModifier;
             StateFlows.set(composer, setModifier, columnMaterialized);
             float gap = 10;
-            k0.o_2 base = k0.o_2.a;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             // The 42 height and 12 corner match the bar that SearchPrompt draws, with the same 10
             // top offset.
             a.a_2.k(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.j(base,
-                    0.0F, gap, 0.0F, 0.0F, 13), 1.0F), 42), K.e_2.c(horizontalPadding), composer, 6, 0);
-            k0.r_2 chipsModifier = androidx.compose.foundation.layout.a_2.h(base, 0.0F, gap, 1);
-            C.k0_2 chipsPolicy = C.i0_2.a(C.i_2.g(8), top, composer, 6);
+                    0.0F, gap, 0.0F, 0.0F, 13), 1.0F), 42), Shapes.rounded(horizontalPadding), composer, 6, 0);
+            Modifier chipsModifier = androidx.compose.foundation.layout.a_2.h(base, 0.0F, gap, 1);
+            Object chipsPolicy = RowMeasurePolicy.create(Arrangements.spacedBy(8), top, composer, 6);
             int chipsKey = composer.getCompoundKeyHash();
             CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
-            k0.r_2 chipsMaterialized = k0.a_2.c(composer, chipsModifier);
+            Modifier chipsMaterialized = Modifiers.materialize(composer, chipsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1360,37 +1421,37 @@ public abstract class ShowComposablesKt {
             }
             StateFlows.set(composer, setModifier, chipsMaterialized);
             composer.startReplaceGroup(1319799780);
-            // Four fixed chips, each 78 wide and 32 high, using the K.e_2.a() shape that
+            // Four fixed chips, each 78 wide and 32 high, using the Shapes.circle shape that
             // SelectableChip uses.
             for (int chip = 0; chip < 4; chip++) {
                 a.a_2.k(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.n(base, 78), 32),
-                        K.e_2.a(), composer, 6, 0);
+                        Shapes.circle, composer, 6, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
             a.a_2.k(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 1.6F),
-                    K.e_2.c(16), composer, 6, 0);
+                    Shapes.rounded(16), composer, 6, 0);
             a.a_2.k(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.j(base,
                     0.0F, 18, 0.0F, gap, 5), 110), 20), null, composer, 6, 2);
-            C.k0_2 postersPolicy = C.i0_2.a(C.i_2.g(gap), top, composer, 6);
+            Object postersPolicy = RowMeasurePolicy.create(Arrangements.spacedBy(gap), top, composer, 6);
             int postersKey = composer.getCompoundKeyHash();
             CompositionLocalMap postersLocals = composer.getCurrentCompositionLocalMap();
-            k0.r_2 postersMaterialized = k0.a_2.c(composer, base);
-            J0.k_2.c.getClass();
-            J0.i_2 postersFactory = J0.j_2.b;
+            Modifier postersMaterialized = Modifiers.materialize(composer, base);
+            ComposeUiNode.COMPANION.getClass();
+            NodeConstructor postersFactory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(postersFactory);
             } else {
                 composer.useNode();
             }
-            StateFlows.set(composer, J0.j_2.f, postersPolicy);
-            StateFlows.set(composer, J0.j_2.e, postersLocals);
-            J0.h_2 setPostersKey = J0.j_2.g;
+            StateFlows.set(composer, NodeSetters.setMeasurePolicy, postersPolicy);
+            StateFlows.set(composer, NodeSetters.setLocals, postersLocals);
+            NodeUpdater setPostersKey = NodeSetters.setKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), postersKey)) {
                 ComposerHelpers.updateKeyHash(postersKey, composer, postersKey, setPostersKey);
             }
-            StateFlows.set(composer, J0.j_2.d, postersMaterialized);
+            StateFlows.set(composer, NodeSetters.setModifier, postersMaterialized);
             composer.startReplaceGroup(-1408285696);
             // Three boxes with weight 1 share the row equally, with gap 10 between them. Each box
             // wraps one PosterPlaceholder called with changed 0.
@@ -1399,25 +1460,25 @@ public abstract class ShowComposablesKt {
                     D.a_2.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                H0.H_2 boxPolicy = C.p_2.d(k0.c_2.i, false);
+                Object boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                 int boxKey = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                k0.r_2 boxMaterialized = k0.a_2.c(composer, element);
-                J0.k_2.c.getClass();
-                J0.i_2 boxFactory = J0.j_2.b;
+                Modifier boxMaterialized = Modifiers.materialize(composer, element);
+                ComposeUiNode.COMPANION.getClass();
+                NodeConstructor boxFactory = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(boxFactory);
                 } else {
                     composer.useNode();
                 }
-                StateFlows.set(composer, J0.j_2.f, boxPolicy);
-                StateFlows.set(composer, J0.j_2.e, boxLocals);
-                J0.h_2 setBoxKey = J0.j_2.g;
+                StateFlows.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
+                StateFlows.set(composer, NodeSetters.setLocals, boxLocals);
+                NodeUpdater setBoxKey = NodeSetters.setKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                     ComposerHelpers.updateKeyHash(boxKey, composer, boxKey, setBoxKey);
                 }
-                StateFlows.set(composer, J0.j_2.d, boxMaterialized);
+                StateFlows.set(composer, NodeSetters.setModifier, boxMaterialized);
                 PosterPlaceholder(0, composer);
                 composer.endNode();
             }
@@ -1429,7 +1490,7 @@ public abstract class ShowComposablesKt {
         if (restartScope != null) {
             // B4.t_2 with selector 4. DetailPlaceholder and PosterPlaceholder use selectors 2 and
             // 3 of the same class.
-            restartScope.updateScope(new B4.t_2(changed, 4));
+            restartScope.updateScope(new PlaceholderRestart(changed, 4));
         }
     }
 
@@ -1440,37 +1501,37 @@ public abstract class ShowComposablesKt {
      * plus a reference to one of its toggle methods. Selection state is therefore read from the
      * view model rather than held here.
      */
-    public static final void FilterSection(i_2 viewModel, Composer composer, int changed) {
+    public static final void FilterSection(ListingViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-614361710);
         // Single slot: composer.changedInstance(viewModel) gives 4 for a new instance and 2 otherwise.
         if ((((composer.changedInstance(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             float verticalPadding = 10;
-            k0.o_2 base = k0.o_2.a;
-            k0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.h(base, 0.0F, verticalPadding, 1);
-            C.y_2 columnPolicy = C.w_2.a(C.i_2.g(verticalPadding), k0.c_2.u, composer, 6);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(base, 0.0F, verticalPadding, 1);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(verticalPadding), Alignments.start, composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            k0.r_2 columnMaterialized = k0.a_2.c(composer, columnModifier);
-            J0.k_2.c.getClass();
-            J0.i_2 factory = J0.j_2.b;
+            Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
+            ComposeUiNode.COMPANION.getClass();
+            NodeConstructor factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            StateFlows.set(composer, J0.j_2.f, columnPolicy);
-            StateFlows.set(composer, J0.j_2.e, columnLocals);
-            J0.h_2 setCompositeKey = J0.j_2.g;
+            StateFlows.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+            StateFlows.set(composer, NodeSetters.setLocals, columnLocals);
+            NodeUpdater setCompositeKey = NodeSetters.setKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposerHelpers.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            StateFlows.set(composer, J0.j_2.d, columnMaterialized);
-            C.f_2 arrangement = C.i_2.g(8);
-            k0.i_2 centerVertically = k0.c_2.s;
-            k0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
+            StateFlows.set(composer, NodeSetters.setModifier, columnMaterialized);
+            String arrangement = Arrangements.spacedBy(8);
+            String centerVertically = Alignments.centerVertically;
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
             composer.startReplaceGroup(5004770);
             boolean sortChanged = composer.changedInstance(viewModel);
             Object sortValue = composer.rememberedValue();
@@ -1484,8 +1545,8 @@ public abstract class ShowComposablesKt {
             Function1 onSortSelected = (Function1) sortValue;
             composer.endReplaceGroup();
             M4.o_2.g(221190, 462, arrangement, null, null, composer, onSortSelected, centerVertically, rowModifier, null, null, false);
-            i0.r_2 genres = viewModel.f;
-            i0.r_2 selectedGenres = viewModel.h;
+            SnapshotStateList genres = viewModel.genres;
+            SnapshotStateList selectedGenres = viewModel.selectedGenres;
             composer.startReplaceGroup(5004770);
             boolean genreChanged = composer.changedInstance(viewModel);
             Object genreValue = composer.rememberedValue();
@@ -1493,22 +1554,22 @@ public abstract class ShowComposablesKt {
                 // U0_2 names toggleGenre by name and signature. Its last constructor argument, 0
                 // here and 1 for toggleLanguage, is the only numeric difference between the two
                 // references.
-                U0_2 toggleGenre = new U0_2(1, viewModel, i_2.class, "toggleGenre", "toggleGenre(Ljava/lang/String;)V", 0, 0, 0);
+                U0_2 toggleGenre = new U0_2(1, viewModel, ListingViewModel.class, "toggleGenre", "toggleGenre(Ljava/lang/String;)V", 0, 0, 0);
                 composer.updateRememberedValue(toggleGenre);
                 genreValue = toggleGenre;
             }
             kotlin.jvm.internal.FunctionReferenceImpl onGenreToggle = (kotlin.jvm.internal.FunctionReferenceImpl) genreValue;
             composer.endReplaceGroup();
-            // Both groups pass flags 6 and 8 and a null fourth argument. Genres use viewModel.f
-            // and viewModel.h; languages use viewModel.g and viewModel.i.
+            // Both groups pass flags 6 and 8 and a null fourth argument. Genres use viewModel.genres
+            // and viewModel.selectedGenres; languages use viewModel.languages and viewModel.selectedLanguages.
             Y3.b_2.k("Genres", genres, selectedGenres, null, (Function1) onGenreToggle, composer, 6, 8);
-            i0.r_2 languages = viewModel.g;
-            i0.r_2 selectedLanguages = viewModel.i;
+            SnapshotStateList languages = viewModel.languages;
+            SnapshotStateList selectedLanguages = viewModel.selectedLanguages;
             composer.startReplaceGroup(5004770);
             boolean languageChanged = composer.changedInstance(viewModel);
             Object languageValue = composer.rememberedValue();
             if (languageChanged || languageValue == empty) {
-                U0_2 toggleLanguage = new U0_2(1, viewModel, i_2.class, "toggleLanguage", "toggleLanguage(Ljava/lang/String;)V", 0, 0, 1);
+                U0_2 toggleLanguage = new U0_2(1, viewModel, ListingViewModel.class, "toggleLanguage", "toggleLanguage(Ljava/lang/String;)V", 0, 0, 1);
                 composer.updateRememberedValue(toggleLanguage);
                 languageValue = toggleLanguage;
             }
@@ -1519,12 +1580,12 @@ public abstract class ShowComposablesKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new C4.e_2(changed, 1, viewModel));
+            restartScope.updateScope(new FilterSectionRestart(changed, 1, viewModel));
         }
     }
 
     /**
-     * Scrollable column with a 120 spacer, the error text in colors.b, and a retry button when
+     * Scrollable column with a 120 spacer, the error text in colors.textSecondary, and a retry button when
      * onRetry is not null. DetailScreen uses it when no show is loaded and an error message
      * exists.
      */
@@ -1538,38 +1599,38 @@ public abstract class ShowComposablesKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1283543770);
-            I4.a_2 colors = (I4.a_2) composer.consume(I4.c_2.d);
+            AppColors colors = (AppColors) composer.consume(AppTheme.LocalAppColors);
             composer.endReplaceGroup();
-            k0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.f(l1.a_2.q(androidx.compose.foundation.layout.d_2.c,
-                    l1.a_2.p(composer), true), 32);
-            C.y_2 columnPolicy = C.w_2.a(C.i_2.d, k0.c_2.v, composer, 54);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(Scrolling.verticalScroll(androidx.compose.foundation.layout.d_2.c,
+                    Scrolling.rememberState(composer), true), 32);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            k0.r_2 columnMaterialized = k0.a_2.c(composer, columnModifier);
-            J0.k_2.c.getClass();
-            J0.i_2 factory = J0.j_2.b;
+            Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
+            ComposeUiNode.COMPANION.getClass();
+            NodeConstructor factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            StateFlows.set(composer, J0.j_2.f, columnPolicy);
-            StateFlows.set(composer, J0.j_2.e, columnLocals);
-            J0.h_2 setCompositeKey = J0.j_2.g;
+            StateFlows.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+            StateFlows.set(composer, NodeSetters.setLocals, columnLocals);
+            NodeUpdater setCompositeKey = NodeSetters.setKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposerHelpers.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            StateFlows.set(composer, J0.j_2.d, columnMaterialized);
-            C.b_2.d(composer, androidx.compose.foundation.layout.d_2.e(k0.o_2.a, 120));
-            // dirty & 0xe forwards the text slot. f1.k_2(3) is the same argument that PosterCard
+            StateFlows.set(composer, NodeSetters.setModifier, columnMaterialized);
+            LayoutKit.spacer(composer, androidx.compose.foundation.layout.d_2.e(EmptyModifier.INSTANCE, 120));
+            // dirty & 0xe forwards the text slot. TextAlignment(3) is the same argument that PosterCard
             // passes for its fallback title.
-            U.O0_2.b(text, null, colors.b, Q1.d_2.H(15), null, 0L, new f1.k_2(3), 0L, 0, false, 0, 0, null, null, composer,
+            TextBlock.text(text, null, colors.textSecondary, TextUnits.sp(15), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0xc00, 0, 130546);
             composer.startReplaceGroup(741425375);
             // A null onRetry hides the button. The button's content is the shared n_2.d.
             if (onRetry != null) {
-                U.h0_2.e(onRetry, null, false, null, null, null, n_2.d, composer, 805306368, 510);
+                ButtonRow.textButton(onRetry, null, false, null, null, null, n_2.d, composer, 805306368, 510);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1581,17 +1642,17 @@ public abstract class ShowComposablesKt {
     }
 
     /**
-     * Show detail screen. It obtains an l0_2 view model, then picks one of three bodies from the
+     * Show detail screen. It obtains an PostViewModel view model, then picks one of three bodies from the
      * loaded show and the error state: an error with retry, the full details, or
      * DetailPlaceholder. A back button is overlaid in every case. Afterwards it adds the player
-     * when the player state is I1_2, and otherwise a standalone prompt when one is pending. The
+     * when the player state is PlayingState, and otherwise a standalone prompt when one is pending. The
      * details body is one vertical scroll: backdrop, title and meta row, genres,
      * WatchProgressSection, player error, story, SeasonsSection, cast, fact rows and an optional
      * notice.
      */
-    public static final void DetailScreen(Function0 onBack, Function1 onOpenPerson, l0_2 viewModel, Composer composer, int changed) {
-        k0.i_2 top = k0.c_2.r;
-        k0.h_2 start = k0.c_2.u;
+    public static final void DetailScreen(Function0 onBack, Function1 onOpenPerson, PostViewModel viewModel, Composer composer, int changed) {
+        String top = Alignments.top;
+        String start = Alignments.start;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpenPerson, "onOpenPerson");
         composer.startRestartGroup(-1978022291);
@@ -1599,14 +1660,14 @@ public abstract class ShowComposablesKt {
         // 16, and onOpenPerson gives 256 or 128. The viewModel slot is preset to 0x400 (1024), its
         // unchanged value.
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(null) ? 32 : 16) | (composer.changedInstance(onOpenPerson) ? 256 : 128) | 0x400;
-        l0_2 restartViewModel;
+        PostViewModel restartViewModel;
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             restartViewModel = viewModel;
         } else {
             composer.startDefaults();
             int dirty2;
-            l0_2 screenViewModel;
+            PostViewModel screenViewModel;
             // With bit 0 of changed set and composer.getDefaultsInvalid() false, the viewModel argument is used as
             // given. Otherwise one is obtained through M4.A_2.d0. Both paths clear the viewModel
             // slot bits 0x1c00 from dirty2.
@@ -1615,59 +1676,59 @@ public abstract class ShowComposablesKt {
                 dirty2 = dirty & ~0x1c00;
                 screenViewModel = viewModel;
             } else {
-                androidx.lifecycle.a0_2 owner = N1.a_2.a(composer);
+                ViewModelStoreOwner owner = N1.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                M1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : M1.a_2.b;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // The key and initializer arguments are null here, unlike the "cat-" key used by
                 // CategorySearchSection.
-                screenViewModel = (l0_2) M4.A_2.d0(Reflection.getOrCreateKotlinClass(l0_2.class), owner, null, null, extras, composer);
+                screenViewModel = (PostViewModel) M4.A_2.d0(Reflection.getOrCreateKotlinClass(PostViewModel.class), owner, null, null, extras, composer);
                 dirty2 = dirty & ~0x1c00;
             }
             composer.endDefaults();
             composer.startReplaceGroup(-1283543770);
-            I4.a_2 colors = (I4.a_2) composer.consume(I4.c_2.d);
+            AppColors colors = (AppColors) composer.consume(AppTheme.LocalAppColors);
             composer.endReplaceGroup();
             // Three state holders from the view model drive the screen: c for the show, d for the
             // load error and i for a pending prompt. The show is read once here and that value is
             // reused below.
-            MutableState showState = screenViewModel.c;
-            MutableState promptState = screenViewModel.i;
-            MutableState errorState = screenViewModel.d;
-            y4.k0_2 show = (y4.k0_2) showState.getValue();
-            k0.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b();
-            long backgroundColor = colors.c;
+            MutableState showState = screenViewModel.getDetails();
+            MutableState promptState = screenViewModel.getAdInfo();
+            MutableState errorState = screenViewModel.getRetryMessage();
+            FeedPost show = (FeedPost) showState.getValue();
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.b();
+            long backgroundColor = colors.background;
             MutableState promptHolder = promptState;
             MutableState errorHolder = errorState;
-            long chipColor = colors.d;
-            k0.r_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, r0.H_2.a);
-            k0.j_2 topStart = k0.c_2.i;
-            H0.H_2 screenPolicy = C.p_2.d(topStart, false);
+            long chipColor = colors.backgroundElement;
+            Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, ColorSupport.rectangleShape);
+            String topStart = Alignments.topStart;
+            Object screenPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int screenKey = composer.getCompoundKeyHash();
-            CompositionLocalMap screenLocals = composer.x();
-            k0.r_2 screenMaterialized = k0.a_2.c(composer, screenModifier);
-            J0.k_2.c.getClass();
-            J0.i_2 screenFactory = J0.j_2.a();
+            CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
+            Modifier screenMaterialized = Modifiers.materialize(composer, screenModifier);
+            ComposeUiNode.COMPANION.getClass();
+            NodeConstructor screenFactory = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.A()) {
+            if (composer.getInserting()) {
                 composer.createNode(screenFactory);
             } else {
                 composer.useNode();
             }
-            StateFlows.set(composer, J0.j_2.c(), screenPolicy);
-            StateFlows.set(composer, J0.j_2.e(), screenLocals);
-            J0.h_2 setScreenKey = J0.j_2.b();
-            if (composer.A() || !Intrinsics.areEqual(composer.rememberedValue(), screenKey)) {
+            StateFlows.set(composer, NodeSetters.setMeasurePolicy, screenPolicy);
+            StateFlows.set(composer, NodeSetters.setLocals, screenLocals);
+            NodeUpdater setScreenKey = NodeSetters.setKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenKey)) {
                 ComposerHelpers.updateKeyHash(screenKey, composer, screenKey, setScreenKey);
             }
-            StateFlows.set(composer, J0.j_2.d(), screenMaterialized);
-            k0.o_2 base = k0.o_2.a;
+            StateFlows.set(composer, NodeSetters.setModifier, screenMaterialized);
+            EmptyModifier base = EmptyModifier.INSTANCE;
             int dirty3 = dirty2;
             Object empty = Composer.Companion.getEmpty();
             Object emptyMarker;
             MutableState promptHolder2;
-            k0.o_2 overlayBase;
+            EmptyModifier overlayBase;
             content: {
                 // The error body appears only when no show is loaded and an error message exists.
                 // A loaded show with a later error still shows its details.
@@ -1685,222 +1746,222 @@ public abstract class ShowComposablesKt {
                         composer.updateRememberedValue(retryValue);
                     }
                     kotlin.jvm.internal.FunctionReferenceImpl onRetry = (kotlin.jvm.internal.FunctionReferenceImpl) retryValue;
-                    composer.s();
+                    composer.endReplaceGroup();
                     ErrorMessage(errorMessage, (Function0) onRetry, composer, 0);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
                     if (show != null) {
-                        List directorsValue = show.v;
-                        List castValue = show.u;
-                        long showId = show.a;
-                        String storyValue = show.d;
-                        List genresValue = show.g;
+                        List directorsValue = show.directors;
+                        List castValue = show.cast;
+                        long showId = show.id;
+                        String storyValue = show.description;
+                        List genresValue = show.genres;
                         composer.startReplaceGroup(-1021077607);
-                        k0.r_2 scrollBase = androidx.compose.foundation.layout.d_2.b();
+                        Modifier scrollBase = androidx.compose.foundation.layout.d_2.b();
                         List directorsList = directorsValue;
-                        w.w0_2 scrollState = l1.a_2.p(composer);
+                        Object scrollState = Scrolling.rememberState(composer);
                         String storyText = storyValue;
-                        k0.r_2 scrollModifier = l1.a_2.q(scrollBase, scrollState, true);
-                        C.c_2 verticalTop = C.i_2.c;
+                        Modifier scrollModifier = Scrolling.verticalScroll(scrollBase, scrollState, true);
+                        String verticalTop = Arrangements.top;
                         List genresList = genresValue;
-                        C.y_2 contentPolicy = C.w_2.a(verticalTop, start, composer, 0);
+                        ColumnMeasurePolicy contentPolicy = Columns.columnMeasurePolicy(verticalTop, start, composer, 0);
                         int contentKey = composer.getCompoundKeyHash();
-                        k0.h_2 startAlignment = start;
-                        CompositionLocalMap contentLocals = composer.x();
-                        k0.r_2 contentMaterialized = k0.a_2.c(composer, scrollModifier);
-                        C.c_2 verticalTop2 = verticalTop;
-                        J0.i_2 contentFactory = J0.j_2.a();
+                        String startAlignment = start;
+                        CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier contentMaterialized = Modifiers.materialize(composer, scrollModifier);
+                        String verticalTop2 = verticalTop;
+                        NodeConstructor contentFactory = NodeSetters.constructor;
                         composer.startReusableNode();
-                        if (composer.A()) {
+                        if (composer.getInserting()) {
                             composer.createNode(contentFactory);
                         } else {
                             composer.useNode();
                         }
-                        StateFlows.set(composer, J0.j_2.c(), contentPolicy);
-                        StateFlows.set(composer, J0.j_2.e(), contentLocals);
-                        J0.h_2 setContentKey = J0.j_2.b();
-                        if (composer.A() || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
+                        StateFlows.set(composer, NodeSetters.setMeasurePolicy, contentPolicy);
+                        StateFlows.set(composer, NodeSetters.setLocals, contentLocals);
+                        NodeUpdater setContentKey = NodeSetters.setKeyHash;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
                             ComposerHelpers.updateKeyHash(contentKey, composer, contentKey, setContentKey);
                         }
-                        StateFlows.set(composer, J0.j_2.d(), contentMaterialized);
+                        StateFlows.set(composer, NodeSetters.setModifier, contentMaterialized);
                         // Backdrop box: full width with aspect ratio 0.8823529, the same value
                         // DetailPlaceholder uses for its top block.
-                        k0.r_2 backdropModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(base),
+                        Modifier backdropModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(base),
                                 0.8823529F);
-                        H0.H_2 backdropPolicy = C.p_2.d(topStart, false);
+                        Object backdropPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                         int backdropKey = composer.getCompoundKeyHash();
-                        CompositionLocalMap backdropLocals = composer.x();
-                        k0.r_2 backdropMaterialized = k0.a_2.c(composer, backdropModifier);
-                        J0.i_2 backdropFactory = J0.j_2.a();
+                        CompositionLocalMap backdropLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier backdropMaterialized = Modifiers.materialize(composer, backdropModifier);
+                        NodeConstructor backdropFactory = NodeSetters.constructor;
                         composer.startReusableNode();
-                        if (composer.A()) {
+                        if (composer.getInserting()) {
                             composer.createNode(backdropFactory);
                         } else {
                             composer.useNode();
                         }
-                        StateFlows.set(composer, J0.j_2.c(), backdropPolicy);
-                        StateFlows.set(composer, J0.j_2.e(), backdropLocals);
-                        J0.h_2 setBackdropKey = J0.j_2.b();
-                        if (composer.A() || !Intrinsics.areEqual(composer.rememberedValue(), backdropKey)) {
+                        StateFlows.set(composer, NodeSetters.setMeasurePolicy, backdropPolicy);
+                        StateFlows.set(composer, NodeSetters.setLocals, backdropLocals);
+                        NodeUpdater setBackdropKey = NodeSetters.setKeyHash;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), backdropKey)) {
                             ComposerHelpers.updateKeyHash(backdropKey, composer, backdropKey, setBackdropKey);
                         }
-                        StateFlows.set(composer, J0.j_2.d(), backdropMaterialized);
-                        String backdropUrl = show.l;
-                        k0.r_2 imageModifier = androidx.compose.foundation.layout.d_2.b();
+                        StateFlows.set(composer, NodeSetters.setModifier, backdropMaterialized);
+                        String backdropUrl = show.posterUrl;
+                        Modifier imageModifier = androidx.compose.foundation.layout.d_2.b();
                         promptHolder2 = promptHolder;
-                        k0.o_2 base2 = base;
+                        EmptyModifier base2 = base;
                         long showId2 = showId;
                         List directorsList2 = directorsList;
-                        k0.h_2 startAlignment2 = startAlignment;
-                        C.c_2 verticalTop3 = verticalTop2;
+                        String startAlignment2 = startAlignment;
+                        String verticalTop3 = verticalTop2;
                         long chipColor2 = chipColor;
                         String storyText2 = storyText;
                         List genresList2 = genresList;
                         // The backdrop passes 1080 as its third argument, where poster-sized
                         // images in this class pass 342.
                         Y3.b_2.f(backdropUrl, imageModifier, 1080, null, 0L, null, 0.0F, composer, 432, 120);
-                        k0.r_2 gradientModifier = androidx.compose.foundation.layout.d_2.b();
+                        Modifier gradientModifier = androidx.compose.foundation.layout.d_2.b();
                         // Gradient fading the backdrop into the background
                         Pair[] colorStops = new Pair[4];
                         Float stopTop = 0.0F;
-                        // Stops at 0, 0.25, 0.6 and 1: the r0.H_2.c(1711276032) shade at the top,
-                        // transparent from 0.25 to 0.6, then colors.c, the screen background. The
+                        // Stops at 0, 0.25, 0.6 and 1: the ColorSupport.color(1711276032) shade at the top,
+                        // transparent from 0.25 to 0.6, then colors.background, the screen background. The
                         // top shade value is also used behind the back button.
-                        long topShade = r0.H_2.c(1711276032);
-                        colorStops[0] = Q1.d_2.X(stopTop, new r0.q_2(topShade));
+                        long topShade = ColorSupport.color(1711276032);
+                        colorStops[0] = TuplesKt.to(stopTop, new ColorValue(topShade));
                         Float stopClear = 0.25F;
-                        long transparent = r0.q_2.g;
-                        colorStops[1] = Q1.d_2.X(stopClear, new r0.q_2(transparent));
-                        colorStops[2] = Q1.d_2.X(0.6F, new r0.q_2(transparent));
+                        long transparent = ColorValues.transparent;
+                        colorStops[1] = TuplesKt.to(stopClear, new ColorValue(transparent));
+                        colorStops[2] = TuplesKt.to(0.6F, new ColorValue(transparent));
                         Float stopBottom = 1.0F;
-                        long bottomColor = colors.c;
-                        I4.a_2 themeColors = colors;
-                        colorStops[3] = Q1.d_2.X(stopBottom, new r0.q_2(bottomColor));
-                        C.p_2.a(androidx.compose.foundation.a_2.a(gradientModifier, y3.g.m(colorStops), null, 6), composer, 0);
-                        composer.r();
+                        long bottomColor = colors.background;
+                        AppColors themeColors = colors;
+                        colorStops[3] = TuplesKt.to(stopBottom, new ColorValue(bottomColor));
+                        BoxPolicies.box(androidx.compose.foundation.a_2.a(gradientModifier, y3.g.m(colorStops), null, 6), composer, 0);
+                        composer.endNode();
                         float sectionSpacing = 20;
-                        k0.o_2 base3 = base2;
-                        k0.r_2 horizontalPadded = androidx.compose.foundation.layout.a_2.h(base3, sectionSpacing, 0.0F, 2);
+                        EmptyModifier base3 = base2;
+                        Modifier horizontalPadded = androidx.compose.foundation.layout.a_2.h(base3, sectionSpacing, 0.0F, 2);
                         float zero = 0;
                         // The info column is padded 20 horizontally, with zero as the top argument
                         // and 32 as the bottom argument, and C.b_2.k is applied around it.
-                        k0.r_2 infoModifier = C.b_2.k(androidx.compose.foundation.layout.a_2.j(horizontalPadded, 0.0F, zero, 0.0F, 32, 5));
-                        C.y_2 infoPolicy = C.w_2.a(verticalTop3, startAlignment2, composer, 0);
+                        Modifier infoModifier = LayoutKit.insetsPadding(androidx.compose.foundation.layout.a_2.j(horizontalPadded, 0.0F, zero, 0.0F, 32, 5));
+                        ColumnMeasurePolicy infoPolicy = Columns.columnMeasurePolicy(verticalTop3, startAlignment2, composer, 0);
                         int infoKey = composer.getCompoundKeyHash();
-                        CompositionLocalMap infoLocals = composer.x();
-                        k0.r_2 infoMaterialized = k0.a_2.c(composer, infoModifier);
-                        J0.i_2 infoFactory = J0.j_2.a();
+                        CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier infoMaterialized = Modifiers.materialize(composer, infoModifier);
+                        NodeConstructor infoFactory = NodeSetters.constructor;
                         composer.startReusableNode();
-                        if (composer.A()) {
+                        if (composer.getInserting()) {
                             composer.createNode(infoFactory);
                         } else {
                             composer.useNode();
                         }
-                        StateFlows.set(composer, J0.j_2.c(), infoPolicy);
-                        StateFlows.set(composer, J0.j_2.e(), infoLocals);
-                        J0.h_2 setInfoKey = J0.j_2.b();
-                        if (composer.A() || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
+                        StateFlows.set(composer, NodeSetters.setMeasurePolicy, infoPolicy);
+                        StateFlows.set(composer, NodeSetters.setLocals, infoLocals);
+                        NodeUpdater setInfoKey = NodeSetters.setKeyHash;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
                             ComposerHelpers.updateKeyHash(infoKey, composer, infoKey, setInfoKey);
                         }
-                        StateFlows.set(composer, J0.j_2.d(), infoMaterialized);
-                        String title = show.c;
-                        long titleColor = themeColors.a();
-                        long titleSize = Q1.d_2.H(28);
-                        Y0.k_2 boldWeight = Y0.k_2.j;
-                        Y0.k_2 titleWeight = Y0.k_2.o;
-                        long titleLineHeight = Q1.d_2.H(32);
+                        StateFlows.set(composer, NodeSetters.setModifier, infoMaterialized);
+                        String title = show.title;
+                        long titleColor = themeColors.text;
+                        long titleSize = TextUnits.sp(28);
+                        FontFamily boldWeight = FontFamily.bold;
+                        FontFamily titleWeight = FontFamily.black;
+                        long titleLineHeight = TextUnits.sp(32);
                         float zero2 = zero;
                         List castList = castValue;
-                        // The title uses size 28, line height 32 and weight Y0.k_2.o, with
-                        // colors.a from the theme.
-                        U.O0_2.b(title, null, titleColor, titleSize, titleWeight, 0L, null, titleLineHeight, 0, false, 0, 0, null, null,
+                        // The title uses size 28, line height 32 and weight FontFamily.black, with
+                        // colors.text from the theme.
+                        TextBlock.text(title, null, titleColor, titleSize, titleWeight, 0L, null, titleLineHeight, 0, false, 0, 0, null, null,
                                 composer, 199680, 6, 130002);
-                        k0.i_2 centerVertically = k0.c_2.s;
+                        String centerVertically = Alignments.centerVertically;
                         float smallSpacing = 8;
-                        k0.o_2 base4 = base3;
-                        k0.r_2 metaModifier = androidx.compose.foundation.layout.a_2.j(base4, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
-                        k0.o_2 base5 = base4;
-                        C.k0_2 metaPolicy = C.i0_2.a(C.i_2.a, centerVertically, composer, 48);
+                        EmptyModifier base4 = base3;
+                        Modifier metaModifier = androidx.compose.foundation.layout.a_2.j(base4, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
+                        EmptyModifier base5 = base4;
+                        Object metaPolicy = RowMeasurePolicy.create(Arrangements.start, centerVertically, composer, 48);
                         int metaKey = composer.getCompoundKeyHash();
-                        CompositionLocalMap metaLocals = composer.x();
-                        k0.r_2 metaMaterialized = k0.a_2.c(composer, metaModifier);
-                        J0.i_2 metaFactory = J0.j_2.a();
+                        CompositionLocalMap metaLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier metaMaterialized = Modifiers.materialize(composer, metaModifier);
+                        NodeConstructor metaFactory = NodeSetters.constructor;
                         composer.startReusableNode();
-                        if (composer.A()) {
+                        if (composer.getInserting()) {
                             composer.createNode(metaFactory);
                         } else {
                             composer.useNode();
                         }
-                        StateFlows.set(composer, J0.j_2.c(), metaPolicy);
-                        StateFlows.set(composer, J0.j_2.e(), metaLocals);
-                        J0.h_2 setMetaKey = J0.j_2.b();
-                        if (composer.A() || !Intrinsics.areEqual(composer.rememberedValue(), metaKey)) {
+                        StateFlows.set(composer, NodeSetters.setMeasurePolicy, metaPolicy);
+                        StateFlows.set(composer, NodeSetters.setLocals, metaLocals);
+                        NodeUpdater setMetaKey = NodeSetters.setKeyHash;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), metaKey)) {
                             ComposerHelpers.updateKeyHash(metaKey, composer, metaKey, setMetaKey);
                         }
-                        StateFlows.set(composer, J0.j_2.d(), metaMaterialized);
+                        StateFlows.set(composer, NodeSetters.setModifier, metaMaterialized);
                         composer.startReplaceGroup(910864306);
                         // The badge and the star rating each bring their own 10 spacer. When
                         // neither applies, the meta text starts the row directly.
-                        if (show.k) {
+                        if (show.adult) {
                             AgeRatingBadge(null, composer, 0, 1);
-                            C.b_2.d(composer, androidx.compose.foundation.layout.d_2.n(base5, 10));
+                            LayoutKit.spacer(composer, androidx.compose.foundation.layout.d_2.n(base5, 10));
                         }
-                        composer.s();
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(910867039);
-                        double rating = show.j;
+                        double rating = show.rating;
                         // Ratings of 0 or below are treated as missing. StarRating draws the
                         // others with one decimal.
                         if (rating > 0.0) {
                             StarRating(rating, composer, 0);
-                            C.b_2.d(composer, androidx.compose.foundation.layout.d_2.n(base5, 10));
+                            LayoutKit.spacer(composer, androidx.compose.foundation.layout.d_2.n(base5, 10));
                         }
-                        composer.s();
-                        String metaText = show.a();
-                        long secondaryColor = themeColors.b();
-                        long metaSize = Q1.d_2.H(14);
-                        k0.o_2 base6 = base5;
+                        composer.endReplaceGroup();
+                        String metaText = show.infoLine();
+                        long secondaryColor = themeColors.textSecondary;
+                        long metaSize = TextUnits.sp(14);
+                        EmptyModifier base6 = base5;
                         float smallSpacing2 = smallSpacing;
-                        U.O0_2.b(metaText, null, secondaryColor, metaSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+                        TextBlock.text(metaText, null, secondaryColor, metaSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                                 131058);
-                        composer.r();
+                        composer.endNode();
                         composer.startReplaceGroup(-1531164197);
                         float buttonPadding;
-                        k0.i_2 topAlignment;
+                        String topAlignment;
                         float textPadding;
-                        k0.o_2 base7;
+                        EmptyModifier base7;
                         long chipColor3;
                         // Genre chips appear only when there is at least one genre. The list
                         // iterated is what CollectionsKt.take(…, 4) returns. Each chip has padding 10 and 4
-                        // and the background colors.d.
+                        // and the background colors.backgroundElement.
                         if (!genresList2.isEmpty()) {
-                            k0.o_2 base8 = base6;
-                            k0.r_2 genresModifier = androidx.compose.foundation.layout.a_2.j(base8, 0.0F, 12, 0.0F, 0.0F, 13);
-                            k0.o_2 base9 = base8;
-                            C.k0_2 genresPolicy = C.i0_2.a(C.i_2.g(6), top, composer, 6);
+                            EmptyModifier base8 = base6;
+                            Modifier genresModifier = androidx.compose.foundation.layout.a_2.j(base8, 0.0F, 12, 0.0F, 0.0F, 13);
+                            EmptyModifier base9 = base8;
+                            Object genresPolicy = RowMeasurePolicy.create(Arrangements.spacedBy(6), top, composer, 6);
                             int genresKey = composer.getCompoundKeyHash();
-                            CompositionLocalMap genresLocals = composer.x();
-                            k0.r_2 genresMaterialized = k0.a_2.c(composer, genresModifier);
-                            J0.i_2 genresFactory = J0.j_2.a();
+                            CompositionLocalMap genresLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier genresMaterialized = Modifiers.materialize(composer, genresModifier);
+                            NodeConstructor genresFactory = NodeSetters.constructor;
                             composer.startReusableNode();
-                            if (composer.A()) {
+                            if (composer.getInserting()) {
                                 composer.createNode(genresFactory);
                             } else {
                                 composer.useNode();
                             }
-                            StateFlows.set(composer, J0.j_2.c(), genresPolicy);
-                            StateFlows.set(composer, J0.j_2.e(), genresLocals);
-                            J0.h_2 setGenresKey = J0.j_2.b();
-                            if (composer.A() || !Intrinsics.areEqual(composer.rememberedValue(), genresKey)) {
+                            StateFlows.set(composer, NodeSetters.setMeasurePolicy, genresPolicy);
+                            StateFlows.set(composer, NodeSetters.setLocals, genresLocals);
+                            NodeUpdater setGenresKey = NodeSetters.setKeyHash;
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), genresKey)) {
                                 ComposerHelpers.updateKeyHash(genresKey, composer, genresKey, setGenresKey);
                             }
-                            StateFlows.set(composer, J0.j_2.d(), genresMaterialized);
+                            StateFlows.set(composer, NodeSetters.setModifier, genresMaterialized);
                             composer.startReplaceGroup(-476330927);
                             for (String genre : (List<String>) CollectionsKt.take(genresList2, 4)) {
-                                long genreColor = themeColors.a();
-                                long genreSize = Q1.d_2.H(12);
-                                U.O0_2.b(genre,
+                                long genreColor = themeColors.text;
+                                long genreSize = TextUnits.sp(12);
+                                TextBlock.text(genre,
                                         androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(base9,
-                                        chipColor2, K.e_2.a()), 10, 4), genreColor, genreSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                        chipColor2, Shapes.circle), 10, 4), genreColor, genreSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                                         null, composer, 3072, 0, 131056);
                             }
                             buttonPadding = zero2;
@@ -1908,8 +1969,8 @@ public abstract class ShowComposablesKt {
                             textPadding = smallSpacing2;
                             base7 = base9;
                             chipColor3 = chipColor2;
-                            composer.s();
-                            composer.r();
+                            composer.endReplaceGroup();
+                            composer.endNode();
                         } else {
                             buttonPadding = zero2;
                             textPadding = smallSpacing2;
@@ -1917,46 +1978,46 @@ public abstract class ShowComposablesKt {
                             topAlignment = top;
                             chipColor3 = chipColor2;
                         }
-                        composer.s();
-                        C.b_2.d(composer, androidx.compose.foundation.layout.d_2.e(base7, sectionSpacing));
+                        composer.endReplaceGroup();
+                        LayoutKit.spacer(composer, androidx.compose.foundation.layout.d_2.e(base7, sectionSpacing));
                         // WatchProgressSection gets the same view model and show, with changed 0.
                         WatchProgressSection(screenViewModel, show, composer, 0);
-                        K1_2 playerState = screenViewModel.i();
-                        G1_2 playerError;
-                        // A G1_2 player state shows its message a in a rounded card on colors.d,
+                        FeedMarker playerState = screenViewModel.currentDownloadState();
+                        FailedState playerError;
+                        // A FailedState player state shows its message a in a rounded card on colors.backgroundElement,
                         // with a dismiss button (G0_2 with selector 5). Other states leave the
                         // card out.
-                        if (playerState instanceof G1_2) {
-                            playerError = (G1_2) playerState;
+                        if (playerState instanceof FailedState) {
+                            playerError = (FailedState) playerState;
                         } else {
                             playerError = null;
                         }
                         composer.startReplaceGroup(-1531143794);
                         if (playerError != null) {
-                            k0.r_2 errorBase = androidx.compose.foundation.layout.d_2.d(base7);
+                            Modifier errorBase = androidx.compose.foundation.layout.d_2.d(base7);
                             float errorSpacing = 12;
-                            k0.r_2 errorModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(errorBase,
-                                    0.0F, errorSpacing, 0.0F, 0.0F, 13), chipColor3, K.e_2.c(errorSpacing)), 14);
-                            C.y_2 errorPolicy = C.w_2.a(C.i_2.c, startAlignment2, composer, 0);
+                            Modifier errorModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(errorBase,
+                                    0.0F, errorSpacing, 0.0F, 0.0F, 13), chipColor3, Shapes.rounded(errorSpacing)), 14);
+                            ColumnMeasurePolicy errorPolicy = Columns.columnMeasurePolicy(Arrangements.top, startAlignment2, composer, 0);
                             int errorKey = composer.getCompoundKeyHash();
-                            CompositionLocalMap errorLocals = composer.x();
-                            k0.r_2 errorMaterialized = k0.a_2.c(composer, errorModifier);
-                            J0.k_2.c.getClass();
-                            J0.i_2 errorFactory = J0.j_2.a();
+                            CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier errorMaterialized = Modifiers.materialize(composer, errorModifier);
+                            ComposeUiNode.COMPANION.getClass();
+                            NodeConstructor errorFactory = NodeSetters.constructor;
                             composer.startReusableNode();
-                            if (composer.A()) {
+                            if (composer.getInserting()) {
                                 composer.createNode(errorFactory);
                             } else {
                                 composer.useNode();
                             }
-                            StateFlows.set(composer, J0.j_2.c(), errorPolicy);
-                            StateFlows.set(composer, J0.j_2.e(), errorLocals);
-                            J0.h_2 setErrorKey = J0.j_2.b();
-                            if (composer.A() || !Intrinsics.areEqual(composer.rememberedValue(), errorKey)) {
+                            StateFlows.set(composer, NodeSetters.setMeasurePolicy, errorPolicy);
+                            StateFlows.set(composer, NodeSetters.setLocals, errorLocals);
+                            NodeUpdater setErrorKey = NodeSetters.setKeyHash;
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errorKey)) {
                                 ComposerHelpers.updateKeyHash(errorKey, composer, errorKey, setErrorKey);
                             }
-                            StateFlows.set(composer, J0.j_2.d(), errorMaterialized);
-                            U.O0_2.b(playerError.a, null, themeColors.a(), Q1.d_2.H(14), null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                            StateFlows.set(composer, NodeSetters.setModifier, errorMaterialized);
+                            TextBlock.text(playerError.message, null, themeColors.text, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3072, 0, 131058);
                             composer.startReplaceGroup(-1920910447);
                             composer.startReplaceGroup(5004770);
@@ -1967,52 +2028,52 @@ public abstract class ShowComposablesKt {
                                 composer.updateRememberedValue(dismissValue);
                             }
                             kotlin.jvm.internal.FunctionReferenceImpl onDismissError = (kotlin.jvm.internal.FunctionReferenceImpl) dismissValue;
-                            composer.s();
+                            composer.endReplaceGroup();
                             float noPadding;
                             // noPadding is assigned from buttonPadding, which holds zero, inside
-                            // the C.e0_2 constructor. All four padding values are that zero.
-                            U.h0_2.e((Function0) onDismissError, null, false, null, null,
-                                    new C.e0_2(noPadding = buttonPadding, noPadding, noPadding, noPadding), n_2.e,
+                            // the PaddingValues constructor. All four padding values are that zero.
+                            ButtonRow.textButton((Function0) onDismissError, null, false, null, null,
+                                    new PaddingValues(noPadding = buttonPadding, noPadding, noPadding, noPadding), n_2.e,
                                     composer, 817889280, 382);
-                            composer.s();
-                            composer.r();
+                            composer.endReplaceGroup();
+                            composer.endNode();
                         }
-                        composer.s();
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-1531116436);
                         if (!StringsKt.isBlank(storyText2)) {
-                            long headingColor = themeColors.a();
-                            long headingSize = Q1.d_2.H(17);
-                            Y0.k_2 headingWeight = Y0.k_2.n;
-                            U.O0_2.b("Story", androidx.compose.foundation.layout.a_2.j(base7, 0.0F, 24, 0.0F, 6, 5), headingColor,
+                            long headingColor = themeColors.text;
+                            long headingSize = TextUnits.sp(17);
+                            FontFamily headingWeight = FontFamily.semiBold;
+                            TextBlock.text("Story", androidx.compose.foundation.layout.a_2.j(base7, 0.0F, 24, 0.0F, 6, 5), headingColor,
                                     headingSize, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                             composer.startReplaceGroup(5004770);
                             long storyKey = showId2;
                             // Both story states are keyed on the show id through composer.f.
                             // Opening another show therefore resets expansion and overflow, even
                             // if this call site is reused.
-                            boolean expandedKeyChanged = composer.f(storyKey);
+                            boolean expandedKeyChanged = composer.changed(storyKey);
                             Object expandedValue = composer.rememberedValue();
                             if (expandedKeyChanged || expandedValue == empty) {
-                                // Initial expansion is the negation of show.p. With show.p false
-                                // the whole story shows at once; with show.p true it starts
+                                // Initial expansion is the negation of show.isSeries. With show.isSeries false
+                                // the whole story shows at once; with show.isSeries true it starts
                                 // clipped to 4 lines.
-                                expandedValue = SnapshotStateKt.mutableStateOf(!show.p, SnapshotStateKt.structuralEqualityPolicy());
+                                expandedValue = SnapshotStateKt.mutableStateOf(!show.isSeries, SnapshotStateKt.structuralEqualityPolicy());
                                 composer.updateRememberedValue(expandedValue);
                             }
                             MutableState expanded = (MutableState) expandedValue;
-                            composer.s();
+                            composer.endReplaceGroup();
                             composer.startReplaceGroup(5004770);
-                            boolean overflowKeyChanged = composer.f(storyKey);
+                            boolean overflowKeyChanged = composer.changed(storyKey);
                             Object overflowValue = composer.rememberedValue();
                             if (overflowKeyChanged || overflowValue == empty) {
                                 overflowValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                                 composer.updateRememberedValue(overflowValue);
                             }
                             MutableState overflowing = (MutableState) overflowValue;
-                            composer.s();
-                            long storyColor = themeColors.b();
-                            long storySize = Q1.d_2.H(15);
-                            long storyLineHeight = Q1.d_2.H(22);
+                            composer.endReplaceGroup();
+                            long storyColor = themeColors.textSecondary;
+                            long storySize = TextUnits.sp(15);
+                            long storyLineHeight = TextUnits.sp(22);
                             // Integer.MAX_VALUE lifts the line limit when expanded, and collapsed
                             // text is limited to 4 lines.
                             int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 4;
@@ -2026,8 +2087,8 @@ public abstract class ShowComposablesKt {
                                 composer.updateRememberedValue(layoutValue);
                             }
                             Function1 onTextLayout = (Function1) layoutValue;
-                            composer.s();
-                            U.O0_2.b(storyText2, null, storyColor, storySize, null, 0L, null, storyLineHeight, 2, false, maxLines, 0,
+                            composer.endReplaceGroup();
+                            TextBlock.text(storyText2, null, storyColor, storySize, null, 0L, null, storyLineHeight, 2, false, maxLines, 0,
                                     onTextLayout, null, composer, 3072, 54,
                                     87026);
                             // The label switches between "Show less" and "Show more". B4.h_2 with
@@ -2035,8 +2096,8 @@ public abstract class ShowComposablesKt {
                             // action, with textPadding (8) as the second padding argument.
                             if ((Boolean) overflowing.getValue()) {
                                 String toggleLabel = ((Boolean) expanded.getValue()).booleanValue() ? "Show less" : "Show more";
-                                long toggleSize = Q1.d_2.H(14);
-                                Y0.k_2 toggleWeight = Y0.k_2.m;
+                                long toggleSize = TextUnits.sp(14);
+                                FontFamily toggleWeight = FontFamily.extraBold;
                                 composer.startReplaceGroup(5004770);
                                 boolean toggleChanged = composer.changed(expanded);
                                 Object toggleValue = composer.rememberedValue();
@@ -2045,29 +2106,29 @@ public abstract class ShowComposablesKt {
                                     composer.updateRememberedValue(toggleValue);
                                 }
                                 Function0 onToggle = (Function0) toggleValue;
-                                composer.s();
-                                U.O0_2.b(toggleLabel,
+                                composer.endReplaceGroup();
+                                TextBlock.text(toggleLabel,
                                         androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(base7,
                                         false, null, onToggle, 7), 0.0F, textPadding, 1), surfaceColor, toggleSize, toggleWeight, 0L,
                                         null, 0L, 0, false,
                                         0, 0, null, null, composer, 200064, 0, 131024);
                             }
                         }
-                        composer.s();
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-1531077466);
                         // The seasons block appears only for shows with episodes, which is the
                         // non-empty list SeasonsSection relies on.
-                        if (!show.s.isEmpty()) {
+                        if (!show.episodes.isEmpty()) {
                             SeasonsSection(screenViewModel, show, composer, 0);
                         }
-                        composer.s();
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-1531075376);
                         if (!castList.isEmpty()) {
                             // dirty3 >> 3 & 0x70 moves the onOpenPerson slot (bits 7-9) into the
                             // callee's second slot: 256 becomes 32 and 128 becomes 16.
                             e1_2.b(castList, onOpenPerson, composer, dirty3 >> 3 & 0x70);
                         }
-                        composer.s();
+                        composer.endReplaceGroup();
                         List directors = directorsList2;
                         // At most three director names come through M4.n_2.u0, joined with ", ",
                         // and a blank result drops the row. The label uses the full list size, so
@@ -2078,20 +2139,20 @@ public abstract class ShowComposablesKt {
                             directorNames = null;
                         }
                         Pair directorsRow = directorNames != null
-                                ? Q1.d_2.X(directors.size() > 1 ? "Directors" : "Director", directorNames) : null;
-                        String language = show.h;
+                                ? TuplesKt.to(directors.size() > 1 ? "Directors" : "Director", directorNames) : null;
+                        String language = show.language;
                         if (StringsKt.isBlank(language)) {
                             language = null;
                         }
-                        Pair languageRow = language != null ? Q1.d_2.X("Language", language) : null;
-                        String quality = show.i;
+                        Pair languageRow = language != null ? TuplesKt.to("Language", language) : null;
+                        String quality = show.quality;
                         if (StringsKt.isBlank(quality)) {
                             quality = null;
                         }
-                        Pair qualityRow = quality != null ? Q1.d_2.X("Quality", quality) : null;
+                        Pair qualityRow = quality != null ? TuplesKt.to("Quality", quality) : null;
                         // The watch count appears only when positive: 3 gives "Watched" with "3
                         // times", while 0 or a negative count gives no row.
-                        long watchCount = show.o;
+                        long watchCount = show.watchCount;
                         Number watchCountValue = watchCount;
                         if (watchCount <= 0L) {
                             watchCountValue = null;
@@ -2099,33 +2160,33 @@ public abstract class ShowComposablesKt {
                         // detailRows is built by M4.l_2.O from the four entries, any of which may
                         // be null. The rows block below is emitted only when detailRows is not
                         // empty.
-                        ArrayList detailRows = ArraysKt.filterNotNull(new Pair[]{directorsRow, languageRow, qualityRow,
-                                watchCountValue != null ? Q1.d_2.X("Watched", watchCountValue.longValue() + " times") : null});
+                        List detailRows = ArraysKt.filterNotNull(new Pair[]{directorsRow, languageRow, qualityRow,
+                                watchCountValue != null ? TuplesKt.to("Watched", watchCountValue.longValue() + " times") : null});
                         composer.startReplaceGroup(-1531057629);
-                        k0.o_2 base10;
+                        EmptyModifier base10;
                         if (!detailRows.isEmpty()) {
-                            k0.o_2 base11 = base7;
-                            k0.r_2 rowsModifier = androidx.compose.foundation.layout.a_2.j(base11, 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
-                            k0.o_2 base12 = base11;
-                            C.y_2 rowsPolicy = C.w_2.a(C.i_2.g(6), startAlignment2, composer, 6);
+                            EmptyModifier base11 = base7;
+                            Modifier rowsModifier = androidx.compose.foundation.layout.a_2.j(base11, 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
+                            EmptyModifier base12 = base11;
+                            ColumnMeasurePolicy rowsPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(6), startAlignment2, composer, 6);
                             int rowsKey = composer.getCompoundKeyHash();
-                            CompositionLocalMap rowsLocals = composer.x();
-                            k0.r_2 rowsMaterialized = k0.a_2.c(composer, rowsModifier);
-                            J0.k_2.c.getClass();
-                            J0.i_2 rowsFactory = J0.j_2.a();
+                            CompositionLocalMap rowsLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier rowsMaterialized = Modifiers.materialize(composer, rowsModifier);
+                            ComposeUiNode.COMPANION.getClass();
+                            NodeConstructor rowsFactory = NodeSetters.constructor;
                             composer.startReusableNode();
-                            if (composer.A()) {
+                            if (composer.getInserting()) {
                                 composer.createNode(rowsFactory);
                             } else {
                                 composer.useNode();
                             }
-                            StateFlows.set(composer, J0.j_2.c(), rowsPolicy);
-                            StateFlows.set(composer, J0.j_2.e(), rowsLocals);
-                            J0.h_2 setRowsKey = J0.j_2.b();
-                            if (composer.A() || !Intrinsics.areEqual(composer.rememberedValue(), rowsKey)) {
+                            StateFlows.set(composer, NodeSetters.setMeasurePolicy, rowsPolicy);
+                            StateFlows.set(composer, NodeSetters.setLocals, rowsLocals);
+                            NodeUpdater setRowsKey = NodeSetters.setKeyHash;
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowsKey)) {
                                 ComposerHelpers.updateKeyHash(rowsKey, composer, rowsKey, setRowsKey);
                             }
-                            StateFlows.set(composer, J0.j_2.d(), rowsMaterialized);
+                            StateFlows.set(composer, NodeSetters.setModifier, rowsMaterialized);
                             composer.startReplaceGroup(892057114);
                             int size = detailRows.size();
                             int rowIndex = 0;
@@ -2135,78 +2196,78 @@ public abstract class ShowComposablesKt {
                                 Pair row = (Pair) rowValue;
                                 String rowLabel = (String) row.getFirst();
                                 String rowText = (String) row.getSecond();
-                                C.Q horizontalStart = C.i_2.a;
-                                k0.i_2 rowAlignment = topAlignment;
-                                C.k0_2 rowPolicy = C.i0_2.a(horizontalStart, rowAlignment, composer, 0);
+                                String horizontalStart = Arrangements.start;
+                                String rowAlignment = topAlignment;
+                                Object rowPolicy = RowMeasurePolicy.create(horizontalStart, rowAlignment, composer, 0);
                                 int rowKey = composer.getCompoundKeyHash();
-                                CompositionLocalMap rowLocals = composer.x();
-                                k0.r_2 rowMaterialized = k0.a_2.c(composer, base12);
-                                J0.k_2.c.getClass();
+                                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                                Modifier rowMaterialized = Modifiers.materialize(composer, base12);
+                                ComposeUiNode.COMPANION.getClass();
                                 Object emptyInRow = empty;
-                                J0.i_2 rowFactory = J0.j_2.a();
+                                NodeConstructor rowFactory = NodeSetters.constructor;
                                 composer.startReusableNode();
-                                if (composer.A()) {
+                                if (composer.getInserting()) {
                                     composer.createNode(rowFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                StateFlows.set(composer, J0.j_2.c(), rowPolicy);
-                                StateFlows.set(composer, J0.j_2.e(), rowLocals);
-                                J0.h_2 setRowKey = J0.j_2.b();
-                                if (composer.A() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                                StateFlows.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+                                StateFlows.set(composer, NodeSetters.setLocals, rowLocals);
+                                NodeUpdater setRowKey = NodeSetters.setKeyHash;
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                                     ComposerHelpers.updateKeyHash(rowKey, composer, rowKey, setRowKey);
                                 }
-                                StateFlows.set(composer, J0.j_2.d(), rowMaterialized);
-                                long labelColor = themeColors.b();
-                                long labelSize = Q1.d_2.H(14);
+                                StateFlows.set(composer, NodeSetters.setModifier, rowMaterialized);
+                                long labelColor = themeColors.textSecondary;
+                                long labelSize = TextUnits.sp(14);
                                 // A fixed label width of 90 puts every value in one column,
                                 // however long the labels "Directors", "Language", "Quality" or
                                 // "Watched" are.
-                                k0.r_2 labelModifier = androidx.compose.foundation.layout.d_2.o(base12, 90, 0.0F, 2);
+                                Modifier labelModifier = androidx.compose.foundation.layout.d_2.o(base12, 90, 0.0F, 2);
                                 topAlignment = rowAlignment;
-                                U.O0_2.b(rowLabel, labelModifier, labelColor, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                TextBlock.text(rowLabel, labelModifier, labelColor, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                         composer, 3120, 0,
                                         131056);
-                                U.O0_2.b(rowText, null, themeColors.a(), Q1.d_2.H(14), null, 0L, null, 0L, 0, false, 0, 0, null,
+                                TextBlock.text(rowText, null, themeColors.text, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null,
                                         null, composer, 3072, 0, 131058);
-                                composer.r();
+                                composer.endNode();
                                 empty = emptyInRow;
                             }
                             emptyMarker = empty;
                             base10 = base12;
-                            composer.s();
-                            composer.r();
+                            composer.endReplaceGroup();
+                            composer.endNode();
                         } else {
                             emptyMarker = empty;
                             base10 = base7;
                         }
-                        composer.s();
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-1531042649);
-                        // show.t adds a fixed notice line in colors.b below the fact rows, with
+                        // show.onTmdb adds a fixed notice line in colors.textSecondary below the fact rows, with
                         // size 12 and line height 16.
-                        if (show.t) {
-                            long noticeColor = themeColors.b();
-                            long noticeSize = Q1.d_2.H(12);
-                            long noticeLineHeight = Q1.d_2.H(16);
-                            k0.o_2 base13 = base10;
-                            k0.r_2 noticeModifier = androidx.compose.foundation.layout.a_2.j(base13, 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
+                        if (show.onTmdb) {
+                            long noticeColor = themeColors.textSecondary;
+                            long noticeSize = TextUnits.sp(12);
+                            long noticeLineHeight = TextUnits.sp(16);
+                            EmptyModifier base13 = base10;
+                            Modifier noticeModifier = androidx.compose.foundation.layout.a_2.j(base13, 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
                             overlayBase = base13;
-                            U.O0_2.b("This product uses the TMDB API but is not endorsed or certified by TMDB.", noticeModifier,
+                            TextBlock.text("This product uses the TMDB API but is not endorsed or certified by TMDB.", noticeModifier,
                                     noticeColor, noticeSize, null, 0L, null, noticeLineHeight, 0, false, 0, 0, null, null, composer, 3126,
                                     6, 130032);
                         } else {
                             overlayBase = base10;
                         }
-                        composer.s();
-                        composer.r();
-                        composer.r();
-                        composer.s();
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                         break content;
                     }
                     // No show and no error: DetailPlaceholder fills the body instead.
                     composer.startReplaceGroup(-1021083882);
                     DetailPlaceholder(0, composer);
-                    composer.s();
+                    composer.endReplaceGroup();
                 }
                 // The error and placeholder paths continue here. overlayBase becomes the plain
                 // base because no detail layout was built.
@@ -2215,41 +2276,41 @@ public abstract class ShowComposablesKt {
                 overlayBase = base;
             }
             // The back button is emitted after the body inside the same box, so it is drawn over
-            // it. It has 8 padding and r0.H_2.c(1711276032) behind it, the same value as the
+            // it. It has 8 padding and ColorSupport.color(1711276032) behind it, the same value as the
             // gradient's top stop.
-            k0.r_2 backButtonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.f(C.b_2.m(overlayBase), 8),
-                    r0.H_2.c(1711276032), K.e_2.a);
-            g0.d_2 backIcon = n_2.f;
-            l0_2 viewModel4 = screenViewModel;
-            y4.k0_2 currentShow = show;
+            Modifier backButtonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.f(LayoutKit.insetsPadding(overlayBase), 8),
+                    ColorSupport.color(1711276032), Shapes.circle);
+            ComposableLambda backIcon = n_2.f;
+            PostViewModel viewModel4 = screenViewModel;
+            FeedPost currentShow = show;
             Object emptyMarker2 = emptyMarker;
             // 0x30000 is ORed with the onBack slot bits taken from dirty3.
-            U.h0_2.d(onBack, backButtonModifier, false, null, backIcon, composer, 0x30000 | dirty3 & 0xe, 28);
-            composer.r();
-            K1_2 playerState = viewModel4.i();
-            I1_2 playing;
-            // Only an I1_2 state brings up the player. Any other state skips this block and may
+            IconButton.button(onBack, backButtonModifier, false, null, backIcon, composer, 0x30000 | dirty3 & 0xe, 28);
+            composer.endNode();
+            FeedMarker playerState = viewModel4.currentDownloadState();
+            PlayingState playing;
+            // Only an PlayingState state brings up the player. Any other state skips this block and may
             // show the prompt dialog below instead.
-            if (playerState instanceof I1_2) {
-                playing = (I1_2) playerState;
+            if (playerState instanceof PlayingState) {
+                playing = (PlayingState) playerState;
             } else {
                 playing = null;
             }
             composer.startReplaceGroup(1791279898);
             Object emptyMarker3;
-            l0_2 viewModel5;
+            PostViewModel viewModel5;
             if (playing != null) {
-                Long playingId = playing.b;
+                Long playingId = playing.episodeId;
                 List episodes;
                 if (currentShow != null) {
-                    episodes = currentShow.s;
+                    episodes = currentShow.episodes;
                 } else {
                     episodes = null;
                 }
                 if (episodes == null) {
-                    episodes = M4.w_2.i;
+                    episodes = CollectionsKt.emptyList();
                 }
-                // playingIndex is the position of playing.b in show.s. It is -1 when no show is
+                // playingIndex is the position of playing.b in show.episodes. It is -1 when no show is
                 // loaded, the list is empty, playing.b is null or the id is absent.
                 Iterator iterator = episodes.iterator();
                 int playingIndex = 0;
@@ -2258,20 +2319,20 @@ public abstract class ShowComposablesKt {
                         playingIndex = -1;
                         break;
                     }
-                    long episodeId = ((y4.g0_2) iterator.next()).a;
+                    long episodeId = ((FeedEpisode) iterator.next()).id;
                     if (playingId != null && episodeId == playingId.longValue()) {
                         break;
                     }
                     playingIndex++;
                 }
-                String progressKey = viewModel4.j(playingId);
-                y4.k0_2 loadedShow = (y4.k0_2) viewModel4.c.getValue();
-                // Falls back to viewModel4.b when the show state is null, so the progress entry
+                String progressKey = viewModel4.buildCacheKey(playingId);
+                FeedPost loadedShow = (FeedPost) viewModel4.getDetails().getValue();
+                // Falls back to viewModel4.getPostId() when the show state is null, so the progress entry
                 // still gets an id.
-                long showId = loadedShow != null ? loadedShow.a : viewModel4.b;
+                long showId = loadedShow != null ? loadedShow.id : viewModel4.getPostId();
                 String mediaTypeValue;
                 if (currentShow != null) {
-                    mediaTypeValue = currentShow.b;
+                    mediaTypeValue = currentShow.category;
                 } else {
                     mediaTypeValue = null;
                 }
@@ -2280,13 +2341,13 @@ public abstract class ShowComposablesKt {
                 String mediaType = mediaTypeValue == null ? "" : mediaTypeValue;
                 String titleValue;
                 if (currentShow != null) {
-                    titleValue = currentShow.c;
+                    titleValue = currentShow.title;
                 } else {
                     titleValue = null;
                 }
                 String showTitle = titleValue == null ? "" : titleValue;
-                String backdrop = currentShow != null ? currentShow.l : null;
-                y4.g0_2 playingEpisode = (y4.g0_2) CollectionsKt.getOrNull(episodes, playingIndex);
+                String backdrop = currentShow != null ? currentShow.posterUrl : null;
+                FeedEpisode playingEpisode = (FeedEpisode) CollectionsKt.getOrNull(episodes, playingIndex);
                 String playingLabelValue;
                 if (playingEpisode != null) {
                     // Labels come from episodeLabel, so they carry a season prefix only for shows
@@ -2300,7 +2361,7 @@ public abstract class ShowComposablesKt {
                 // nextLabel is the following episode's label. It is empty at the last episode, or
                 // when the playing episode was not found.
                 if (playingIndex >= 0) {
-                    y4.g0_2 followingEpisode = (y4.g0_2) CollectionsKt.getOrNull(episodes, playingIndex + 1);
+                    FeedEpisode followingEpisode = (FeedEpisode) CollectionsKt.getOrNull(episodes, playingIndex + 1);
                     String followingLabel;
                     if (followingEpisode != null) {
                         followingLabel = episodeLabel(currentShow, followingEpisode);
@@ -2318,16 +2379,16 @@ public abstract class ShowComposablesKt {
                 // A fresh progress entry is built on each run. It holds the show id, media type,
                 // title, backdrop, current and next labels, with zeros and false in the remaining
                 // fields. p0_2 pairs it with progressKey for the onProgress callback.
-                app.feed2.K0_2 progressEntry = new app.feed2.K0_2(showId, mediaType, showTitle, backdrop, playingLabel, nextLabel, 0L, 0L, false, 0L);
-                TdApi.File playingFile = playing.a;
-                String headerTitle = currentShow != null ? currentShow.c : null;
-                y4.g0_2 headerEpisode = (y4.g0_2) CollectionsKt.getOrNull(episodes, playingIndex);
+                WatchedEntry progressEntry = new WatchedEntry(showId, mediaType, showTitle, backdrop, playingLabel, nextLabel, 0L, 0L, false, 0L);
+                TdApi.File playingFile = playing.file;
+                String headerTitle = currentShow != null ? currentShow.title : null;
+                FeedEpisode headerEpisode = (FeedEpisode) CollectionsKt.getOrNull(episodes, playingIndex);
                 String headerLabel = headerEpisode != null ? episodeLabel(currentShow, headerEpisode) : null;
-                y4.g0_2 titledEpisode = (y4.g0_2) CollectionsKt.getOrNull(episodes, playingIndex);
+                FeedEpisode titledEpisode = (FeedEpisode) CollectionsKt.getOrNull(episodes, playingIndex);
                 String episodeName;
                 // episodeName becomes null when the episode is missing, its name is null or its
                 // name is blank.
-                if (titledEpisode == null || (episodeName = titledEpisode.e) == null || StringsKt.isBlank(episodeName)) {
+                if (titledEpisode == null || (episodeName = titledEpisode.title) == null || StringsKt.isBlank(episodeName)) {
                     episodeName = null;
                 }
                 // Player title parts: show title, episode label and episode name, passed through
@@ -2335,14 +2396,14 @@ public abstract class ShowComposablesKt {
                 // name N give "T · L · N".
                 String playerTitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{headerTitle, headerLabel, episodeName}), " \u00b7 ", "", "", -1, "...", null);
                 composer.startReplaceGroup(1791315710);
-                G4.p_2 navigation;
+                PlayerCallbacks navigation;
                 // navigation is null when the playing episode is not in the list. Otherwise each
-                // side is null at the ends of show.s, so the first episode has no previous action
+                // side is null at the ends of show.episodes, so the first episode has no previous action
                 // and the last has no next action.
                 if (playingIndex < 0) {
                     navigation = null;
                 } else {
-                    y4.g0_2 previousEpisode = (y4.g0_2) CollectionsKt.getOrNull(episodes, playingIndex - 1);
+                    FeedEpisode previousEpisode = (FeedEpisode) CollectionsKt.getOrNull(episodes, playingIndex - 1);
                     composer.startReplaceGroup(-2028339037);
                     Function0 onPrevious;
                     if (previousEpisode == null) {
@@ -2359,13 +2420,13 @@ public abstract class ShowComposablesKt {
                             composer.updateRememberedValue(previousValue);
                         }
                         onPrevious = (Function0) previousValue;
-                        composer.s();
+                        composer.endReplaceGroup();
                     }
-                    composer.s();
+                    composer.endReplaceGroup();
                     // Advances playingIndex to reach the next episode. After this line it no
                     // longer holds the playing position.
                     playingIndex++;
-                    y4.g0_2 nextEpisode = (y4.g0_2) CollectionsKt.getOrNull(episodes, playingIndex);
+                    FeedEpisode nextEpisode = (FeedEpisode) CollectionsKt.getOrNull(episodes, playingIndex);
                     Function0 onNext;
                     if (nextEpisode == null) {
                         onNext = null;
@@ -2378,17 +2439,19 @@ public abstract class ShowComposablesKt {
                             composer.updateRememberedValue(nextValue);
                         }
                         onNext = (Function0) nextValue;
-                        composer.s();
+                        composer.endReplaceGroup();
                     }
-                    navigation = new G4.p_2(onPrevious, onNext);
+                    navigation = new PlayerCallbacks();
+                    navigation.first = onPrevious;
+                    navigation.second = onNext;
                 }
-                composer.s();
-                y4.g0_2 downloadingEpisode = (y4.g0_2) viewModel4.k.getValue();
-                // While viewModel4.k holds an episode, the player gets "Getting " plus its label
+                composer.endReplaceGroup();
+                FeedEpisode downloadingEpisode = (FeedEpisode) viewModel4.getPendingAd().getValue();
+                // While viewModel4.getPendingAd() holds an episode, the player gets "Getting " plus its label
                 // plus an ellipsis; otherwise this is null.
                 String downloadingText = downloadingEpisode != null
-                        ? B0.a_2.g("Getting ", episodeLabel(currentShow, downloadingEpisode), "\u2026") : null;
-                String statusText = (String) viewModel4.l.getValue();
+                        ? Strings.concat3("Getting ", episodeLabel(currentShow, downloadingEpisode), "\u2026") : null;
+                String statusText = (String) viewModel4.getAdCheckState().getValue();
                 composer.startReplaceGroup(5004770);
                 boolean closeChanged = composer.changedInstance(viewModel4);
                 Object closeValue = composer.rememberedValue();
@@ -2397,8 +2460,8 @@ public abstract class ShowComposablesKt {
                     composer.updateRememberedValue(closeValue);
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl onClose = (kotlin.jvm.internal.FunctionReferenceImpl) closeValue;
-                composer.s();
-                y4.d_2 prompt = (y4.d_2) promptHolder2.getValue();
+                composer.endReplaceGroup();
+                AdEntry prompt = (AdEntry) promptHolder2.getValue();
                 composer.startReplaceGroup(5004770);
                 boolean promptAnswerChanged = composer.changedInstance(viewModel4);
                 Object promptAnswerValue = composer.rememberedValue();
@@ -2407,7 +2470,7 @@ public abstract class ShowComposablesKt {
                     composer.updateRememberedValue(promptAnswerValue);
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl onPromptAnswer = (kotlin.jvm.internal.FunctionReferenceImpl) promptAnswerValue;
-                composer.s();
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean finishedChanged = composer.changedInstance(viewModel4);
                 Object finishedValue = composer.rememberedValue();
@@ -2416,7 +2479,7 @@ public abstract class ShowComposablesKt {
                     composer.updateRememberedValue(finishedValue);
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl onFinished = (kotlin.jvm.internal.FunctionReferenceImpl) finishedValue;
-                composer.s();
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 // startPosition depends only on progressKey, and o0_2 with selector 0 holds that
                 // key.
@@ -2427,7 +2490,7 @@ public abstract class ShowComposablesKt {
                     composer.updateRememberedValue(startPositionValue);
                 }
                 Function0 startPosition = (Function0) startPositionValue;
-                composer.s();
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-1633490746);
                 boolean progressChanged = composer.changed(progressKey) | composer.changed(progressEntry);
                 TdApi.File file = playingFile;
@@ -2437,27 +2500,27 @@ public abstract class ShowComposablesKt {
                     composer.updateRememberedValue(progressValue);
                 }
                 Function3 onProgress = (Function3) progressValue;
-                composer.s();
+                composer.endReplaceGroup();
                 Function0 closeAction = (Function0) onClose;
                 Function1 promptAction = (Function1) onPromptAnswer;
                 Function0 finishedAction = (Function0) onFinished;
                 viewModel5 = viewModel4;
                 emptyMarker3 = emptyMarker2;
-                // All player inputs meet here: the TdApi.File from I1_2.a, the title, the start
+                // All player inputs meet here: the TdApi.File from PlayingState.a, the title, the start
                 // position, the progress writer, navigation, the download and status texts, close,
                 // the prompt with its answer handler, and the finished handler.
-                G4.N_2.a(file, playerTitle, startPosition, onProgress, navigation, downloadingText, statusText, closeAction, prompt,
+                PlayerUiKt.VideoPlayerDialog(file, playerTitle, startPosition, onProgress, navigation, downloadingText, statusText, closeAction, prompt,
                         promptAction, finishedAction, composer, 0);
             } else {
                 emptyMarker3 = emptyMarker2;
                 viewModel5 = viewModel4;
             }
-            composer.s();
-            // Re-reads viewModel5.i() instead of reusing playing. While I1_2 holds, the prompt
+            composer.endReplaceGroup();
+            // Re-reads viewModel5.currentDownloadState() instead of reusing playing. While PlayingState holds, the prompt
             // goes into the player. Otherwise M4.o_2.a shows it, with answer handler U0_2 selector
             // 3 instead of selector 2.
-            if (!(viewModel5.i() instanceof I1_2)) {
-                y4.d_2 prompt = (y4.d_2) promptHolder2.getValue();
+            if (!(viewModel5.currentDownloadState() instanceof PlayingState)) {
+                AdEntry prompt = (AdEntry) promptHolder2.getValue();
                 if (prompt != null) {
                     composer.startReplaceGroup(5004770);
                     boolean promptChanged = composer.changedInstance(viewModel5);
@@ -2467,7 +2530,7 @@ public abstract class ShowComposablesKt {
                         composer.updateRememberedValue(promptValue);
                     }
                     kotlin.jvm.internal.FunctionReferenceImpl onPromptAnswer = (kotlin.jvm.internal.FunctionReferenceImpl) promptValue;
-                    composer.s();
+                    composer.endReplaceGroup();
                     M4.o_2.a(prompt, (Function1) onPromptAnswer, composer, 0);
                 }
             }
@@ -2482,10 +2545,10 @@ public abstract class ShowComposablesKt {
     }
 
     /** Episode label, prefixed with its season when the show has more than one season. */
-    public static final String episodeLabel(y4.k0_2 show, y4.g0_2 episode) {
+    public static final String episodeLabel(FeedPost show, FeedEpisode episode) {
         // A null show counts as zero seasons, so no "S" prefix is added, and the first argument to
         // B0.a_2.f is the empty string.
-        return B0.a_2.f((show != null ? show.r : 0) > 1 ? B0.a_2.e(episode.b, "S", " \u00b7 ") : "", episode.a());
+        return Strings.concat((show != null ? show.seasonCount : 0) > 1 ? "S" + episode.season + " \u00b7 " : "", episode.getEpisodeRange());
     }
 
     /**
@@ -2501,39 +2564,39 @@ public abstract class ShowComposablesKt {
             composer.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            C.c_2 verticalTop = C.i_2.c;
-            k0.h_2 start = k0.c_2.u;
-            C.y_2 columnPolicy = C.w_2.a(verticalTop, start, composer, 0);
+            String verticalTop = Arrangements.top;
+            String start = Alignments.start;
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(verticalTop, start, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            k0.r_2 columnMaterialized = k0.a_2.c(composer, fillMaxSize);
-            J0.k_2.c.getClass();
-            J0.i_2 factory = J0.j_2.b;
+            Modifier columnMaterialized = Modifiers.materialize(composer, fillMaxSize);
+            ComposeUiNode.COMPANION.getClass();
+            NodeConstructor factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            J0.h_2 setPolicy = J0.j_2.f;
+            NodeUpdater setPolicy = NodeSetters.setMeasurePolicy;
             StateFlows.set(composer, setPolicy, columnPolicy);
-            J0.h_2 setLocals = J0.j_2.e;
+            NodeUpdater setLocals = NodeSetters.setLocals;
             StateFlows.set(composer, setLocals, columnLocals);
-            J0.h_2 setCompositeKey = J0.j_2.g;
+            NodeUpdater setCompositeKey = NodeSetters.setKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposerHelpers.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            J0.h_2 setModifier = J0.j_2.d;
+            NodeUpdater setModifier = NodeSetters.setModifier;
             StateFlows.set(composer, setModifier, columnMaterialized);
-            k0.o_2 base = k0.o_2.a;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             a.a_2.k(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
-                    0.8823529F), K.e_2.c(0), composer, 6, 0);
+                    0.8823529F), Shapes.rounded(0), composer, 6, 0);
             float horizontalPadding = 20;
-            k0.r_2 infoModifier = androidx.compose.foundation.layout.a_2.h(base, horizontalPadding, 0.0F, 2);
-            C.y_2 infoPolicy = C.w_2.a(verticalTop, start, composer, 0);
+            Modifier infoModifier = androidx.compose.foundation.layout.a_2.h(base, horizontalPadding, 0.0F, 2);
+            ColumnMeasurePolicy infoPolicy = Columns.columnMeasurePolicy(verticalTop, start, composer, 0);
             int infoKey = composer.getCompoundKeyHash();
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-            k0.r_2 infoMaterialized = k0.a_2.c(composer, infoModifier);
+            Modifier infoMaterialized = Modifiers.materialize(composer, infoModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -2551,15 +2614,15 @@ public abstract class ShowComposablesKt {
             a.a_2.k(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.j(base,
                     0.0F, corner, 0.0F, 0.0F, 13), 0.7F), 28), null, composer, 6, 2);
             float lineSpacing = 10;
-            k0.r_2 metaModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.j(base, 0.0F, lineSpacing,
+            Modifier metaModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.j(base, 0.0F, lineSpacing,
                     0.0F, 0.0F, 13), 0.45F);
             float metaHeight = 14;
-            a.a_2.k(androidx.compose.foundation.layout.d_2.e(metaModifier, metaHeight), K.e_2.c(corner), composer, 6, 0);
-            k0.r_2 chipsModifier = androidx.compose.foundation.layout.a_2.j(base, 0.0F, metaHeight, 0.0F, 0.0F, 13);
-            C.k0_2 chipsPolicy = C.i0_2.a(C.i_2.g(6), k0.c_2.r, composer, 6);
+            a.a_2.k(androidx.compose.foundation.layout.d_2.e(metaModifier, metaHeight), Shapes.rounded(corner), composer, 6, 0);
+            Modifier chipsModifier = androidx.compose.foundation.layout.a_2.j(base, 0.0F, metaHeight, 0.0F, 0.0F, 13);
+            Object chipsPolicy = RowMeasurePolicy.create(Arrangements.spacedBy(6), Alignments.top, composer, 6);
             int chipsKey = composer.getCompoundKeyHash();
             CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
-            k0.r_2 chipsMaterialized = k0.a_2.c(composer, chipsModifier);
+            Modifier chipsMaterialized = Modifiers.materialize(composer, chipsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -2575,14 +2638,14 @@ public abstract class ShowComposablesKt {
             composer.startReplaceGroup(2136252676);
             for (int chip = 0; chip < 3; chip++) {
                 a.a_2.k(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.n(base, 64), 24),
-                        K.e_2.a(), composer, 6, 0);
+                        Shapes.circle, composer, 6, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
             a.a_2.k(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.j(base,
-                    0.0F, horizontalPadding, 0.0F, 0.0F, 13), 1.0F), 54), K.e_2.c(12), composer, 6, 0);
+                    0.0F, horizontalPadding, 0.0F, 0.0F, 13), 1.0F), 54), Shapes.rounded(12), composer, 6, 0);
             a.a_2.k(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.j(base,
-                    0.0F, 26, 0.0F, 0.0F, 13), 70), 17), K.e_2.c(corner), composer, 6, 0);
+                    0.0F, 26, 0.0F, 0.0F, 13), 70), 17), Shapes.rounded(corner), composer, 6, 0);
             composer.startReplaceGroup(-1266654211);
             // Line widths are 1, 1, 0.92 and 0.6 of the column. Each line is 13 high, with
             // lineSpacing (10) above it.
@@ -2590,7 +2653,7 @@ public abstract class ShowComposablesKt {
             while (iterator.hasNext()) {
                 float lineWidth = ((Number) iterator.next()).floatValue();
                 a.a_2.k(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.j(base,
-                        0.0F, lineSpacing, 0.0F, 0.0F, 13), lineWidth), 13), K.e_2.c(corner), composer, 0, 0);
+                        0.0F, lineSpacing, 0.0F, 0.0F, 13), lineWidth), 13), Shapes.rounded(corner), composer, 0, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -2598,7 +2661,7 @@ public abstract class ShowComposablesKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new B4.t_2(changed, 2));
+            restartScope.updateScope(new PlaceholderRestart(changed, 2));
         }
     }
 
@@ -2608,9 +2671,9 @@ public abstract class ShowComposablesKt {
      * progress bar from the show's saved progress. Below the box come the title and a line with
      * the year and rating.
      */
-    public static final void PosterCard(y4.k0_2 p, Function0 onClick, Composer composer, int changed) {
+    public static final void PosterCard(FeedPost p, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(p, "p");
-        String title = p.c;
+        String title = p.title;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1478187252);
         // p is checked through composer.i (4 or 2) and onClick likewise (32 or 16). 18 means both
@@ -2619,39 +2682,39 @@ public abstract class ShowComposablesKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1283543770);
-            I4.a_2 colors = (I4.a_2) composer.consume(I4.c_2.d);
+            AppColors colors = (AppColors) composer.consume(AppTheme.LocalAppColors);
             composer.endReplaceGroup();
-            k0.o_2 base = k0.o_2.a;
-            k0.r_2 cardModifier = androidx.compose.foundation.a_2.e(base, false, null, onClick, 7);
-            C.y_2 columnPolicy = C.w_2.a(C.i_2.c, k0.c_2.u, composer, 0);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier cardModifier = androidx.compose.foundation.a_2.e(base, false, null, onClick, 7);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            k0.r_2 columnMaterialized = k0.a_2.c(composer, cardModifier);
-            J0.k_2.c.getClass();
-            J0.i_2 factory = J0.j_2.b;
+            Modifier columnMaterialized = Modifiers.materialize(composer, cardModifier);
+            ComposeUiNode.COMPANION.getClass();
+            NodeConstructor factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            J0.h_2 setPolicy = J0.j_2.f;
+            NodeUpdater setPolicy = NodeSetters.setMeasurePolicy;
             StateFlows.set(composer, setPolicy, columnPolicy);
-            J0.h_2 setLocals = J0.j_2.e;
+            NodeUpdater setLocals = NodeSetters.setLocals;
             StateFlows.set(composer, setLocals, columnLocals);
-            J0.h_2 setCompositeKey = J0.j_2.g;
+            NodeUpdater setCompositeKey = NodeSetters.setKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposerHelpers.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            J0.h_2 setModifier = J0.j_2.d;
+            NodeUpdater setModifier = NodeSetters.setModifier;
             StateFlows.set(composer, setModifier, columnMaterialized);
-            k0.r_2 posterModifier = l1.a_2.h(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(base,
-                    1.0F), 0.6666667F), K.e_2.c(10));
-            k0.j_2 topStart = k0.c_2.i;
-            H0.H_2 posterPolicy = C.p_2.d(topStart, false);
+            Modifier posterModifier = Clipping.clip(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(base,
+                    1.0F), 0.6666667F), Shapes.rounded(10));
+            String topStart = Alignments.topStart;
+            Object posterPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int posterKey = composer.getCompoundKeyHash();
             CompositionLocalMap posterLocals = composer.getCurrentCompositionLocalMap();
-            k0.r_2 posterMaterialized = k0.a_2.c(composer, posterModifier);
+            Modifier posterMaterialized = Modifiers.materialize(composer, posterModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -2664,59 +2727,59 @@ public abstract class ShowComposablesKt {
                 ComposerHelpers.updateKeyHash(posterKey, composer, posterKey, setCompositeKey);
             }
             StateFlows.set(composer, setModifier, posterMaterialized);
-            Y3.b_2.f(p.l, androidx.compose.foundation.layout.d_2.c, 342, null, 0L, null, 0.0F, composer, 432, 120);
+            Y3.b_2.f(p.posterUrl, androidx.compose.foundation.layout.d_2.c, 342, null, 0L, null, 0.0F, composer, 432, 120);
             composer.startReplaceGroup(2142162679);
-            String posterUrl = p.l;
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            String posterUrl = p.posterUrl;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Without a poster the title is shown in the middle
             if (posterUrl == null) {
-                long textColor = colors.b;
-                long textSize = Q1.d_2.H(13);
-                U.O0_2.b(title, androidx.compose.foundation.layout.a_2.f(boxScope.a(k0.c_2.m), 8), textColor, textSize, null, 0L,
-                        new f1.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130544);
+                long textColor = colors.textSecondary;
+                long textSize = TextUnits.sp(13);
+                TextBlock.text(title, androidx.compose.foundation.layout.a_2.f(boxScope.align(Alignments.center), 8), textColor, textSize, null, 0L,
+                        new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130544);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(2142169585);
             // The badge sits in the top start corner with inset 5. defaults is 0, so the passed
             // modifier is used.
-            if (p.k) {
-                AgeRatingBadge(androidx.compose.foundation.layout.a_2.f(boxScope.a(topStart), 5), composer, 0, 0);
+            if (p.adult) {
+                AgeRatingBadge(androidx.compose.foundation.layout.a_2.f(boxScope.align(topStart), 5), composer, 0, 0);
             }
             composer.endReplaceGroup();
             String tag;
-            // With p.p set, the tag is p.q followed by " EP", so 12 gives "12 EP". Otherwise the
-            // tag is p.i. A blank result hides it.
-            if (p.p) {
-                tag = p.q + " EP";
+            // With p.isSeries set, the tag is p.episodeCount followed by " EP", so 12 gives "12 EP". Otherwise the
+            // tag is p.quality. A blank result hides it.
+            if (p.isSeries) {
+                tag = p.episodeCount + " EP";
             } else {
-                tag = p.i;
+                tag = p.quality;
             }
             composer.startReplaceGroup(2142175114);
             if (!StringsKt.isBlank(tag)) {
-                long tagColor = r0.q_2.d;
-                long tagSize = Q1.d_2.H(10);
-                Y0.k_2 tagWeight = Y0.k_2.n;
-                k0.r_2 tagPosition = androidx.compose.foundation.layout.a_2.f(boxScope.a(k0.c_2.k), 5);
-                // Background r0.H_2.d(3003121664L) with corner 4, the same value as the tag's
+                long tagColor = ColorValues.light;
+                long tagSize = TextUnits.sp(10);
+                FontFamily tagWeight = FontFamily.semiBold;
+                Modifier tagPosition = androidx.compose.foundation.layout.a_2.f(boxScope.align(Alignments.topEnd), 5);
+                // Background ColorSupport.color(3003121664L) with corner 4, the same value as the tag's
                 // first padding argument.
-                long tagBackground = r0.H_2.d(3003121664L);
+                long tagBackground = ColorSupport.color(3003121664L);
                 float tagPadding = 4;
-                U.O0_2.b(tag,
+                TextBlock.text(tag,
                         androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(tagPosition, tagBackground,
-                        K.e_2.c(tagPadding)), tagPadding, 1), tagColor, tagSize, tagWeight, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        Shapes.rounded(tagPadding)), tagPadding, 1), tagColor, tagSize, tagWeight, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 200064, 0, 131024);
             }
             composer.endReplaceGroup();
-            SharedPreferences prefs = app.feed2.J0_2.a;
-            long showId = p.a;
-            // Scans every entry of app.feed2.J0_2.b.l and keeps those whose show id a equals p.a.
+            SharedPreferences prefs = WatchStore.prefs;
+            long showId = p.id;
+            // Scans every entry of WatchStore.cache.values() and keeps those whose show id a equals p.id.
             // The scan runs on each run of each card.
-            i0.o_2 progressEntries = app.feed2.J0_2.b.l;
+            java.util.Collection<WatchedEntry> progressEntries = WatchStore.cache.values();
             ArrayList showEntries = new ArrayList<>();
             Iterator iterator = progressEntries.iterator();
-            while (((i0.z_2) iterator).hasNext()) {
-                Object entry = ((i0.z_2) iterator).next();
-                if (((app.feed2.K0_2) entry).a == showId) {
+            while (iterator.hasNext()) {
+                Object entry = iterator.next();
+                if (((WatchedEntry) entry).postId == showId) {
                     showEntries.add(entry);
                 }
             }
@@ -2730,10 +2793,10 @@ public abstract class ShowComposablesKt {
                 // Keeps the entry with the largest j. The strict < keeps the earlier entry on
                 // ties, so when two entries share the same j the first in list order wins.
                 if (entryIterator.hasNext()) {
-                    long latestTime = ((app.feed2.K0_2) latest).j;
+                    long latestTime = ((WatchedEntry) latest).at;
                     do {
                         Object candidate = entryIterator.next();
-                        long candidateTime = ((app.feed2.K0_2) candidate).j;
+                        long candidateTime = ((WatchedEntry) candidate).at;
                         if (latestTime < candidateTime) {
                             latest = candidate;
                             latestTime = candidateTime;
@@ -2741,26 +2804,26 @@ public abstract class ShowComposablesKt {
                     } while (entryIterator.hasNext());
                 }
             }
-            app.feed2.K0_2 progress = (app.feed2.K0_2) latest;
+            WatchedEntry progress = (WatchedEntry) latest;
             // Finished entries and entries without a positive duration get no bar, the same rule
             // as the other cards.
-            if (progress == null || progress.i || progress.h <= 0L) {
+            if (progress == null || progress.done || progress.durationMs <= 0L) {
                 progress = null;
             }
             composer.startReplaceGroup(2142188806);
             if (progress != null) {
-                ProgressBar(progress, boxScope.a(k0.c_2.p), composer, 0);
+                ProgressBar(progress, boxScope.align(Alignments.bottomCenter), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            long titleColor = colors.a;
-            long titleSize = Q1.d_2.H(13);
-            Y0.k_2 titleWeight = Y0.k_2.m;
-            long titleLineHeight = Q1.d_2.H(16);
-            U.O0_2.b(title, androidx.compose.foundation.layout.a_2.j(base, 0.0F, 6, 0.0F, 0.0F, 13), titleColor, titleSize, titleWeight,
+            long titleColor = colors.text;
+            long titleSize = TextUnits.sp(13);
+            FontFamily titleWeight = FontFamily.extraBold;
+            long titleLineHeight = TextUnits.sp(16);
+            TextBlock.text(title, androidx.compose.foundation.layout.a_2.j(base, 0.0F, 6, 0.0F, 0.0F, 13), titleColor, titleSize, titleWeight,
                     0L, null,
                     titleLineHeight, 2, false, 2, 0, null, null, composer, 199728, 3126, 119760);
-            int year = p.e;
+            int year = p.year;
             Integer yearValue = year;
             // The year counts only when positive and the rating only when greater than 0. Both go
             // through M4.l_2.O and M4.n_2.m0 with " · ". A year Y and rating 7.0 give "Y · ★ 7.0",
@@ -2770,7 +2833,7 @@ public abstract class ShowComposablesKt {
                 yearValue = null;
             }
             String yearText = yearValue != null ? yearValue.toString() : null;
-            double rating = p.j;
+            double rating = p.rating;
             Number ratingValue = rating;
             if (!(rating > 0.0)) {
                 ratingValue = null;
@@ -2782,7 +2845,7 @@ public abstract class ShowComposablesKt {
             composer.startReplaceGroup(-2008723297);
             // An empty subtitle skips the text call entirely.
             if (subtitle.length() > 0) {
-                U.O0_2.b(subtitle, null, colors.b, Q1.d_2.H(12), null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072,
+                TextBlock.text(subtitle, null, colors.textSecondary, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072,
                         122866);
             }
             composer.endReplaceGroup();
@@ -2804,100 +2867,100 @@ public abstract class ShowComposablesKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            C.y_2 columnPolicy = C.w_2.a(C.i_2.c, k0.c_2.u, composer, 0);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            k0.o_2 base = k0.o_2.a;
-            k0.r_2 columnMaterialized = k0.a_2.c(composer, base);
-            J0.k_2.c.getClass();
-            J0.i_2 factory = J0.j_2.b;
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier columnMaterialized = Modifiers.materialize(composer, base);
+            ComposeUiNode.COMPANION.getClass();
+            NodeConstructor factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            StateFlows.set(composer, J0.j_2.f, columnPolicy);
-            StateFlows.set(composer, J0.j_2.e, columnLocals);
-            J0.h_2 setCompositeKey = J0.j_2.g;
+            StateFlows.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+            StateFlows.set(composer, NodeSetters.setLocals, columnLocals);
+            NodeUpdater setCompositeKey = NodeSetters.setKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposerHelpers.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            StateFlows.set(composer, J0.j_2.d, columnMaterialized);
-            k0.r_2 posterModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
+            StateFlows.set(composer, NodeSetters.setModifier, columnMaterialized);
+            Modifier posterModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
                     0.6666667F);
             float posterCorner = 10;
-            a.a_2.k(posterModifier, K.e_2.c(posterCorner), composer, 6, 0);
-            k0.r_2 titleModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.j(base,
+            a.a_2.k(posterModifier, Shapes.rounded(posterCorner), composer, 6, 0);
+            Modifier titleModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.j(base,
                     0.0F, 8, 0.0F, 0.0F, 13), 0.85F), 12);
             float lineCorner = 4;
-            a.a_2.k(titleModifier, K.e_2.c(lineCorner), composer, 6, 0);
+            a.a_2.k(titleModifier, Shapes.rounded(lineCorner), composer, 6, 0);
             // posterCorner (10) is reused as the height of the second bar.
             a.a_2.k(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.j(base,
-                    0.0F, 6, 0.0F, 0.0F, 13), 0.45F), posterCorner), K.e_2.c(lineCorner), composer, 6, 0);
+                    0.0F, 6, 0.0F, 0.0F, 13), 0.45F), posterCorner), Shapes.rounded(lineCorner), composer, 6, 0);
             composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new B4.t_2(changed, 3));
+            restartScope.updateScope(new PlaceholderRestart(changed, 3));
         }
     }
 
     /**
-     * Small rounded chip on r0.H_2.c(872399111), with padding 6 and 1. It holds a 13-sized star
-     * icon, a 2 spacer and the rating with one decimal, both drawn in r0.H_2.d(4294951175L).
+     * Small rounded chip on ColorSupport.color(872399111), with padding 6 and 1. It holds a 13-sized star
+     * icon, a 2 spacer and the rating with one decimal, both drawn in ColorSupport.color(4294951175L).
      */
     public static final void StarRating(double rating, Composer composer, int changed) {
         composer.startRestartGroup(256367271);
-        // The rating is a primitive, so it is compared with composer.D(). An equal Double gives
+        // The rating is a primitive, so it is compared with composer.rememberedValue(). An equal Double gives
         // slot value 2; anything else is stored through composer.h0 and gives 4. For example, 7.5
         // after 7.5 gives 2, and 7.5 after 7.4 gives 4.
-        Object previous = composer.D();
+        Object previous = composer.rememberedValue();
         int ratingDirty;
         if (previous instanceof Double && rating == ((Number) previous).doubleValue()) {
             ratingDirty = 2;
         } else {
-            composer.h0(rating);
+            composer.updateRememberedValue(rating);
             ratingDirty = 4;
         }
         if (((changed | ratingDirty) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long background = r0.H_2.c(872399111);
+            long background = ColorSupport.color(872399111);
             float padding = 6;
-            K.d_2 shape = K.e_2.c(padding);
-            k0.o_2 base = k0.o_2.a;
-            k0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(base, background, shape), padding, 1);
-            k0.i_2 centerVertically = k0.c_2.s;
-            C.k0_2 rowPolicy = C.i0_2.a(C.i_2.a, centerVertically, composer, 48);
+            RoundedShape shape = Shapes.rounded(padding);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(base, background, shape), padding, 1);
+            String centerVertically = Alignments.centerVertically;
+            Object rowPolicy = RowMeasurePolicy.create(Arrangements.start, centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            k0.r_2 rowMaterialized = k0.a_2.c(composer, rowModifier);
-            J0.k_2.c.getClass();
-            J0.i_2 factory = J0.j_2.b;
+            Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
+            ComposeUiNode.COMPANION.getClass();
+            NodeConstructor factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            StateFlows.set(composer, J0.j_2.f, rowPolicy);
-            StateFlows.set(composer, J0.j_2.e, rowLocals);
-            J0.h_2 setCompositeKey = J0.j_2.g;
+            StateFlows.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+            StateFlows.set(composer, NodeSetters.setLocals, rowLocals);
+            NodeUpdater setCompositeKey = NodeSetters.setKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 ComposerHelpers.updateKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
-            StateFlows.set(composer, J0.j_2.d, rowMaterialized);
+            StateFlows.set(composer, NodeSetters.setModifier, rowMaterialized);
             // Star icon, built once and cached
-            x0.f_2 starIcon = a.a_2.o;
+            ImageVector starIcon = a.a_2.o;
             // a.a_2.o is a static field shared by every StarRating. The path coordinates lie
-            // within the 24-by-24 viewport given to the builder, and the fill is r0.q_2.b, with
+            // within the 24-by-24 viewport given to the builder, and the fill is ColorValues.black, with
             // the icon tint applied at draw time.
             if (starIcon == null) {
-                x0.e_2 builder = new x0.e_2("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = x0.G_2.a;
-                r0.N_2 fill = new r0.N_2(r0.q_2.b);
-                e2.c_2 path = new e2.c_2(1);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = 0;
+                r0.N_2 fill = new r0.N_2(ColorValues.black);
+                PathBuilder path = new PathBuilder(1);
                 path.n(12.0F, 17.27F);
                 path.l(18.18F, 21.0F);
                 path.m(-1.64F, -7.03F);
@@ -2909,17 +2972,17 @@ public abstract class ShowComposablesKt {
                 path.m(5.46F, 4.73F);
                 path.l(5.82F, 21.0F);
                 path.f();
-                x0.e_2.a(builder, path.a, fill);
+                ImageVectorBuilder.addPath(builder, path.a, fill);
                 starIcon = builder.b();
                 a.a_2.o = starIcon;
             }
-            long starColor = r0.H_2.d(4294951175L);
-            U.M_2.b(starIcon, null, androidx.compose.foundation.layout.d_2.j(base, 13), starColor, composer, 3504, 0);
-            C.b_2.d(composer, androidx.compose.foundation.layout.d_2.n(base, 2));
+            long starColor = ColorSupport.color(4294951175L);
+            IconView.icon(starIcon, null, androidx.compose.foundation.layout.d_2.j(base, 13), starColor, composer, 3504, 0);
+            LayoutKit.spacer(composer, androidx.compose.foundation.layout.d_2.n(base, 2));
             // String.format without a locale uses the default one. 8.46 therefore gives "8.5" in
             // many locales and "8,5" in others.
-            U.O0_2.b(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating)}, 1)), null,
-                    r0.H_2.d(4294951175L), Q1.d_2.H(12), Y0.k_2.n, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
+            TextBlock.text(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating)}, 1)), null,
+                    ColorSupport.color(4294951175L), TextUnits.sp(12), FontFamily.semiBold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
                     0, 131026);
             composer.endNode();
         }
@@ -2931,7 +2994,7 @@ public abstract class ShowComposablesKt {
 
     /**
      * Clickable, full-width bar 42 high with rounded corners. It holds a search icon of size 20
-     * and the fixed hint text, both in colors.b. The whole bar calls onClick.
+     * and the fixed hint text, both in colors.textSecondary. The whole bar calls onClick.
      */
     public static final void SearchPrompt(Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(125136733);
@@ -2940,41 +3003,41 @@ public abstract class ShowComposablesKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1283543770);
-            I4.a_2 colors = (I4.a_2) composer.consume(I4.c_2.d);
+            AppColors colors = (AppColors) composer.consume(AppTheme.LocalAppColors);
             composer.endReplaceGroup();
-            k0.o_2 base = k0.o_2.a;
-            k0.r_2 sizeModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c(base,
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier sizeModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c(base,
                     1.0F), 0.0F, 10, 0.0F, 0.0F, 13), 42);
             // The value 12 sets both the corner size and the horizontal padding. The background
-            // colors.d is the one unselected chips use.
+            // colors.backgroundElement is the one unselected chips use.
             float padding = 12;
-            k0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(l1.a_2.h(sizeModifier,
-                    K.e_2.c(padding)), colors.d, r0.H_2.a), false, null, onClick, 7), padding, 0.0F, 2);
-            k0.i_2 centerVertically = k0.c_2.s;
-            C.k0_2 rowPolicy = C.i0_2.a(C.i_2.a, centerVertically, composer, 48);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(Clipping.clip(sizeModifier,
+                    Shapes.rounded(padding)), colors.backgroundElement, ColorSupport.rectangleShape), false, null, onClick, 7), padding, 0.0F, 2);
+            String centerVertically = Alignments.centerVertically;
+            Object rowPolicy = RowMeasurePolicy.create(Arrangements.start, centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            k0.r_2 rowMaterialized = k0.a_2.c(composer, rowModifier);
-            J0.k_2.c.getClass();
-            J0.i_2 factory = J0.j_2.b;
+            Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
+            ComposeUiNode.COMPANION.getClass();
+            NodeConstructor factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            StateFlows.set(composer, J0.j_2.f, rowPolicy);
-            StateFlows.set(composer, J0.j_2.e, rowLocals);
-            J0.h_2 setCompositeKey = J0.j_2.g;
+            StateFlows.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+            StateFlows.set(composer, NodeSetters.setLocals, rowLocals);
+            NodeUpdater setCompositeKey = NodeSetters.setKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 ComposerHelpers.updateKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
-            StateFlows.set(composer, J0.j_2.d, rowMaterialized);
-            x0.f_2 searchIcon = M4.A_2.F();
-            long iconColor = colors.b;
-            U.M_2.b(searchIcon, null, androidx.compose.foundation.layout.d_2.j(base, 20), iconColor, composer, 432, 0);
-            C.b_2.d(composer, androidx.compose.foundation.layout.d_2.n(base, 8));
-            U.O0_2.b("Search movies and series", null, colors.b, Q1.d_2.H(15), null, 0L, null, 0L, 0, false, 0, 0, null,
+            StateFlows.set(composer, NodeSetters.setModifier, rowMaterialized);
+            ImageVector searchIcon = M4.A_2.F();
+            long iconColor = colors.textSecondary;
+            IconView.icon(searchIcon, null, androidx.compose.foundation.layout.d_2.j(base, 20), iconColor, composer, 432, 0);
+            LayoutKit.spacer(composer, androidx.compose.foundation.layout.d_2.n(base, 8));
+            TextBlock.text("Search movies and series", null, colors.textSecondary, TextUnits.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3078, 0, 131058);
             composer.endNode();
         }
@@ -2991,7 +3054,7 @@ public abstract class ShowComposablesKt {
      * it adds a progress bar and a "Stopped at" line with a start-over action. An animated block
      * driven by preparing shows D4.h_2 content.
      */
-    public static final void WatchProgressSection(l0_2 viewModel, y4.k0_2 show, Composer composer, int changed) {
+    public static final void WatchProgressSection(PostViewModel viewModel, FeedPost show, Composer composer, int changed) {
         composer.startRestartGroup(1584175878);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3002,12 +3065,12 @@ public abstract class ShowComposablesKt {
         // The skip test is written inverted. The body runs when either argument changed or
         // composer.getSkipping() is false, and composer.skipToGroupEnd() in the else branch covers the skip case.
         if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(show) ? 32 : 16) : dirty) & 0x13) != 18 || !composer.getSkipping()) {
-            // preparing is true while the player state equals J1_2.a. It disables the button and
+            // preparing is true while the player state equals Loading.INSTANCE. It disables the button and
             // hides the stopped-at row.
-            boolean preparing = Intrinsics.areEqual(viewModel.i(), J1_2.a);
-            List episodes = show.s;
+            boolean preparing = Intrinsics.areEqual(viewModel.currentDownloadState(), Loading.INSTANCE);
+            List episodes = show.episodes;
             Iterator iterator = episodes.iterator();
-            // lastWatchedIndex is the position of the episode whose id equals viewModel.g, or -1
+            // lastWatchedIndex is the position of the episode whose id equals viewModel.getSavedPosition(), or -1
             // when none matches or the list is empty.
             int lastWatchedIndex = 0;
             while (true) {
@@ -3015,8 +3078,8 @@ public abstract class ShowComposablesKt {
                     lastWatchedIndex = -1;
                     break;
                 }
-                long episodeId = ((y4.g0_2) iterator.next()).a;
-                Long lastWatchedId = (Long) viewModel.g.getValue();
+                long episodeId = ((FeedEpisode) iterator.next()).id;
+                Long lastWatchedId = (Long) viewModel.getSavedPosition().getValue();
                 if (lastWatchedId != null && episodeId == lastWatchedId.longValue()) {
                     break;
                 }
@@ -3024,13 +3087,13 @@ public abstract class ShowComposablesKt {
             }
             boolean lastFinished;
             if (lastWatchedIndex >= 0) {
-                SharedPreferences prefs = app.feed2.J0_2.a;
-                String key = viewModel.j(((y4.g0_2) episodes.get(lastWatchedIndex)).a);
+                SharedPreferences prefs = WatchStore.prefs;
+                String key = viewModel.buildCacheKey(((FeedEpisode) episodes.get(lastWatchedIndex)).id);
                 Intrinsics.checkNotNullParameter(key, "key");
-                app.feed2.K0_2 lastProgress = (app.feed2.K0_2) app.feed2.J0_2.b.get(key);
+                WatchedEntry lastProgress = (WatchedEntry) WatchStore.get(key);
                 // lastFinished needs a saved entry for that episode with i set. Having no entry
                 // counts as not finished.
-                if (lastProgress != null && lastProgress.i) {
+                if (lastProgress != null && lastProgress.done) {
                     lastFinished = true;
                 } else {
                     lastFinished = false;
@@ -3040,55 +3103,55 @@ public abstract class ShowComposablesKt {
             }
             // Continue with the following episode once the last one was finished
             Object candidate;
-            y4.g0_2 resumeEpisode;
+            FeedEpisode resumeEpisode;
             // Take episodes e1, e2 and e3. Last watched e2, finished, resumes at e3. Last watched
             // e3, finished, has no successor and resumes at e3 again. Last watched e2, unfinished,
             // resumes at e2. With nothing watched, -1 is passed to M4.n_2.i0.
             if (lastFinished) {
-                resumeEpisode = (y4.g0_2) CollectionsKt.getOrNull(episodes, lastWatchedIndex + 1);
+                resumeEpisode = (FeedEpisode) CollectionsKt.getOrNull(episodes, lastWatchedIndex + 1);
                 if (resumeEpisode == null) {
                     candidate = episodes.get(lastWatchedIndex);
-                    resumeEpisode = (y4.g0_2) candidate;
+                    resumeEpisode = (FeedEpisode) candidate;
                 }
             } else {
                 candidate = CollectionsKt.getOrNull(episodes, lastWatchedIndex);
-                resumeEpisode = (y4.g0_2) candidate;
+                resumeEpisode = (FeedEpisode) candidate;
             }
-            y4.g0_2 targetEpisode;
-            // A null resumeEpisode falls back to M4.n_2.h0(episodes), and the result is still
+            FeedEpisode targetEpisode;
+            // A null resumeEpisode falls back to CollectionsKt.firstOrNull(episodes), and the result is still
             // checked for null below.
             if (resumeEpisode == null) {
-                targetEpisode = (y4.g0_2) M4.n_2.h0(episodes);
+                targetEpisode = (FeedEpisode) CollectionsKt.firstOrNull(episodes);
             } else {
                 targetEpisode = resumeEpisode;
             }
             boolean playable;
-            // Playing needs show.n. When show.p is set, an episode must also have been found. With
-            // show.p false, a null targetEpisode is allowed, and the progress key is then built
+            // Playing needs show.watchable. When show.isSeries is set, an episode must also have been found. With
+            // show.isSeries false, a null targetEpisode is allowed, and the progress key is then built
             // from a null id.
-            if (show.n && (!show.p || targetEpisode != null)) {
+            if (show.watchable && (!show.isSeries || targetEpisode != null)) {
                 playable = true;
             } else {
                 playable = false;
             }
             Long noEpisodeId = null;
-            app.feed2.K0_2 progress = null;
+            WatchedEntry progress = null;
             if (playable) {
-                SharedPreferences prefs = app.feed2.J0_2.a;
+                SharedPreferences prefs = WatchStore.prefs;
                 // Progress is read through J0_2.d with the key from viewModel.j, whereas
                 // EpisodeRow reads the map J0_2.b directly.
-                progress = app.feed2.J0_2.d(viewModel.j(targetEpisode != null ? Long.valueOf(targetEpisode.a) : noEpisodeId));
+                progress = WatchStore.get(viewModel.buildCacheKey(targetEpisode != null ? Long.valueOf(targetEpisode.id) : noEpisodeId));
             }
             // The button is enabled only when playing is possible and nothing is being prepared.
-            // Disabled colors use the accent at 0.45 alpha with the same content color r0.q_2.d.
+            // Disabled colors use the accent at 0.45 alpha with the same content color ColorValues.light.
             boolean buttonEnabled = playable && !preparing;
-            C.e0_2 defaultPadding = U.r_2.a;
-            long contentColor = r0.q_2.d;
+            PaddingValues defaultPadding = ButtonStyles.contentPadding;
+            long contentColor = ColorValues.light;
             long accent = surfaceColor;
-            U.q_2 buttonColors = U.r_2.a(accent, contentColor, r0.q_2.b(0.45F, accent), contentColor, composer, 0);
-            K.d_2 buttonShape = K.e_2.c(12);
-            k0.o_2 base = k0.o_2.a;
-            k0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 54);
+            ButtonColors buttonColors = ButtonStyles.colors(accent, contentColor, ColorSupport.copy(accent, 0.45F), contentColor, composer, 0);
+            RoundedShape buttonShape = Shapes.rounded(12);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier buttonModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 54);
             composer.startReplaceGroup(-1633490746);
             // n0_2 with selector 1 receives the view model and targetEpisode, and is rebuilt when
             // either changes. The start-over action below uses selector 2 with the same inputs.
@@ -3101,61 +3164,61 @@ public abstract class ShowComposablesKt {
             }
             Function0 onPlay = (Function0) playValue;
             composer.endReplaceGroup();
-            app.feed2.K0_2 shownProgress;
+            WatchedEntry shownProgress;
             // shownProgress is assigned inside the call, so the content lambda V0_2 and the code
             // after it see the same entry.
-            U.h0_2.b(onPlay, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null,
+            ButtonRow.button(onPlay, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1699982070, true, new V0_2(preparing, show, playable, targetEpisode, shownProgress = progress, lastFinished,
                             lastWatchedIndex, resumeEpisode), composer, 54), composer, 805306416, 480);
             composer.startReplaceGroup(1974667160);
             if (shownProgress != null) {
-                long duration = shownProgress.h;
+                long duration = shownProgress.durationMs;
                 // Progress details stay hidden while preparing, even when an entry exists.
                 if (!preparing) {
                     composer.startReplaceGroup(1974667953);
                     if (duration > 0L) {
-                        ProgressBar(shownProgress, l1.a_2.h(androidx.compose.foundation.layout.a_2.j(base, 0.0F, 10, 0.0F, 0.0F, 13),
-                                K.e_2.a()), composer, 0);
+                        ProgressBar(shownProgress, Clipping.clip(androidx.compose.foundation.layout.a_2.j(base, 0.0F, 10, 0.0F, 0.0F, 13),
+                                Shapes.circle), composer, 0);
                     }
                     composer.endReplaceGroup();
-                    k0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
-                    k0.i_2 centerVertically = k0.c_2.s;
-                    C.k0_2 rowPolicy = C.i0_2.a(C.i_2.a, centerVertically, composer, 48);
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
+                    String centerVertically = Alignments.centerVertically;
+                    Object rowPolicy = RowMeasurePolicy.create(Arrangements.start, centerVertically, composer, 48);
                     int rowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    k0.r_2 rowMaterialized = k0.a_2.c(composer, rowModifier);
-                    J0.k_2.c.getClass();
-                    J0.i_2 factory = J0.j_2.b;
+                    Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
+                    ComposeUiNode.COMPANION.getClass();
+                    NodeConstructor factory = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    StateFlows.set(composer, J0.j_2.f, rowPolicy);
-                    StateFlows.set(composer, J0.j_2.e, rowLocals);
-                    J0.h_2 setCompositeKey = J0.j_2.g;
+                    StateFlows.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+                    StateFlows.set(composer, NodeSetters.setLocals, rowLocals);
+                    NodeUpdater setCompositeKey = NodeSetters.setKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         ComposerHelpers.updateKeyHash(rowKey, composer, rowKey, setCompositeKey);
                     }
-                    StateFlows.set(composer, J0.j_2.d, rowMaterialized);
-                    SharedPreferences prefs = app.feed2.J0_2.a;
+                    StateFlows.set(composer, NodeSetters.setModifier, rowMaterialized);
+                    SharedPreferences prefs = WatchStore.prefs;
                     // Position and duration are both formatted by J0_2.b. " of " plus the duration
                     // is added only for a positive duration: position P and duration D give
                     // "Stopped at P of D", while duration 0 gives "Stopped at P".
-                    String stoppedText = "Stopped at " + app.feed2.J0_2.b(shownProgress.g)
-                            + (duration > 0L ? " of ".concat(app.feed2.J0_2.b(duration)) : "");
+                    String stoppedText = "Stopped at " + WatchStore.formatDuration(shownProgress.positionMs)
+                            + (duration > 0L ? " of ".concat(WatchStore.formatDuration(duration)) : "");
                     composer.startReplaceGroup(-1283543770);
-                    I4.a_2 colors = (I4.a_2) composer.consume(I4.c_2.d);
+                    AppColors colors = (AppColors) composer.consume(AppTheme.LocalAppColors);
                     composer.endReplaceGroup();
-                    long textColor = colors.b;
-                    long textSize = Q1.d_2.H(13);
+                    long textColor = colors.textSecondary;
+                    long textSize = TextUnits.sp(13);
                     if (!(1.0F > 0.0)) {
                         D.a_2.a("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill lets the text take the row width left after the
                     // start-over button.
-                    U.O0_2.b(stoppedText, new LayoutWeightElement(1.0F, true), textColor, textSize, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextBlock.text(stoppedText, new LayoutWeightElement(1.0F, true), textColor, textSize, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3072, 0, 131056);
                     composer.startReplaceGroup(-1633490746);
                     boolean restartChanged = composer.changedInstance(viewModel) | composer.changed(targetEpisode);
@@ -3167,7 +3230,7 @@ public abstract class ShowComposablesKt {
                     Function0 onStartOver = (Function0) restartValue;
                     composer.endReplaceGroup();
                     float noPadding = 0;
-                    U.h0_2.e(onStartOver, null, false, null, null, new C.e0_2(noPadding, noPadding, noPadding, noPadding), n_2.g,
+                    ButtonRow.textButton(onStartOver, null, false, null, null, new PaddingValues(noPadding, noPadding, noPadding, noPadding), n_2.g,
                             composer, 817889280, 382);
                     composer.endNode();
                 }
@@ -3187,49 +3250,49 @@ public abstract class ShowComposablesKt {
     }
 
     /**
-     * Track 4 high, at full width of the given modifier, in r0.q_2.c at 0.6 alpha with the
-     * rectangle shape r0.H_2.a. On it sits a surfaceColor fill whose width is the watched fraction
-     * of item.g over item.h.
+     * Track 4 high, at full width of the given modifier, in ColorValues.gray at 0.6 alpha with the
+     * rectangle shape ColorSupport.rectangleShape. On it sits a surfaceColor fill whose width is the watched fraction
+     * of item.positionMs over item.durationMs.
      */
-    public static final void ProgressBar(app.feed2.K0_2 item, k0.r_2 modifier, Composer composer, int changed) {
+    public static final void ProgressBar(WatchedEntry item, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1252096945);
         // The item slot (composer.g, 4 or 2) and the modifier slot (32 or 16) are ORed into
         // changed, so slot bits passed in by callers are kept.
         if ((((composer.changed(item) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            k0.r_2 fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             float height = 4;
-            k0.r_2 trackSize = androidx.compose.foundation.layout.d_2.e(fullWidth, height);
-            long trackColor = r0.q_2.b(0.6F, r0.q_2.c);
-            B3.g rectangle = r0.H_2.a;
-            k0.r_2 trackModifier = androidx.compose.foundation.a_2.b(trackSize, trackColor, rectangle);
-            H0.H_2 boxPolicy = C.p_2.d(k0.c_2.i, false);
+            Modifier trackSize = androidx.compose.foundation.layout.d_2.e(fullWidth, height);
+            long trackColor = ColorSupport.copy(ColorValues.gray, 0.6F);
+            Object rectangle = ColorSupport.rectangleShape;
+            Modifier trackModifier = androidx.compose.foundation.a_2.b(trackSize, trackColor, rectangle);
+            Object boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            k0.r_2 boxMaterialized = k0.a_2.c(composer, trackModifier);
-            J0.k_2.c.getClass();
-            J0.i_2 factory = J0.j_2.b;
+            Modifier boxMaterialized = Modifiers.materialize(composer, trackModifier);
+            ComposeUiNode.COMPANION.getClass();
+            NodeConstructor factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            StateFlows.set(composer, J0.j_2.f, boxPolicy);
-            StateFlows.set(composer, J0.j_2.e, boxLocals);
-            J0.h_2 setCompositeKey = J0.j_2.g;
+            StateFlows.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
+            StateFlows.set(composer, NodeSetters.setLocals, boxLocals);
+            NodeUpdater setCompositeKey = NodeSetters.setKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 ComposerHelpers.updateKeyHash(boxKey, composer, boxKey, setCompositeKey);
             }
-            StateFlows.set(composer, J0.j_2.d, boxMaterialized);
+            StateFlows.set(composer, NodeSetters.setModifier, boxMaterialized);
             // The fraction divides in float arithmetic. g 1800 over h 3600 gives 0.5, and g 4000
             // over 3600 gives about 1.11, which the clamp turns into 1. A zero or negative
             // duration gives 0 without any division.
-            long duration = item.h;
+            long duration = item.durationMs;
             // Watched fraction clamped to 0..1
-            float fraction = duration > 0L ? a.a_2.z((float) item.g / duration, 0.0F, 1.0F) : 0.0F;
-            C.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(k0.o_2.a,
+            float fraction = duration > 0L ? RangesKt.coerceIn((float) item.positionMs / duration, 0.0F, 1.0F) : 0.0F;
+            BoxPolicies.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE,
                     fraction), height), surfaceColor, rectangle), composer, 0);
             composer.endNode();
         }
@@ -3247,7 +3310,7 @@ public abstract class ShowComposablesKt {
     public static final void placeholderItems(F.h_2 scope, int count) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         u0_2 itemSpan = new u0_2(0);
-        g0.d_2 content = n_2.b;
+        ComposableLambda content = n_2.b;
         scope.o(count, itemSpan, F.m_2.l, content);
     }
 }

@@ -8,10 +8,7 @@ import org.drinkless.tdlib.Client;
 import org.drinkless.tdlib.TdApi;
 
 public final class ResultCallback implements Client.ResultHandler {
-    public final int kind;
-
     public ResultCallback(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -19,4 +19,12 @@ public final class a_2 {
             Function0<?> onClick, int defaults) {
         return modifier.then(new ClickableElement(onClick, (defaults & 4) != 0 || enabled));
     }
+
+    /** clickable(enabled, onClickLabel, role, onClick); defaults mask last (bit 1 enabled). */
+    public static Modifier e(Modifier modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int defaults) {
+        return modifier.then(new ClickableElement(onClick, (defaults & 1) != 0 || enabled));
+    }
+
+    /** background(brush, shape, alpha); drawing only. */
+    public static Modifier a(Modifier modifier, Object brush, Object shape, int defaults) { return modifier; }
 }

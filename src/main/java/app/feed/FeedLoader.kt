@@ -1,6 +1,6 @@
 /*
- * Reloads the feed from offset 0 with the owner's filters, search and sort, replacing loadedPages
- * and pageLimit, or sets an error message on failure.
+ * Reloads the feed from offset 0 with the owner's filters and sort, replacing posts
+ * and total, or sets an error message on failure.
  */
 package app.feed
 

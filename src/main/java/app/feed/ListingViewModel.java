@@ -2,8 +2,8 @@
  * Holds the state of one category listing, keyed by slug, and drives its loading. The constructor
  * seeds every holder and then calls load(). load() does one of three things: it copies a finished
  * result from FeedCache.cache, waits on a load for the same slug already recorded in
- * FeedCache.map, or starts four side loaders and then refresh(). refresh() and loadMore() share
- * the single job field. refresh() gives the old job a(null) first, while loadMore() relies on the
+ * FeedCache.pendingFeeds, or starts four side loaders and then refresh(). refresh() and loadMore() share
+ * the single job field. refresh() cancels the old job first, while loadMore() relies on the
  * loading flag to avoid overlap.
  */
 package app.feed;
@@ -105,7 +105,7 @@ public final class ListingViewModel extends ViewModel {
             return;
         }
         setLoading(true);
-        // Unlike refresh(), no previous job gets a(null) here; the loading guard above keeps two
+        // Unlike refresh(), no previous job is cancelled here; the loading guard above keeps two
         // page loads from starting.
         Job newJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> RefreshPagesKt.refreshPages(this, c));
         this.job = newJob;
@@ -165,7 +165,7 @@ public final class ListingViewModel extends ViewModel {
             return;
         }
         // These four loaders run only when nothing is cached or in flight. Each is started with no
-        // handle kept, so refresh() never gives them a(null).
+        // handle kept, so refresh() never cancels them.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> MovieBotSearchRetryKt.prefetchMovieBotSearch(this, c));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> LoadItemNamesKt.loadItemNames(this, c));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> LoadPageListKt.loadPageList(this, c));
@@ -177,7 +177,7 @@ public final class ListingViewModel extends ViewModel {
     public final void refresh() {
         Job previous = this.job;
         if (previous != null) {
-            // Calling a(null) on the old job before replacing it keeps job pointing at the newest
+            // Cancelling the old job before replacing it keeps job pointing at the newest
             // loader only.
             previous.cancel((java.util.concurrent.CancellationException) null);
         }

@@ -1,5 +1,5 @@
 /*
- * PostViewModel.downloadState while the bot is asked for the video; a second load waits for it.
+ * PostViewModel.downloadState while the bot is asked for the video; a second load meanwhile is refused.
  */
 package app.feed
 

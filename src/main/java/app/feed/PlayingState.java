@@ -1,5 +1,5 @@
 /*
- * Immutable value that pairs a TDLib file with an optional episode id as one PlaybackState
+ * Immutable value that pairs a TDLib file with an optional episode id as one FeedMarker
  * variant, with equality, hashing and text built from both fields.
  */
 package app.feed;

@@ -208,7 +208,7 @@ object MovieRelay {
         prefs?.getString("forwarded", null)?.split(',')?.filter { !it.isBlank() } ?: emptyList()
 
     /**
-     * A fresh name from BotConfig wins after trimming and removing a leading "@". An exception or
+     * A fresh name from MovieApi.fetchBotUsername wins after trimming and removing a leading "@". An exception or
      * blank result falls back to the cached botUsername, and a changed fresh name is cached in
      * memory and prefs.
      */

@@ -1,6 +1,6 @@
 /*
- * The catalogue's sort orders (callers also name it PostOrder and FeedSort): value is the server's
- * sort parameter, label the chip text. entries lists them in chip order.
+ * The catalogue's sort orders: value is the server's sort parameter, label the chip text. entries
+ * lists them in chip order.
  */
 package app.feed2;
 

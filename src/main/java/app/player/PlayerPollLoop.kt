@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 internal suspend fun playerPollLoop(player: ExoPlayer, updater: ProgressReporter) {
     delay(10_000L)
     while (true) {
-        if ((player as P1.g).q()) {
+        if (player.isPlaying) {
             updater.reportProgress()
         }
         delay(10_000L)

@@ -11,8 +11,32 @@
 package app.player;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import helpers.ComposerHelpers;
+import fonts.FontFamily;
+import graphics.ColorSupport;
+import graphics.ColorValues;
+import kotlin.ranges.RangesKt;
+import layoutkit.Arrangements;
+import layoutkit.BoxPolicies;
+import layoutkit.LayoutKit;
+import layouts.RowMeasurePolicy;
+import material.IconView;
+import material.TextBlock;
+import node.ComposeUiNode;
+import node.NodeConstructor;
+import node.NodeSetters;
+import node.NodeUpdater;
+import shapes.Clipping;
+import shapes.RoundedShape;
+import shapes.Shapes;
+import textalign.TextAlignment;
+import textunits.TextUnits;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.Modifiers;
 import runtime.StateFlows;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -25,14 +49,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import C.i0_2;
-import C.k0_2;
 
-import E4.ActionDispatcher;
+import app.feed.ActionDispatcher;
 
 import T3.X_2;
 
-import U.O0_2;
 
 
 import android.app.Activity;
@@ -53,6 +74,9 @@ import org.drinkless.tdlib.TdApi;
 
 import app.actions.StateToggleSupplier;
 import app.feed2.AdEntry;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.PathBuilder;
 
 public abstract class PlayerUiKt {
 
@@ -92,7 +116,7 @@ public abstract class PlayerUiKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(1849434622);
             Object tutorialSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -136,7 +160,7 @@ public abstract class PlayerUiKt {
                 W1.o_2 builder = new W1.o_2(context);
                 S1.a_2.h(!builder.t);
                 builder.t = true;
-                final W1.C_2 exoPlayer = new W1.C_2(builder);
+                final ExoPlayer exoPlayer = new ExoPlayer(builder);
                 d2.U_2 mediaSourceFactory = new d2.U_2(new TdDataSourceFactory(file), new k2.l_2());
                 Uri uri = Uri.parse("tdlib://file/" + file.id);
                 G.a_2 clipping = new G.a_2();
@@ -151,42 +175,42 @@ public abstract class PlayerUiKt {
                         : null;
                 d2.V_2 mediaSource = mediaSourceFactory.c(new P1.C_2("", new P1.w_2(clipping), localConfiguration,
                         new P1.y_2(liveConfiguration), P1.F_2.B, requestMetadata));
-                exoPlayer.F0();
+                exoPlayer.verifyThread();
                 List sources = Collections.singletonList(mediaSource);
-                exoPlayer.F0();
+                exoPlayer.verifyThread();
                 // The single source goes in at index 0 with startPosition from the remembered
                 // slot, so playback opens where startMs pointed when this file was first shown.
-                exoPlayer.y0(sources, 0, startPosition, false);
+                exoPlayer.setMediaSources(sources, 0, startPosition, false);
                 playerSlot = exoPlayer;
-                exoPlayer.b();
+                exoPlayer.prepare();
                 // Playback is requested only when no tutorial is visible. With the tutorial up,
                 // playWhenReady is false and hideTutorial later decides whether to call the
                 // player.
                 boolean playWhenReady = !isTrue(showTutorial);
-                exoPlayer.F0();
-                exoPlayer.C0(1, playWhenReady);
+                exoPlayer.verifyThread();
+                exoPlayer.setPlayWhenReady(playWhenReady);
                 composer.updateRememberedValue(playerSlot);
             }
             final ExoPlayer player = (ExoPlayer) playerSlot;
             composer.endReplaceGroup();
             Intrinsics.checkNotNull(player);
-            final MutableState callbacksState = SnapshotStateKt.rememberUpdatedState(callbacks, composer, 0);
+            final MutableState callbacksState = (MutableState) SnapshotStateKt.rememberUpdatedState(callbacks, composer, 0);
             // Only whether onPrevious and onNext are null is read here. The wrapper below is
             // rebuilt when either of them flips between null and non-null, or when the player
             // changes.
-            boolean hasPrevious = (callbacks != null ? callbacks.onPrevious : null) != null;
-            boolean hasNext = (callbacks != null ? callbacks.onNext : null) != null;
+            boolean hasPrevious = (callbacks != null ? callbacks.first : null) != null;
+            boolean hasNext = (callbacks != null ? callbacks.second : null) != null;
             composer.startReplaceGroup(-1746271574);
             boolean wrapperChanged = composer.changed(player) | composer.changed(hasPrevious) | composer.changed(hasNext);
             Object wrapperSlot = composer.rememberedValue();
             if (wrapperChanged || wrapperSlot == empty) {
                 // The two suppliers receive callbacksState instead of callbacks. A new callbacks
                 // object with the same null pattern therefore does not force a new wrapper.
-                wrapperSlot = new ExoPlayerWrapper(player, hasPrevious, hasNext,
+                wrapperSlot = new AdPlayerWrapper(player, hasPrevious, hasNext,
                         new StateToggleSupplier(10, callbacksState), new StateToggleSupplier(11, callbacksState));
                 composer.updateRememberedValue(wrapperSlot);
             }
-            final ExoPlayerWrapper playerWrapper = (ExoPlayerWrapper) wrapperSlot;
+            final AdPlayerWrapper playerWrapper = (AdPlayerWrapper) wrapperSlot;
             Object gestureSlot = ComposerHelpers.endAndRemember(1849434622, composer, false);
             if (gestureSlot == empty) {
                 // The PlayerGestureListener is created once and never re-keyed. The release job and the message
@@ -230,7 +254,7 @@ public abstract class PlayerUiKt {
             if (pollChanged || pollSlot == empty) {
                 // PlayerPollLoop is handed to Y.b_2.f alongside player and is rebuilt whenever
                 // either player or progressReporter changes identity.
-                pollSlot = new PlayerPollLoop(player, progressReporter, null);
+                pollSlot = (Function2<Object, Continuation, Object>) (s, c) -> PlayerPollLoopKt.playerPollLoop(player, progressReporter, c);
                 composer.updateRememberedValue(pollSlot);
             }
             Function2 pollLoop = (Function2) pollSlot;
@@ -245,7 +269,7 @@ public abstract class PlayerUiKt {
             if (hintChanged || bufferingSlot == empty) {
                 // The buffering updater is keyed only on the showResumeHint holder. The tutorial
                 // flag reaches it through the showTutorial holder it captures.
-                bufferingSlot = new BufferingStateUpdater(showResumeHint, showTutorial, null);
+                bufferingSlot = (Function2<Object, Continuation, Object>) (s, c) -> BufferingStateUpdaterKt.bufferingStateUpdater(showResumeHint, showTutorial, c);
                 composer.updateRememberedValue(bufferingSlot);
             }
             Function2 bufferingUpdater = (Function2) bufferingSlot;
@@ -312,7 +336,7 @@ public abstract class PlayerUiKt {
             boolean gestureChanged = composer.changedInstance(gestureState);
             Object clearerSlot = composer.rememberedValue();
             if (gestureChanged || clearerSlot == empty) {
-                clearerSlot = new ErrorMessageClearer(gestureState, null);
+                clearerSlot = (Function2<Object, Continuation, Object>) (s, c) -> ErrorMessageClearerKt.errorMessageClearer(gestureState, c);
                 composer.updateRememberedValue(clearerSlot);
             }
             Function2 messageClearer = (Function2) clearerSlot;
@@ -324,7 +348,7 @@ public abstract class PlayerUiKt {
             boolean noticeChanged = (dirty & 0x380000) == 1048576 | (dirty & 0x1c00000) == 8388608;
             Object watchdogSlot = composer.rememberedValue();
             if (noticeChanged || watchdogSlot == empty) {
-                watchdogSlot = new PlayerStallWatchdog(notice, onNoticeShown, null);
+                watchdogSlot = (Function2<Object, Continuation, Object>) (s, c) -> PlayerStallWatchdogKt.playerStallWatchdog(notice, onNoticeShown, c);
                 composer.updateRememberedValue(watchdogSlot);
             }
             Function2 stallWatchdog = (Function2) watchdogSlot;
@@ -348,7 +372,7 @@ public abstract class PlayerUiKt {
             // DismissHandler. The content receives the same player, states and callbacks, built
             // from the remembered values above.
             Y3.b_2.b(onDismiss, new k1.p_2(7),
-                    ComposableLambdaKt.rememberComposableLambda(-874356840, true, new PlayerDialogContent(gestureState, callbacks, playerWrapper, overlayMessage, notice, startPosition,
+                    ComposableLambdaKt.rememberComposableLambda(-874356840, true, new PlayerScreen(gestureState, callbacks, playerWrapper, overlayMessage, notice, startPosition,
                             context, player, adEntry, controlsVisible, showResumeHint, showTutorial, onClose, title,
                             resumeAfterTutorial, onAdEvent), composer, 54), composer, 432);
         }
@@ -356,8 +380,8 @@ public abstract class PlayerUiKt {
         // value. A later recomposition of this scope therefore re-enters with the same inputs.
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new VideoPlayerDialogRestarter(file, title, startMs, onProgress, callbacks, overlayMessage,
-                    notice, onNoticeShown, adEntry, onAdEvent, onClose, changed);
+            recomposeScope.updateScope(new VideoPlayerDialogRestarter(file, title, startMs, onProgress, callbacks, overlayMessage,
+                    notice, onNoticeShown, adEntry, onAdEvent, onClose, changed));
         }
     }
 
@@ -372,7 +396,7 @@ public abstract class PlayerUiKt {
         context.getSharedPreferences("tips", 0).edit().putBoolean("player_tutorial", true).apply();
         showTutorial.setValue(Boolean.FALSE);
         if ((Boolean) resumeAfterTutorial.getValue() && overlayMessage == null) {
-            ((P1.g) player).w();
+            player.play();
         }
     }
 
@@ -397,44 +421,44 @@ public abstract class PlayerUiKt {
         if (((changed | (composer.changed(volumeState) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long black = r0.q_2.b;
+            long black = ColorValues.black;
             // The background is black at alpha 0.55 on a rounded shape of 14.
-            long background = r0.q_2.b(0.55F, black);
-            K.d_2 roundedShape = K.e_2.c(14);
-            k0.o_2 modifier = k0.o_2.a;
-            k0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, background, roundedShape);
+            long background = ColorSupport.copy(black, 0.55F);
+            RoundedShape roundedShape = Shapes.rounded(14);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, background, roundedShape);
             float spacing = 12;
-            k0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(backgroundModifier, 18, spacing);
-            k0.i_2 centerVertically = k0.c_2.s;
-            k0_2 rowPolicy = i0_2.a(C.i_2.a, centerVertically, composer, 48);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(backgroundModifier, 18, spacing);
+            String centerVertically = Alignments.centerVertically;
+            Object rowPolicy = RowMeasurePolicy.create(Arrangements.start, centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            k0.r_2 rowModifier = k0.a_2.c(composer, paddedModifier);
-            J0.k_2.c.getClass();
+            Modifier rowModifier = Modifiers.materialize(composer, paddedModifier);
+            ComposeUiNode.COMPANION.getClass();
             // nodeFactory, setPolicy, setLocals, setKey and setModifier are captured here and
             // reused for the inner track box. The box repeats the same emission steps with its own
             // policy, locals and modifier.
-            J0.i_2 nodeFactory = J0.j_2.b;
+            NodeConstructor nodeFactory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            J0.h_2 setPolicy = J0.j_2.f;
+            NodeUpdater setPolicy = NodeSetters.setMeasurePolicy;
             StateFlows.set(composer, setPolicy, rowPolicy);
-            J0.h_2 setLocals = J0.j_2.e;
+            NodeUpdater setLocals = NodeSetters.setLocals;
             StateFlows.set(composer, setLocals, rowLocals);
-            J0.h_2 setKey = J0.j_2.g;
+            NodeUpdater setKey = NodeSetters.setKeyHash;
             // setKey is applied only on the inserting branch or when the stored value differs from
             // rowKey. Otherwise the existing key is kept.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 ComposerHelpers.updateKeyHash(rowKey, composer, rowKey, setKey);
             }
-            J0.h_2 setModifier = J0.j_2.d;
+            NodeUpdater setModifier = NodeSetters.setModifier;
             StateFlows.set(composer, setModifier, rowModifier);
             float level = volumeState.level;
-            x0.f_2 icon;
+            ImageVector icon;
             if (muted) {
                 icon = b5.a_2.p();
             } else if (level <= 0.0F) {
@@ -443,11 +467,11 @@ public abstract class PlayerUiKt {
                 // that cached object.
                 if (icon == null) {
                     // Builds the crossed-out speaker icon once and caches it
-                    x0.e_2 iconBuilder = new x0.e_2("AutoMirrored.Filled.VolumeOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                    ImageVectorBuilder iconBuilder = new ImageVectorBuilder("AutoMirrored.Filled.VolumeOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             true, 96);
                     int defaultFillType = x0.G_2.a;
                     r0.N_2 fill = new r0.N_2(black);
-                    e2.c_2 path = new e2.c_2(1);
+                    PathBuilder path = new PathBuilder(1);
                     path.n(16.5F, 12.0F);
                     path.h(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
                     path.r(2.21F);
@@ -484,7 +508,7 @@ public abstract class PlayerUiKt {
                     path.l(12.0F, 8.18F);
                     path.l(12.0F, 4.0F);
                     path.f();
-                    x0.e_2.a(iconBuilder, path.a, fill);
+                    ImageVectorBuilder.addPath(iconBuilder, path.a, fill);
                     icon = iconBuilder.b();
                     M4.o_2.a_3 = icon;
                 }
@@ -492,20 +516,20 @@ public abstract class PlayerUiKt {
                 icon = M4.A_2.K();
             }
             String label = muted ? "Brightness" : "Volume";
-            long white = r0.q_2.d;
-            U.M_2.b(icon, label, androidx.compose.foundation.layout.d_2.j(modifier, 24), white, composer, 3456, 0);
-            C.b_2.d(composer, androidx.compose.foundation.layout.d_2.n(modifier, spacing));
-            k0.r_2 trackModifier = l1.a_2.h(androidx.compose.foundation.layout.d_2.e(
-                    androidx.compose.foundation.layout.d_2.n(modifier, 140), 5), K.e_2.a());
+            long white = ColorValues.light;
+            IconView.icon(icon, label, androidx.compose.foundation.layout.d_2.j(modifier, 24), white, composer, 3456, 0);
+            LayoutKit.spacer(composer, androidx.compose.foundation.layout.d_2.n(modifier, spacing));
+            Modifier trackModifier = Clipping.clip(androidx.compose.foundation.layout.d_2.e(
+                    androidx.compose.foundation.layout.d_2.n(modifier, 140), 5), Shapes.circle);
             // The track background is white at alpha 0.3, and the fill drawn inside it uses the
             // full white.
-            long trackColor = r0.q_2.b(0.3F, white);
-            B3.g rectangleShape = r0.H_2.a;
-            k0.r_2 trackBackground = androidx.compose.foundation.a_2.b(trackModifier, trackColor, rectangleShape);
-            H0.H_2 boxPolicy = C.p_2.d(k0.c_2.i, false);
+            long trackColor = ColorSupport.copy(white, 0.3F);
+            Object rectangleShape = ColorSupport.rectangleShape;
+            Modifier trackBackground = androidx.compose.foundation.a_2.b(trackModifier, trackColor, rectangleShape);
+            Object boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            k0.r_2 boxModifier = k0.a_2.c(composer, trackBackground);
+            Modifier boxModifier = Modifiers.materialize(composer, trackBackground);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -520,18 +544,18 @@ public abstract class PlayerUiKt {
             StateFlows.set(composer, setModifier, boxModifier);
             // level is passed with bounds 0 and 1 to a.a_2.z, and the result sizes the white fill
             // inside the track.
-            C.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(
-                    androidx.compose.foundation.layout.d_2.b, a.a_2.z(level, 0.0F, 1.0F)), white, rectangleShape),
+            BoxPolicies.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(
+                    androidx.compose.foundation.layout.d_2.b, RangesKt.coerceIn(level, 0.0F, 1.0F)), white, rectangleShape),
                     composer, 0);
             composer.endNode();
-            C.b_2.d(composer, androidx.compose.foundation.layout.d_2.n(modifier, spacing));
+            LayoutKit.spacer(composer, androidx.compose.foundation.layout.d_2.n(modifier, spacing));
             // level is expected as a fraction and scaled by 100 before formatting. For example,
             // 0.35 becomes about 35 followed by "%".
             String percent = b5.a_2.y(level * 100) + "%";
-            long fontSize = Q1.d_2.H(16);
-            Y0.k_2 fontWeight = Y0.k_2.m;
-            O0_2.b(percent, androidx.compose.foundation.layout.d_2.n(modifier, 48), white, fontSize, fontWeight, 0L,
-                    new f1.k_2(6), 0L, 0, false, 1, 0, null, null, composer, 200112, 3072, 122320);
+            long fontSize = TextUnits.sp(16);
+            FontFamily fontWeight = FontFamily.extraBold;
+            TextBlock.text(percent, androidx.compose.foundation.layout.d_2.n(modifier, 48), white, fontSize, fontWeight, 0L,
+                    new TextAlignment(6), 0L, 0, false, 1, 0, null, null, composer, 200112, 3072, 122320);
             composer.endNode();
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();

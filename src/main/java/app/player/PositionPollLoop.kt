@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 internal suspend fun positionPollLoop(player: ExoPlayer, bufferTracker: MutableLongState) {
     delay(250L)
     while (true) {
-        val pos = (player as W1.C_2).W()
+        val pos = player.currentPosition
         bufferTracker.longValue = maxOf(bufferTracker.longValue, pos)
         delay(250L)
     }

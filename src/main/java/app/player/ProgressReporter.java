@@ -37,12 +37,12 @@ public final class ProgressReporter implements P1.O_2 {
     public final void reportProgress() {
         if (this.hasPlayed) {
             ExoPlayer exoPlayer = this.player;
-            long duration = ((W1.C_2) exoPlayer).getDuration();
+            long duration = exoPlayer.getDuration();
             // -9223372036854775807L is the "time unset" marker.
             if (duration == -9223372036854775807L || duration <= 0) {
                 duration = 0;
             }
-            this.onProgress.invoke(((W1.C_2) exoPlayer).W(), Long.valueOf(duration), ((W1.C_2) exoPlayer).o() == 4);
+            this.onProgress.invoke(exoPlayer.getCurrentPosition(), Long.valueOf(duration), exoPlayer.getPlaybackState() == 4);
         }
     }
 
@@ -62,9 +62,9 @@ public final class ProgressReporter implements P1.O_2 {
         if (playbackState == 3 && !this.readyHandled) {
             this.readyHandled = true;
             ExoPlayer exoPlayer = this.player;
-            long duration = ((W1.C_2) exoPlayer).getDuration();
+            long duration = exoPlayer.getDuration();
             if (this.startPositionMs == 40000 && duration != -9223372036854775807L && duration < 120000) {
-                ((P1.g) exoPlayer).O(0L);
+                exoPlayer.seekTo(0L);
             }
         }
         if (playbackState == 4) {

@@ -56,7 +56,7 @@ public final class ReleasePlayerJob extends SuspendLambda implements Function2 {
             // isScrolling is set true after the overlays are cleared, and F is called on the
             // player last.
             playerGestureListener.isScrolling = true;
-            ((P1.g) player).F();
+            player.pause();
         }
         return Unit.INSTANCE;
     }

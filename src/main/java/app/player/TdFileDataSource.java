@@ -38,8 +38,8 @@ public final class TdFileDataSource extends c_2 {
     public RandomAccessFile randomAccessFile;
 
     public TdFileDataSource(TdApi.File file) {
-        Intrinsics.checkNotNullParameter(file, "file");
         super(true);
+        Intrinsics.checkNotNullParameter(file, "file");
         this.tdFile = file;
     }
 
@@ -75,7 +75,7 @@ public final class TdFileDataSource extends c_2 {
     }
 
     @Override
-    public int read(byte[] buffer, int offset, int length) throws IOException {
+    public int read(byte[] buffer, int offset, int length) throws IOException, InterruptedException {
         Intrinsics.checkNotNullParameter(buffer, "buffer");
         if (length == 0) {
             return 0;
@@ -85,7 +85,7 @@ public final class TdFileDataSource extends c_2 {
         }
         EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         if (this.bytesAvailable <= 0) {
-            BuildersKt.runBlocking(emptyContext, new VideoDownloadTask(this, null));
+            BuildersKt.runBlocking(emptyContext, (scope, c) -> VideoDownloadTaskKt.videoDownloadTask(this, c));
         }
         // For example, length 65536, bytesAvailable 20000 and bytesRemaining 5000 give 5000. With
         // bytesRemaining -1, only bytesAvailable limits the read.
@@ -98,10 +98,10 @@ public final class TdFileDataSource extends c_2 {
         int bytesRead;
         byte[] chunk = null;
         if (this.randomAccessFile == null) {
-            String path = (String) BuildersKt.runBlocking(emptyContext, new VideoPathLookup(this, null));
+            String path = (String) BuildersKt.runBlocking(emptyContext, (scope, c) -> VideoPathLookupKt.videoPathLookup(this, c));
             if (path == null || path.length() == 0) {
                 // Without a local path the bytes are requested directly
-                chunk = (byte[]) BuildersKt.runBlocking(emptyContext, new FileChunkReader(this, readLength, null));
+                chunk = (byte[]) BuildersKt.runBlocking(emptyContext, (scope, c) -> FileChunkReaderKt.fileChunkReader(this, readLength, c));
                 // All of chunk.length is copied, so the chunk must fit the caller's buffer
                 // starting at offset.
                 System.arraycopy(chunk, 0, buffer, offset, chunk.length);

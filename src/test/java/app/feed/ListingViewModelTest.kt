@@ -19,7 +19,7 @@ class ListingViewModelTest {
     fun loadsPagesFiltersSortsAndRefreshes() {
         StandIns.start()
         val vm = ListingViewModel("movies")
-        StandIns.waitFor { vm.loading.value == false && vm.featured.isNotEmpty() && vm.languages.isNotEmpty() }
+        StandIns.waitFor { vm.loading.value == false && vm.featured.isNotEmpty() && vm.genres.isNotEmpty() && vm.languages.isNotEmpty() }
         assertEquals(7, vm.getTotal())
         assertEquals(listOf(1L, 5L), vm.featured.map { it.id }.sorted())
         assertTrue("Drama" in vm.genres && "French" in vm.languages)

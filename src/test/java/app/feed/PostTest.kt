@@ -3,6 +3,7 @@ package app.feed
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import app.auth.state.Ready
+import app.auth.state.SharedFlowFactory
 import app.auth.state.TdAuthManager
 import app.auth.state.WaitCode
 import app.auth.state.WaitPhoneNumber
@@ -43,6 +44,7 @@ class PostTest {
         VideoCache.prefs = app.getSharedPreferences("ads", Context.MODE_PRIVATE)
         VideoCache.cacheDir = File(app.filesDir, "ads").apply { mkdirs() }
         TdAuthManager.client = null
+        TdAuthManager.Owner.value = SharedFlowFactory // an earlier client's WaitPhoneNumber must not pass the wait below
         TdAuthManager.initialize(app)
         StandIns.waitFor { TdAuthManager.eventSource.value == WaitPhoneNumber }
         runBlocking { TdAuthManager.sendPhoneNumber("+15550100001") }

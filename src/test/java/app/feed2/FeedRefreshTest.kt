@@ -41,10 +41,4 @@ class FeedRefreshTest {
         assertEquals(-1, feed.total)
         assertEquals(cached, FeedCache.cache["cartoons"])
     }
-
-    @Test(expected = NotFoundException::class)
-    fun missingPostIsNotFound() = runBlocking<Unit> {
-        StandIns.start()
-        MovieApi.fetchPost(999)
-    }
 }

@@ -12,4 +12,10 @@ public final class a_2 {
     public static Modifier h(Modifier m, float horizontal, float vertical, int defaults) { return m; }
     /** padding(start, top, end, bottom) with a defaults mask */
     public static Modifier j(Modifier m, float start, float top, float end, float bottom, int defaults) { return m; }
+    /** aspectRatio(ratio) */
+    public static Modifier c(Modifier m, float ratio) { return m; }
+    /** padding(horizontal, vertical) */
+    public static Modifier g(Modifier m, float horizontal, float vertical) { return m; }
+    /** padding(start, top, end, bottom) */
+    public static Modifier i(Modifier m, float start, float top, float end, float bottom) { return m; }
 }

@@ -23,4 +23,8 @@ public final class d_2 {
     public static Modifier n(Modifier m, float width) { return m; }
     /** widthIn(min, max) with a defaults mask */
     public static Modifier o(Modifier m, float min, float max, int defaults) { return m; }
+    /** fillMaxSize() as a call */
+    public static Modifier b() { return c; }
+    /** fillMaxWidth() */
+    public static Modifier d(Modifier m) { return m.then(new FillElement(1.0f)); }
 }

@@ -1,0 +1,21 @@
+/* Stands in for Compose foundation's HorizontalPager (the code calls it Q1.d_2.b): shows the current page only. */
+package Q1;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
+
+public final class d_2 {
+    private d_2() {}
+
+    /** HorizontalPager(pageSpacing, changed, defaults, modifier, contentPadding, state, pageSize, composer, ..., pageContent, ...) */
+    public static void b(float pageSpacing, int changed, int defaults, Object modifier, Object contentPadding, H.d_2 state,
+            Object pageSize, Composer composer, Object flingBehavior, Function4 pageContent, Object key, Object nestedScroll,
+            Object snap, Object alignment, Object beyondViewport, boolean reverseLayout) {
+        node.Nodes.start(composer, "pager", modifier == null ? ui.EmptyModifier.INSTANCE : modifier);
+        int page = state.j();
+        composer.startMovableGroup(-1, page);
+        pageContent.invoke(null, page, composer, 0);
+        composer.endMovableGroup();
+        node.Nodes.end(composer);
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Stands in for composables the code calls through the merged class Y3.b_2 that are not in the source:
+ * f = the cached network image (an "image" node named by its url), O = the nested-scroll connection that
+ * reports scrolling (nothing scrolls here), h = the scroll-to-top button (an icon button while visible),
+ * k = a titled group of filter chips (the title, then one clickable text per option).
+ */
+package Y3;
+
+import androidx.compose.runtime.Composer;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import node.NodeSetters;
+import node.Nodes;
+import ui.EmptyModifier;
+
+public final class b_2 {
+    private b_2() {}
+
+    public static void f(String url, Object modifier, int size, Object contentScale, long placeholder, Object colorFilter,
+            float alpha, Composer composer, int changed, int defaults) {
+        Nodes.text(composer, "image", url, modifier == null ? EmptyModifier.INSTANCE : modifier);
+    }
+
+    public static Object O(Function0 isScrolled, Function1 onScrollStateChange, Composer composer, int changed) { return null; }
+
+    public static void h(int changed, Composer composer, Function0 onClick, Object modifier, boolean visible) {
+        composer.startReplaceGroup(-1460581424);
+        if (visible) {
+            Nodes.start(composer, "iconButton", modifier == null ? EmptyModifier.INSTANCE : modifier);
+            Nodes.set(composer, NodeSetters.setOnClick, onClick);
+            Nodes.end(composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void k(String title, List options, List selected, Object modifier, Function1 onToggle, Composer composer,
+            int changed, int defaults) {
+        Nodes.start(composer, "column", modifier == null ? EmptyModifier.INSTANCE : modifier);
+        Nodes.text(composer, "text", title, EmptyModifier.INSTANCE);
+        for (Object option : options) {
+            composer.startMovableGroup(-1, option);
+            Nodes.start(composer, selected.contains(option) ? "chip (selected)" : "chip", EmptyModifier.INSTANCE);
+            Nodes.set(composer, NodeSetters.setText, String.valueOf(option));
+            Nodes.set(composer, NodeSetters.setOnClick, (Function0) () -> onToggle.invoke(option));
+            Nodes.end(composer);
+            composer.endMovableGroup();
+        }
+        Nodes.end(composer);
+    }
+}

@@ -1,0 +1,17 @@
+/* Stands in for Compose animation's AnimatedVisibility (the code calls it androidx.compose.animation.b_2.c): the content shows while visible. */
+package androidx.compose.animation;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
+public final class b_2 {
+    private b_2() {}
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Function3 content,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1217276692);
+        if (visible) content.invoke(null, composer, 6);
+        composer.endReplaceGroup();
+    }
+}
