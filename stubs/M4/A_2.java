@@ -56,4 +56,9 @@ public final class A_2 {
     private static final vector.ImageVector close = new vector.ImageVector("Filled.Close"), search = new vector.ImageVector("Filled.Search");
     public static vector.ImageVector C() { return close; }
     public static vector.ImageVector F() { return search; }
+
+    /** J = KeyEvent.type: 2 for a key down, 1 for a key up, 0 otherwise. */
+    public static int J(android.view.KeyEvent event) {
+        return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : event.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

@@ -14,7 +14,7 @@ public final class d_2 {
         node.Nodes.start(composer, "pager", modifier == null ? ui.EmptyModifier.INSTANCE : modifier);
         int page = state.j();
         composer.startMovableGroup(-1, page);
-        pageContent.invoke(null, page, composer, 0);
+        pageContent.invoke(H.y_2.INSTANCE, page, composer, 0);
         composer.endMovableGroup();
         node.Nodes.end(composer);
     }

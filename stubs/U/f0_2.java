@@ -11,4 +11,17 @@ public final class f0_2 {
         node.Nodes.start(composer, "progress", modifier == null ? ui.EmptyModifier.INSTANCE : modifier);
         node.Nodes.end(composer);
     }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator): a "progress" node. */
+    public static void b(kotlin.jvm.functions.Function0 progress, Object modifier, long color, long trackColor, int strokeCap,
+            float gapSize, Object drawStopIndicator, Composer composer, int changed) {
+        node.Nodes.start(composer, "progress", modifier == null ? ui.EmptyModifier.INSTANCE : modifier);
+        node.Nodes.end(composer);
+    }
+
+    /** The indeterminate LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize): a "progress" node. */
+    public static void c(Object modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
+        node.Nodes.start(composer, "progress", modifier == null ? ui.EmptyModifier.INSTANCE : modifier);
+        node.Nodes.end(composer);
+    }
 }

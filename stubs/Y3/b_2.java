@@ -49,4 +49,7 @@ public final class b_2 {
         }
         Nodes.end(composer);
     }
+
+    /** s = a byte count as megabytes with one decimal ("12.5"). */
+    public static String s(long bytes) { return String.format(java.util.Locale.US, "%.1f", bytes / 1048576.0); }
 }

@@ -16,4 +16,7 @@ public final class a_2 {
         node.Nodes.start(composer, "placeholder", modifier == null ? ui.EmptyModifier.INSTANCE : modifier);
         node.Nodes.end(composer);
     }
+
+    /** W = the app logo's painter (painterResource); here its name. */
+    public static Object W(Composer composer) { return "logo"; }
 }

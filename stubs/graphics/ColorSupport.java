@@ -16,4 +16,9 @@ public final class ColorSupport {
 
     /** Color(Int): the same packing for an ARGB int. */
     public static long color(int argb) { return ((long) argb & 0xFFFFFFFFL) << 32; }
+
+    /** toAndroidRect (the code calls it r0.H_2.w): a Compose geometry rect as an Android Rect. */
+    public static android.graphics.Rect toAndroidRect(q0.c_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
+    }
 }

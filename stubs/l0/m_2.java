@@ -10,4 +10,10 @@ public final class m_2 {
 
     /** alpha(alpha): drawing only. */
     public static Modifier c(Modifier m, float alpha) { return m; }
+
+    /** Image(painter, modifier, ..., contentScale, alpha, colorFilter) (the update dialog's logo): an "image" node. */
+    public static void a(Object painter, Modifier modifier, Object contentDescription, Object contentScale, float alpha,
+            Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        node.Nodes.text(composer, "image", String.valueOf(painter), modifier == null ? ui.EmptyModifier.INSTANCE : modifier);
+    }
 }

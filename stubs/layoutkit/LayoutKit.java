@@ -9,6 +9,9 @@ public final class LayoutKit {
 
     public static Modifier insetsPadding(Modifier modifier) { return modifier; }
 
+    /** statusBarsPadding (the code calls it C.b_2.m): no insets on the text screen. */
+    public static Modifier statusBarsPadding(Modifier modifier) { return modifier; }
+
     /** Spacer: an empty node. */
     public static void spacer(Composer composer, Modifier modifier) {
         node.Nodes.start(composer, "spacer", modifier);

@@ -21,6 +21,9 @@ public class LazyScope {
         for (int i = 0; i < count; i++) blocks.add(new Object[]{itemContent, i});
     }
 
+    /** items(count, key, contentType, itemContent) as the code calls it (o; E.i_2's and F.h_2's). */
+    public void o(int count, Object key, Object contentType, Object itemContent) { items(count, key, contentType, (Function4) itemContent); }
+
     /** Composes every item, each in a group keyed by its position. */
     @SuppressWarnings("unchecked")
     public void composeAll(Composer composer) {

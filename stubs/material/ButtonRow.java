@@ -1,6 +1,6 @@
 /*
  * Stands in for Material3's Button (the code also calls it U.h0_2.b): a button node with the click
- * handler whose children are the content (a RowScope-content lambda called with a null scope).
+ * handler whose children are the content (a RowScope-content lambda called with layouts.RowScope.INSTANCE).
  */
 package material;
 
@@ -24,7 +24,7 @@ public final class ButtonRow {
         Nodes.start(composer, "button", modifier);
         Nodes.set(composer, NodeSetters.setOnClick, onClick);
         Nodes.set(composer, NodeSetters.setEnabled, enabled);
-        if (content instanceof Function3) ((Function3) content).invoke(null, composer, 6);
+        if (content instanceof Function3) ((Function3) content).invoke(layouts.RowScope.INSTANCE, composer, 6);
         else if (content != null) ((kotlin.jvm.functions.Function2) content).invoke(composer, 6);
         Nodes.end(composer);
         composer.endReplaceGroup();

@@ -4,4 +4,6 @@ package textunits;
 public final class TextUnits {
     private TextUnits() {}
     public static long sp(int value) { return value; }
+
+    public static long sp(double value) { return (long) value; }
 }

@@ -5,6 +5,6 @@ public final class Alignments {
     public static final String centerHorizontally = "centerHorizontally", center = "center", topStart = "topStart",
             centerVertically = "centerVertically", start = "start",
             top = "top", centerStart = "centerStart", topEnd = "topEnd", bottomCenter = "bottomCenter",
-            bottomEnd = "bottomEnd";
+            bottomEnd = "bottomEnd", topCenter = "topCenter", bottomStart = "bottomStart", bottom = "bottom";
     private Alignments() {}
 }

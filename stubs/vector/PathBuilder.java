@@ -16,4 +16,6 @@ public final class PathBuilder {
     /** curveToRelative */ public void h(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {}
     /** horizontalLineToRelative */ public void k(float dx) {}
     /** verticalLineToRelative */ public void r(float dy) {}
+    /** reflectiveCurveTo */ public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {}
+    /** reflectiveCurveToRelative */ public void relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {}
 }

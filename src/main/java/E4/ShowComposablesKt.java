@@ -183,7 +183,7 @@ public abstract class ShowComposablesKt {
         // always mirror the method's own inputs.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new q0_2(badgeModifier, changed, defaults, 0));
+            restartScope.updateScope(new app.feed.ComposableInvoker2(badgeModifier, changed, defaults, 0));
         }
     }
 
@@ -224,9 +224,9 @@ public abstract class ShowComposablesKt {
             Object initializerValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (categoryChanged != 0 || initializerValue == empty) {
-                // G_2 with selector 1 captures the category. It is registered below as the
+                // app.feed.StringMatchLambda with selector 1 captures the category. It is registered below as the
                 // initializer for ListingViewModel through the InitializerViewModelFactoryBuilder builder.
-                initializerValue = new G_2(category, 1);
+                initializerValue = new app.feed.StringMatchLambda(category, 1);
                 composer.updateRememberedValue(initializerValue);
             }
             Function1 viewModelInitializer = (Function1) initializerValue;
@@ -267,24 +267,24 @@ public abstract class ShowComposablesKt {
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             composer.startReplaceGroup(1849434622);
             Object scrolledValue = composer.rememberedValue();
-            // Three derived states come from gridState through w0_2 with selectors 0, 1 and 2:
+            // Three derived states come from gridState through app.feed.FilterStateCheck with selectors 0, 1 and 2:
             // isScrolled, showScrollToTop and nearEnd. Each is built only when composer.rememberedValue()
             // returns the empty marker, so each stays bound to the gridState object seen on the
             // first run.
             if (scrolledValue == empty) {
-                scrolledValue = SnapshotStateKt.derivedStateOf(new w0_2(gridState, 0));
+                scrolledValue = SnapshotStateKt.derivedStateOf(new app.feed.FilterStateCheck(gridState, 0));
                 composer.updateRememberedValue(scrolledValue);
             }
             State isScrolled = (State) scrolledValue;
             Object scrollTopValue = ComposerHelpers.endAndRemember(1849434622, composer, false);
             if (scrollTopValue == empty) {
-                scrollTopValue = SnapshotStateKt.derivedStateOf(new w0_2(gridState, 1));
+                scrollTopValue = SnapshotStateKt.derivedStateOf(new app.feed.FilterStateCheck(gridState, 1));
                 composer.updateRememberedValue(scrollTopValue);
             }
             State showScrollToTop = (State) scrollTopValue;
             Object scrolledGetterValue = ComposerHelpers.endAndRemember(5004770, composer, false);
             if (scrolledGetterValue == empty) {
-                scrolledGetterValue = new x0_2(isScrolled, 0);
+                scrolledGetterValue = new app.feed.ComposableItemsFilter(isScrolled, 0);
                 composer.updateRememberedValue(scrolledGetterValue);
             }
             Function0 isScrolledGetter = (Function0) scrolledGetterValue;
@@ -303,10 +303,10 @@ public abstract class ShowComposablesKt {
             int callbackChanged = callbackBits == 2048 ? 1 : 0;
             Object scrolledEffectValue = composer.rememberedValue();
             if (callbackChanged != 0 || scrolledEffectValue == empty) {
-                // C0_2 holds the callback and the isScrolled state. It is rebuilt only for a new
+                // app.feed.SyncEffect holds the callback and the isScrolled state. It is rebuilt only for a new
                 // callback, then handed to Y.b_2.f together with the scrolled Boolean read just
                 // above.
-                scrolledEffectValue = new C0_2(onScrollStateChange, isScrolled, null);
+                scrolledEffectValue = new app.feed.SyncEffect(onScrollStateChange, isScrolled, null);
                 composer.updateRememberedValue(scrolledEffectValue);
             }
             Function2 scrolledEffect = (Function2) scrolledEffectValue;
@@ -315,7 +315,7 @@ public abstract class ShowComposablesKt {
             composer.startReplaceGroup(1849434622);
             Object nearEndValue = composer.rememberedValue();
             if (nearEndValue == empty) {
-                nearEndValue = SnapshotStateKt.derivedStateOf(new w0_2(gridState, 2));
+                nearEndValue = SnapshotStateKt.derivedStateOf(new app.feed.FilterStateCheck(gridState, 2));
                 composer.updateRememberedValue(nearEndValue);
             }
             State nearEnd = (State) nearEndValue;
@@ -324,14 +324,14 @@ public abstract class ShowComposablesKt {
             reachedEnd.getClass();
             // Y.b_2.g receives both reachedEnd and the item count. After a batch of items arrives,
             // the count differs even if the grid is still near its end, so the pair of values
-            // changes although reachedEnd alone stays true. D0_2 gets the view model and the
+            // changes although reachedEnd alone stays true. app.feed.FeedRefreshEffect gets the view model and the
             // nearEnd state, and is rebuilt only for a new view model instance.
             Integer itemCount = items.size();
             composer.startReplaceGroup(-1633490746);
             boolean loadMoreChanged = composer.changedInstance(viewModel);
             Object loadMoreValue = composer.rememberedValue();
             if (loadMoreChanged || loadMoreValue == empty) {
-                loadMoreValue = new D0_2(viewModel, nearEnd, null);
+                loadMoreValue = new app.feed.FeedRefreshEffect(viewModel, nearEnd, null);
                 composer.updateRememberedValue(loadMoreValue);
             }
             Function2 loadMoreEffect = (Function2) loadMoreValue;
@@ -341,16 +341,16 @@ public abstract class ShowComposablesKt {
             boolean startChanged = composer.changedInstance(viewModel);
             Object startValue = composer.rememberedValue();
             if (startChanged || startValue == empty) {
-                // E0_2 holds only the view model. It is paired with the constant Unit.INSTANCE, a value
+                // app.feed.FeedLoadEffect holds only the view model. It is paired with the constant Unit.INSTANCE, a value
                 // that does not differ between reruns, unlike the other effects in this method.
-                startValue = new E0_2(viewModel, null);
+                startValue = new app.feed.FeedLoadEffect(viewModel, null);
                 composer.updateRememberedValue(startValue);
             }
             Function2 startEffect = (Function2) startValue;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(Unit.INSTANCE, startEffect, composer, 0);
             FeedCache settings = FeedCache.INSTANCE;
-            // settingsKey is the Integer that FeedCache.version.getIntValue() returns at this run. The F0_2 effect
+            // settingsKey is the Integer that FeedCache.version.getIntValue() returns at this run. The app.feed.TabLoadEffect effect
             // built below gets the category and the view model, and is paired with that Integer.
             Integer settingsKey = FeedCache.version.getIntValue();
             composer.startReplaceGroup(-1633490746);
@@ -360,7 +360,7 @@ public abstract class ShowComposablesKt {
             boolean settingsChanged = categoryBits == 4 | composer.changedInstance(viewModel);
             Object settingsValue = composer.rememberedValue();
             if (settingsChanged || settingsValue == empty) {
-                settingsValue = new F0_2(category, viewModel, null);
+                settingsValue = new app.feed.TabLoadEffect(category, viewModel, null);
                 composer.updateRememberedValue(settingsValue);
             }
             Function2 settingsEffect = (Function2) settingsValue;
@@ -370,9 +370,9 @@ public abstract class ShowComposablesKt {
             int categoryChanged2 = categoryBits == 4 ? 1 : 0;
             Object titleValue = composer.rememberedValue();
             if (categoryChanged2 != 0 || titleValue == empty) {
-                // title is a state derived from the category through o0_2 with selector 1. It is
+                // title is a state derived from the category through app.feed.PreferenceLoader with selector 1. It is
                 // rebuilt together with the category and read inside the grid content lambda.
-                titleValue = SnapshotStateKt.derivedStateOf(new o0_2(category, 1));
+                titleValue = SnapshotStateKt.derivedStateOf(new app.feed.PreferenceLoader(category, 1));
                 composer.updateRememberedValue(titleValue);
             }
             State title = (State) titleValue;
@@ -413,21 +413,21 @@ public abstract class ShowComposablesKt {
             if (!refreshChanged && refreshValue != empty) {
                 screenViewModel = viewModel;
             } else {
-                // G0_2 names the view model's refresh method ("refresh", "refresh()V") and is
+                // app.feed.ActionReference names the view model's refresh method ("refresh", "refresh()V") and is
                 // rebuilt whenever composer.changedInstance(viewModel) reports another instance. screenViewModel
                 // is assigned inside the constructor call, so both the cached branch and the
                 // rebuild branch leave it set before the content lambda uses it.
-                refreshValue = new G0_2(0, screenViewModel = viewModel, ListingViewModel.class, "refresh", "refresh()V", 0, 0, 0);
+                refreshValue = new app.feed.ActionReference(0, screenViewModel = viewModel, ListingViewModel.class, "refresh", "refresh()V", 0, 0, 0);
                 composer.updateRememberedValue(refreshValue);
             }
             kotlin.jvm.internal.FunctionReferenceImpl refresh = (kotlin.jvm.internal.FunctionReferenceImpl) refreshValue;
             composer.endReplaceGroup();
             // W.j_2.a receives the refresh callback, the full-size modifier and the grid content.
-            // N0_2 captures everything the grid needs: showEmpty, the view model, section, the
+            // app.feed.PullToRefreshContent captures everything the grid needs: showEmpty, the view model, section, the
             // theme colors, the nested scroll connection, gridState, onSearch, the title state,
             // onOpen and itemType.
             W.j_2.a((Function0) refresh, fillMaxSize, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(897787546, true, new N0_2(showEmpty, screenViewModel, section, colors, nestedScroll, gridState, onSearch, title,
+                    ComposableLambdaKt.rememberComposableLambda(897787546, true, new app.feed.PullToRefreshContent(showEmpty, screenViewModel, section, colors, nestedScroll, gridState, onSearch, title,
                             onOpen, itemType), composer, 54), composer,
                     1573254);
             boolean scrollTopVisible = (Boolean) showScrollToTop.getValue();
@@ -438,12 +438,12 @@ public abstract class ShowComposablesKt {
                     0.0F, 0.0F, 16, 18, 3);
             composer.startReplaceGroup(-1746271574);
             boolean callbackChanged2 = callbackBits == 2048;
-            // Rebuilt when the coroutine scope, the callback slot or the grid state changes. y0_2
+            // Rebuilt when the coroutine scope, the callback slot or the grid state changes. app.feed.ActionRunner
             // with selector 0 gets all three of them.
             boolean scrollTopChanged = composer.changedInstance(coroutineScope) | callbackChanged2 | composer.changed(gridState);
             Object scrollTopActionValue = composer.rememberedValue();
             if (scrollTopChanged || scrollTopActionValue == empty) {
-                scrollTopActionValue = new y0_2(onScrollStateChange, coroutineScope, gridState, 0);
+                scrollTopActionValue = new app.feed.ActionRunner(onScrollStateChange, coroutineScope, gridState, 0);
                 composer.updateRememberedValue(scrollTopActionValue);
             }
             Function0 onScrollToTop = (Function0) scrollTopActionValue;
@@ -553,9 +553,9 @@ public abstract class ShowComposablesKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            // A_2 gets the label, selected, removable (possibly forced to false above), onClick,
+            // FeedScreenLambda gets the label, selected, removable (possibly forced to false above), onClick,
             // changed and defaults.
-            restartScope.updateScope(new A0_2(label, selected, removable, onClick, changed, defaults));
+            restartScope.updateScope(new app.feed.FeedScreenLambda(label, selected, removable, onClick, changed, defaults));
         }
     }
 
@@ -709,7 +709,7 @@ public abstract class ShowComposablesKt {
      * One row per episode: a round icon box, a 12 spacer and a weighted text column. The icon box
      * shows U.f0_2.a while this episode is being fetched and a play icon otherwise. The column
      * shows the title, a status line and, for a partly watched episode, a progress bar. Tapping
-     * the row invokes n0_2 with selector 3 for this episode. Clicks are off while the view model's
+     * the row invokes app.feed.StateAction with selector 3 for this episode. Clicks are off while the view model's
      * player state equals Loading.INSTANCE.
      */
     public static final void EpisodeRow(PostViewModel viewModel, FeedEpisode episode, Composer composer, int changed) {
@@ -775,11 +775,11 @@ public abstract class ShowComposablesKt {
             boolean clickEnabled = !preparing;
             composer.startReplaceGroup(-1633490746);
             // (dirty & 0x70) == 32 means the episode slot reported a change. Either that or a new
-            // view model instance rebuilds the n0_2 play action with selector 3.
+            // view model instance rebuilds the app.feed.StateAction play action with selector 3.
             boolean playChanged = (dirty & 0x70) == 32 | composer.changedInstance(viewModel);
             Object playValue = composer.rememberedValue();
             if (playChanged || playValue == Composer.Companion.getEmpty()) {
-                playValue = new n0_2(viewModel, episode, 3);
+                playValue = new app.feed.StateAction(viewModel, episode, 3);
                 composer.updateRememberedValue(playValue);
             }
             Function0 onPlay = (Function0) playValue;
@@ -935,8 +935,8 @@ public abstract class ShowComposablesKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            // v0_2 with selector 0 holds changed, the view model and the episode.
-            restartScope.updateScope(new v0_2(changed, 0, viewModel, episode));
+            // app.feed.ContentSlotInvoker with selector 0 holds changed, the view model and the episode.
+            restartScope.updateScope(new app.feed.ContentSlotInvoker(changed, 0, viewModel, episode));
         }
     }
 
@@ -1090,7 +1090,7 @@ public abstract class ShowComposablesKt {
                     if (!iterator.hasNext()) {
                         windows = java.util.Collections.emptyIterator();
                     } else {
-                        // Lists without RandomAccess go through an iterator built from M4.G_2 by
+                        // Lists without RandomAccess go through an iterator built from M4.app.feed.StringMatchLambda by
                         // b5.a_2.u, and each list it yields becomes one page. An empty season uses
                         // M4.v_2.i and produces no pages.
                         windows = CollectionsKt.chunked(seasonEpisodes, 50).iterator();
@@ -1151,7 +1151,7 @@ public abstract class ShowComposablesKt {
                     headingWeight, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
             composer.startReplaceGroup(-824502879);
-            // The season selector appears only when there is more than one season. r0_2 with
+            // The season selector appears only when there is more than one season. app.feed.LazyRowItemsBuilder with
             // selector 0 gets the season list and the season state.
             if (seasonNumbers.size() > 1) {
                 String arrangement = Arrangements.spacedBy(spacing);
@@ -1160,7 +1160,7 @@ public abstract class ShowComposablesKt {
                 boolean seasonTabsChanged = composer.changedInstance(seasonNumbers) | composer.changed(selectedSeason);
                 Object seasonSelectValue = composer.rememberedValue();
                 if (seasonTabsChanged || seasonSelectValue == empty) {
-                    seasonSelectValue = new r0_2(seasonNumbers, selectedSeason, 0);
+                    seasonSelectValue = new app.feed.LazyRowItemsBuilder(seasonNumbers, selectedSeason, 0);
                     composer.updateRememberedValue(seasonSelectValue);
                 }
                 Function1 onSeasonSelected = (Function1) seasonSelectValue;
@@ -1170,7 +1170,7 @@ public abstract class ShowComposablesKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-824494142);
             // The page selector appears only with more than one page. With the chunking above, a
-            // RandomAccess season needs more than 50 episodes for that. r0_2 with selector 1 gets
+            // RandomAccess season needs more than 50 episodes for that. app.feed.LazyRowItemsBuilder with selector 1 gets
             // the pages and the page state.
             if (episodePages.size() > 1) {
                 String arrangement = Arrangements.spacedBy(spacing);
@@ -1179,7 +1179,7 @@ public abstract class ShowComposablesKt {
                 boolean pageTabsChanged = composer.changedInstance(episodePages) | composer.changed(selectedPage);
                 Object pageSelectValue = composer.rememberedValue();
                 if (pageTabsChanged || pageSelectValue == empty) {
-                    pageSelectValue = new r0_2(episodePages, selectedPage, 1);
+                    pageSelectValue = new app.feed.LazyRowItemsBuilder(episodePages, selectedPage, 1);
                     composer.updateRememberedValue(pageSelectValue);
                 }
                 Function1 onPageSelected = (Function1) pageSelectValue;
@@ -1221,15 +1221,15 @@ public abstract class ShowComposablesKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            // s0_2 with selector 0. WatchProgressSection uses selector 1 with the same argument
+            // app.feed.DispatchLambda with selector 0. WatchProgressSection uses selector 1 with the same argument
             // shape.
-            restartScope.updateScope(new s0_2(viewModel, show, changed, 0));
+            restartScope.updateScope(new app.feed.DispatchLambda(viewModel, show, changed, 0));
         }
     }
 
     /**
      * Pager over items with indicator dots below it. The page count lambda and a page effect are
-     * derived from items. Each page's content comes from T0_2, which holds items and onOpen. The
+     * derived from items. Each page's content comes from app.feed.FeaturedSeasonPage, which holds items and onOpen. The
      * dots are rebuilt from pagerState.j() on every run.
      */
     public static final void PagerWithIndicators(List items, Function1 onOpen, Composer composer, int changed) {
@@ -1244,9 +1244,9 @@ public abstract class ShowComposablesKt {
             Object pageCountValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (itemsChanged || pageCountValue == empty) {
-                // B4.s_2 with selector 5 wraps items. It is rebuilt only for a new list instance
+                // app.actions.SearchActions with selector 5 wraps items. It is rebuilt only for a new list instance
                 // and then passed to H.L_2.b to create the pager state.
-                pageCountValue = new B4.s_2(5, items);
+                pageCountValue = new app.actions.SearchActions(5, items);
                 composer.updateRememberedValue(pageCountValue);
             }
             Function0 pageCount = (Function0) pageCountValue;
@@ -1255,13 +1255,13 @@ public abstract class ShowComposablesKt {
             Integer currentPage = pagerState.j();
             Integer itemCount = items.size();
             composer.startReplaceGroup(-1633490746);
-            // S0_2 is rebuilt for a new list or a new pager state. Y.b_2.g receives the current
+            // The page effect (CarouselAdvance.advance, a Kotlin suspend fun) is rebuilt for a new list or a new pager state. Y.b_2.g receives the current
             // page and the item count, so a page change or a different number of items both alter
             // its values.
             boolean effectChanged = composer.changedInstance(items) | composer.changed(pagerState);
             Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == empty) {
-                effectValue = new S0_2(items, pagerState, null);
+                effectValue = (Function2) (scope, cont) -> new app.feed.CarouselAdvance(items, pagerState).advance((kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(effectValue);
             }
             Function2 pageEffect = (Function2) effectValue;
@@ -1293,9 +1293,9 @@ public abstract class ShowComposablesKt {
             NodeUpdater setModifier = NodeSetters.setModifier;
             StateFlows.set(composer, setModifier, columnMaterialized);
             // topPadding (10) is also passed as the first argument here. The page content lambda
-            // is T0_2 with items and onOpen.
+            // is app.feed.FeaturedSeasonPage with items and onOpen.
             Q1.d_2.b(topPadding, 196608, 16350, null, null, pagerState, null, composer, null,
-                    ComposableLambdaKt.rememberComposableLambda(767434330, true, new T0_2(items, onOpen), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(767434330, true, new app.feed.FeaturedSeasonPage(items, onOpen), composer, 54),
                     null, null, null, null, null, false);
             composer.startReplaceGroup(-1930203510);
             // Lists with zero or one item get no dots.
@@ -1537,9 +1537,9 @@ public abstract class ShowComposablesKt {
             Object sortValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (sortChanged || sortValue == empty) {
-                // m0_2 with selector 0 holds the view model and is rebuilt only for a new
+                // app.feed.LambdaDispatcher with selector 0 holds the view model and is rebuilt only for a new
                 // instance.
-                sortValue = new m0_2(0, viewModel);
+                sortValue = new app.feed.LambdaDispatcher(0, viewModel);
                 composer.updateRememberedValue(sortValue);
             }
             Function1 onSortSelected = (Function1) sortValue;
@@ -1551,10 +1551,10 @@ public abstract class ShowComposablesKt {
             boolean genreChanged = composer.changedInstance(viewModel);
             Object genreValue = composer.rememberedValue();
             if (genreChanged || genreValue == empty) {
-                // U0_2 names toggleGenre by name and signature. Its last constructor argument, 0
+                // app.feed.DispatchFunction names toggleGenre by name and signature. Its last constructor argument, 0
                 // here and 1 for toggleLanguage, is the only numeric difference between the two
                 // references.
-                U0_2 toggleGenre = new U0_2(1, viewModel, ListingViewModel.class, "toggleGenre", "toggleGenre(Ljava/lang/String;)V", 0, 0, 0);
+                app.feed.DispatchFunction toggleGenre = new app.feed.DispatchFunction(1, viewModel, ListingViewModel.class, "toggleGenre", "toggleGenre(Ljava/lang/String;)V", 0, 0, 0);
                 composer.updateRememberedValue(toggleGenre);
                 genreValue = toggleGenre;
             }
@@ -1569,7 +1569,7 @@ public abstract class ShowComposablesKt {
             boolean languageChanged = composer.changedInstance(viewModel);
             Object languageValue = composer.rememberedValue();
             if (languageChanged || languageValue == empty) {
-                U0_2 toggleLanguage = new U0_2(1, viewModel, ListingViewModel.class, "toggleLanguage", "toggleLanguage(Ljava/lang/String;)V", 0, 0, 1);
+                app.feed.DispatchFunction toggleLanguage = new app.feed.DispatchFunction(1, viewModel, ListingViewModel.class, "toggleLanguage", "toggleLanguage(Ljava/lang/String;)V", 0, 0, 1);
                 composer.updateRememberedValue(toggleLanguage);
                 languageValue = toggleLanguage;
             }
@@ -1740,9 +1740,9 @@ public abstract class ShowComposablesKt {
                     boolean retryChanged = composer.changedInstance(screenViewModel);
                     Object retryValue = composer.rememberedValue();
                     if (retryChanged || retryValue == empty) {
-                        // The retry action is G0_2 with selector 4, rebuilt for each new view
+                        // The retry action is app.feed.ActionReference with selector 4, rebuilt for each new view
                         // model instance.
-                        retryValue = new G0_2(screenViewModel, 4);
+                        retryValue = new app.feed.ActionReference(screenViewModel, 4);
                         composer.updateRememberedValue(retryValue);
                     }
                     kotlin.jvm.internal.FunctionReferenceImpl onRetry = (kotlin.jvm.internal.FunctionReferenceImpl) retryValue;
@@ -1985,7 +1985,7 @@ public abstract class ShowComposablesKt {
                         FeedMarker playerState = screenViewModel.currentDownloadState();
                         FailedState playerError;
                         // A FailedState player state shows its message a in a rounded card on colors.backgroundElement,
-                        // with a dismiss button (G0_2 with selector 5). Other states leave the
+                        // with a dismiss button (app.feed.ActionReference with selector 5). Other states leave the
                         // card out.
                         if (playerState instanceof FailedState) {
                             playerError = (FailedState) playerState;
@@ -2024,7 +2024,7 @@ public abstract class ShowComposablesKt {
                             boolean dismissChanged = composer.changedInstance(screenViewModel);
                             Object dismissValue = composer.rememberedValue();
                             if (dismissChanged || dismissValue == empty) {
-                                dismissValue = new G0_2(screenViewModel, 5);
+                                dismissValue = new app.feed.ActionReference(screenViewModel, 5);
                                 composer.updateRememberedValue(dismissValue);
                             }
                             kotlin.jvm.internal.FunctionReferenceImpl onDismissError = (kotlin.jvm.internal.FunctionReferenceImpl) dismissValue;
@@ -2081,9 +2081,9 @@ public abstract class ShowComposablesKt {
                             boolean layoutChanged = composer.changed(expanded) | composer.changed(overflowing);
                             Object layoutValue = composer.rememberedValue();
                             if (layoutChanged || layoutValue == empty) {
-                                // B0_2 gets both states and is passed as the text's layout
+                                // app.feed.StateUpdateCallback gets both states and is passed as the text's layout
                                 // callback. The toggle appears only after overflowing reads true.
-                                layoutValue = new B0_2(expanded, overflowing, 0);
+                                layoutValue = new app.feed.StateUpdateCallback(expanded, overflowing, 0);
                                 composer.updateRememberedValue(layoutValue);
                             }
                             Function1 onTextLayout = (Function1) layoutValue;
@@ -2091,7 +2091,7 @@ public abstract class ShowComposablesKt {
                             TextBlock.text(storyText2, null, storyColor, storySize, null, 0L, null, storyLineHeight, 2, false, maxLines, 0,
                                     onTextLayout, null, composer, 3072, 54,
                                     87026);
-                            // The label switches between "Show less" and "Show more". B4.h_2 with
+                            // The label switches between "Show less" and "Show more". app.actions.StateToggleSupplier with
                             // selector 5 receives the expanded state and is attached as the click
                             // action, with textPadding (8) as the second padding argument.
                             if ((Boolean) overflowing.getValue()) {
@@ -2102,7 +2102,7 @@ public abstract class ShowComposablesKt {
                                 boolean toggleChanged = composer.changed(expanded);
                                 Object toggleValue = composer.rememberedValue();
                                 if (toggleChanged || toggleValue == empty) {
-                                    toggleValue = new B4.h_2(5, expanded);
+                                    toggleValue = new app.actions.StateToggleSupplier(5, expanded);
                                     composer.updateRememberedValue(toggleValue);
                                 }
                                 Function0 onToggle = (Function0) toggleValue;
@@ -2126,7 +2126,7 @@ public abstract class ShowComposablesKt {
                         if (!castList.isEmpty()) {
                             // dirty3 >> 3 & 0x70 moves the onOpenPerson slot (bits 7-9) into the
                             // callee's second slot: 256 becomes 32 and 128 becomes 16.
-                            e1_2.b(castList, onOpenPerson, composer, dirty3 >> 3 & 0x70);
+                            app.feed.MovieScreens.CastSection(castList, onOpenPerson, composer, dirty3 >> 3 & 0x70);
                         }
                         composer.endReplaceGroup();
                         List directors = directorsList2;
@@ -2378,7 +2378,7 @@ public abstract class ShowComposablesKt {
                 }
                 // A fresh progress entry is built on each run. It holds the show id, media type,
                 // title, backdrop, current and next labels, with zeros and false in the remaining
-                // fields. p0_2 pairs it with progressKey for the onProgress callback.
+                // fields. app.feed.PlaybackStateWriter pairs it with progressKey for the onProgress callback.
                 WatchedEntry progressEntry = new WatchedEntry(showId, mediaType, showTitle, backdrop, playingLabel, nextLabel, 0L, 0L, false, 0L);
                 TdApi.File playingFile = playing.file;
                 String headerTitle = currentShow != null ? currentShow.title : null;
@@ -2413,10 +2413,10 @@ public abstract class ShowComposablesKt {
                         boolean previousChanged = composer.changedInstance(viewModel4) | composer.changed(previousEpisode);
                         Object previousValue = composer.rememberedValue();
                         if (previousChanged || previousValue == emptyMarker2) {
-                            // n0_2 with selector 4 serves the previous episode and selector 0 the
+                            // app.feed.StateAction with selector 4 serves the previous episode and selector 0 the
                             // next one. Each is rebuilt when the view model or its target episode
                             // changes.
-                            previousValue = new n0_2(viewModel4, previousEpisode, 4);
+                            previousValue = new app.feed.StateAction(viewModel4, previousEpisode, 4);
                             composer.updateRememberedValue(previousValue);
                         }
                         onPrevious = (Function0) previousValue;
@@ -2435,7 +2435,7 @@ public abstract class ShowComposablesKt {
                         boolean nextChanged = composer.changedInstance(viewModel4) | composer.changed(nextEpisode);
                         Object nextValue = composer.rememberedValue();
                         if (nextChanged || nextValue == emptyMarker2) {
-                            nextValue = new n0_2(viewModel4, nextEpisode, 0);
+                            nextValue = new app.feed.StateAction(viewModel4, nextEpisode, 0);
                             composer.updateRememberedValue(nextValue);
                         }
                         onNext = (Function0) nextValue;
@@ -2456,7 +2456,7 @@ public abstract class ShowComposablesKt {
                 boolean closeChanged = composer.changedInstance(viewModel4);
                 Object closeValue = composer.rememberedValue();
                 if (closeChanged || closeValue == emptyMarker2) {
-                    closeValue = new G0_2(viewModel4, 6);
+                    closeValue = new app.feed.ActionReference(viewModel4, 6);
                     composer.updateRememberedValue(closeValue);
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl onClose = (kotlin.jvm.internal.FunctionReferenceImpl) closeValue;
@@ -2466,7 +2466,7 @@ public abstract class ShowComposablesKt {
                 boolean promptAnswerChanged = composer.changedInstance(viewModel4);
                 Object promptAnswerValue = composer.rememberedValue();
                 if (promptAnswerChanged || promptAnswerValue == emptyMarker2) {
-                    promptAnswerValue = new U0_2(viewModel4, 2);
+                    promptAnswerValue = new app.feed.DispatchFunction(viewModel4, 2);
                     composer.updateRememberedValue(promptAnswerValue);
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl onPromptAnswer = (kotlin.jvm.internal.FunctionReferenceImpl) promptAnswerValue;
@@ -2475,18 +2475,18 @@ public abstract class ShowComposablesKt {
                 boolean finishedChanged = composer.changedInstance(viewModel4);
                 Object finishedValue = composer.rememberedValue();
                 if (finishedChanged || finishedValue == emptyMarker2) {
-                    finishedValue = new G0_2(viewModel4, 7);
+                    finishedValue = new app.feed.ActionReference(viewModel4, 7);
                     composer.updateRememberedValue(finishedValue);
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl onFinished = (kotlin.jvm.internal.FunctionReferenceImpl) finishedValue;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
-                // startPosition depends only on progressKey, and o0_2 with selector 0 holds that
+                // startPosition depends only on progressKey, and app.feed.PreferenceLoader with selector 0 holds that
                 // key.
                 boolean startPositionChanged = composer.changed(progressKey);
                 Object startPositionValue = composer.rememberedValue();
                 if (startPositionChanged || startPositionValue == emptyMarker2) {
-                    startPositionValue = new o0_2(progressKey, 0);
+                    startPositionValue = new app.feed.PreferenceLoader(progressKey, 0);
                     composer.updateRememberedValue(startPositionValue);
                 }
                 Function0 startPosition = (Function0) startPositionValue;
@@ -2496,7 +2496,7 @@ public abstract class ShowComposablesKt {
                 TdApi.File file = playingFile;
                 Object progressValue = composer.rememberedValue();
                 if (progressChanged || progressValue == emptyMarker2) {
-                    progressValue = new p0_2(progressKey, progressEntry);
+                    progressValue = new app.feed.PlaybackStateWriter(progressKey, progressEntry);
                     composer.updateRememberedValue(progressValue);
                 }
                 Function3 onProgress = (Function3) progressValue;
@@ -2517,7 +2517,7 @@ public abstract class ShowComposablesKt {
             }
             composer.endReplaceGroup();
             // Re-reads viewModel5.currentDownloadState() instead of reusing playing. While PlayingState holds, the prompt
-            // goes into the player. Otherwise M4.o_2.a shows it, with answer handler U0_2 selector
+            // goes into the player. Otherwise M4.o_2.a shows it, with answer handler app.feed.DispatchFunction selector
             // 3 instead of selector 2.
             if (!(viewModel5.currentDownloadState() instanceof PlayingState)) {
                 AdEntry prompt = (AdEntry) promptHolder2.getValue();
@@ -2526,7 +2526,7 @@ public abstract class ShowComposablesKt {
                     boolean promptChanged = composer.changedInstance(viewModel5);
                     Object promptValue = composer.rememberedValue();
                     if (promptChanged || promptValue == emptyMarker3) {
-                        promptValue = new U0_2(viewModel5, 3);
+                        promptValue = new app.feed.DispatchFunction(viewModel5, 3);
                         composer.updateRememberedValue(promptValue);
                     }
                     kotlin.jvm.internal.FunctionReferenceImpl onPromptAnswer = (kotlin.jvm.internal.FunctionReferenceImpl) promptValue;
@@ -2538,9 +2538,9 @@ public abstract class ShowComposablesKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            // r_2 with selector 1 receives restartViewModel, the view model actually used on this
+            // app.feed.ComposeLambdaAdapter with selector 1 receives restartViewModel, the view model actually used on this
             // run, rather than the viewModel argument.
-            restartScope.updateScope(new r_2(onBack, onOpenPerson, restartViewModel, changed, 1));
+            restartScope.updateScope(new app.feed.ComposeLambdaAdapter(onBack, onOpenPerson, restartViewModel, changed, 1));
         }
     }
 
@@ -2988,7 +2988,7 @@ public abstract class ShowComposablesKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new t0_2(rating, changed));
+            restartScope.updateScope(new app.feed.DoubleParamLambda(rating, changed));
         }
     }
 
@@ -3043,16 +3043,16 @@ public abstract class ShowComposablesKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new C_2(changed, 1, onClick));
+            restartScope.updateScope(new app.feed.ContentSwitchLambda(changed, 1, onClick));
         }
     }
 
     /**
      * Main play control for the detail screen. It finds the last watched episode, decides which
      * episode to resume, reads that episode's saved progress, and draws a 54-high accent button
-     * whose content V0_2 gets all of these values. When progress exists and no fetch is running,
+     * whose content app.feed.ContinueButtonContent gets all of these values. When progress exists and no fetch is running,
      * it adds a progress bar and a "Stopped at" line with a start-over action. An animated block
-     * driven by preparing shows D4.h_2 content.
+     * driven by preparing shows app.imagecache.ComposableContentLambda content.
      */
     public static final void WatchProgressSection(PostViewModel viewModel, FeedPost show, Composer composer, int changed) {
         composer.startRestartGroup(1584175878);
@@ -3153,22 +3153,22 @@ public abstract class ShowComposablesKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier buttonModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 54);
             composer.startReplaceGroup(-1633490746);
-            // n0_2 with selector 1 receives the view model and targetEpisode, and is rebuilt when
+            // app.feed.StateAction with selector 1 receives the view model and targetEpisode, and is rebuilt when
             // either changes. The start-over action below uses selector 2 with the same inputs.
             boolean playChanged = composer.changedInstance(viewModel) | composer.changed(targetEpisode);
             Object playValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (playChanged || playValue == empty) {
-                playValue = new n0_2(viewModel, targetEpisode, 1);
+                playValue = new app.feed.StateAction(viewModel, targetEpisode, 1);
                 composer.updateRememberedValue(playValue);
             }
             Function0 onPlay = (Function0) playValue;
             composer.endReplaceGroup();
             WatchedEntry shownProgress;
-            // shownProgress is assigned inside the call, so the content lambda V0_2 and the code
+            // shownProgress is assigned inside the call, so the content lambda app.feed.ContinueButtonContent and the code
             // after it see the same entry.
             ButtonRow.button(onPlay, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1699982070, true, new V0_2(preparing, show, playable, targetEpisode, shownProgress = progress, lastFinished,
+                    ComposableLambdaKt.rememberComposableLambda(1699982070, true, new app.feed.ContinueButtonContent(preparing, show, playable, targetEpisode, shownProgress = progress, lastFinished,
                             lastWatchedIndex, resumeEpisode), composer, 54), composer, 805306416, 480);
             composer.startReplaceGroup(1974667160);
             if (shownProgress != null) {
@@ -3224,7 +3224,7 @@ public abstract class ShowComposablesKt {
                     boolean restartChanged = composer.changedInstance(viewModel) | composer.changed(targetEpisode);
                     Object restartValue = composer.rememberedValue();
                     if (restartChanged || restartValue == empty) {
-                        restartValue = new n0_2(viewModel, targetEpisode, 2);
+                        restartValue = new app.feed.StateAction(viewModel, targetEpisode, 2);
                         composer.updateRememberedValue(restartValue);
                     }
                     Function0 onStartOver = (Function0) restartValue;
@@ -3236,16 +3236,16 @@ public abstract class ShowComposablesKt {
                 }
             }
             composer.endReplaceGroup();
-            // The animated block is driven by preparing, and D4.h_2 with selector 2 receives the
+            // The animated block is driven by preparing, and app.imagecache.ComposableContentLambda with selector 2 receives the
             // show.
-            androidx.compose.animation.b_2.c(preparing, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1759988702, true, new D4.h_2(2, show), composer, 54),
+            androidx.compose.animation.b_2.c(preparing, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1759988702, true, new app.imagecache.ComposableContentLambda(2, show), composer, 54),
                     composer, 196608, 30);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new s0_2(viewModel, show, changed, 1));
+            restartScope.updateScope(new app.feed.DispatchLambda(viewModel, show, changed, 1));
         }
     }
 
@@ -3304,12 +3304,12 @@ public abstract class ShowComposablesKt {
 
     /**
      * Adds count placeholder entries to the scope in one call to scope.o, each with the span from
-     * u0_2 selector 0 and the content n_2.b. F.m_2.l is passed as well. count goes through
+     * app.feed.LazyItemLambdas selector 0 and the content n_2.b. F.m_2.l is passed as well. count goes through
      * unchanged, so the scope's own handling applies to 0.
      */
     public static final void placeholderItems(F.h_2 scope, int count) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
-        u0_2 itemSpan = new u0_2(0);
+        app.feed.LazyItemLambdas itemSpan = new app.feed.LazyItemLambdas(0);
         ComposableLambda content = n_2.b;
         scope.o(count, itemSpan, F.m_2.l, content);
     }

@@ -13,6 +13,12 @@ public final class Strings {
 
     public static String concat3(String a, String b, String c) { return a + b + c; }
 
+    /** B0.a_2.e: before + n + after (e.g. "S" + 2 + " · "). */
+    public static String concat(int n, String before, String after) { return before + n + after; }
+
+    /** B0.a_2.d: n + after (e.g. 12 + " "). */
+    public static String concat(int n, String after) { return n + after; }
+
     /** Ends a generated toString: appends the last value and the closing text. */
     public static String finish(StringBuilder b, String value, String end) { return b.append(value).append(end).toString(); }
 }

@@ -6,18 +6,32 @@
  */
 package singletons;
 
+import activity.ActivityLauncher;
+import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import app.auth.state.Ready;
 import app.auth.state.SharedFlowFactory;
 import app.auth.state.TdAuthManager;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.navigation.PermissionRequestTask;
+import app.navigation.PushTokenTask;
+import app.navigation.StartupTask;
+import contracts.ResultContract;
 import kotlin.Unit;
+import nav.NavController;
 
 public abstract class ComposableSingletons {
     /** Empty content: emits nothing. */
     public static final void EmptyContent(int changed, Composer composer) {}
+
+    /** Opens route/<id> (the destination registered as route/{argument}). */
+    public static final void navigateWithId(NavController navController, String route, String argument, long id) {
+        navController.navigate((route + "/{" + argument + "}").replace("{" + argument + "}", String.valueOf(id)), null);
+    }
 
     public static final void LoadingContent(int changed, Composer composer) {
         composer.startRestartGroup(-1822906201);
@@ -27,7 +41,22 @@ public abstract class ComposableSingletons {
             State authState = SnapshotStateKt.collectAsState(TdAuthManager.INSTANCE.getEventSource(), null, composer, 0, 1);
             Object state = authState.getValue();
             if (state == Ready.INSTANCE) {
-                // The navigation graph (NavGraphLambda in a NavHost) is not in the build yet.
+                // The signed-in app's start effects: the feed refresh (StartupTask starts it once) and
+                // the feed cache warming and push token registration for the user (PushTokenTask).
+                EffectsKt.LaunchedEffect(Unit.INSTANCE, new StartupTask(2, null), composer, 6);
+                EffectsKt.LaunchedEffect(Unit.INSTANCE, new PushTokenTask(2, null), composer, 6);
+                // The one-time notification permission prompt (PermissionRequestTask), through a
+                // RequestPermission launcher.
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                ActivityLauncher launcher = ActivityLauncher.rememberLauncherForActivityResult(
+                        new ResultContract("android.permission.POST_NOTIFICATIONS"), composer);
+                EffectsKt.LaunchedEffect(Unit.INSTANCE, new PermissionRequestTask(context, launcher, null), composer, 6);
+                // The navigation graph goes here once app/navigation/NavGraphLambda (and ComposableRoute, the
+                // destinations' screens) are in the build:
+                //   NavController navController = NavHostKt.rememberNavController(composer);
+                //   NavHostKt.NavHost(navController, "feed", new NavGraphLambda(navController, 0), composer, 0);
+                //   EffectsKt.LaunchedEffect(PushConfig.pendingState.getValue(),
+                //           new MovieNavigationTask(PushConfig.pendingState, navController, null), composer, 0);
             } else if (state != SharedFlowFactory.INSTANCE) {
                 // LoginScreenKt.LoginScreen(state, null, composer, 0, 2) once it and WelcomeScreen are in the build
                 // (both wait for app/feed/ContentSwitchLambda, see /tmp/team/leftout.md).

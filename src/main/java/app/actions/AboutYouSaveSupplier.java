@@ -14,7 +14,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import app.feed2.UserProfile;
+import app.feed2.Gender;
 
 public final class AboutYouSaveSupplier extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public final CoroutineScope $scope;
@@ -27,7 +27,7 @@ public final class AboutYouSaveSupplier extends kotlin.jvm.internal.FunctionRefe
     public final Function0 $onDone;
 
     public AboutYouSaveSupplier(CoroutineScope scope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, long userId, Function0 onDone) {
-        super(0, Z4.h_2.class, "save", "AboutYouScreen$save(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;JLkotlin/jvm/functions/Function0;)V", 0);
+        super(0, AboutYouSaveBlockKt.class, "save", "AboutYouScreen$save(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;JLkotlin/jvm/functions/Function0;)V", 0);
         this.$scope = scope;
         this.$ageState = mutableState;
         this.$heightState = mutableState2;
@@ -52,7 +52,7 @@ public final class AboutYouSaveSupplier extends kotlin.jvm.internal.FunctionRefe
             return Unit.INSTANCE;
         }
         int intValue2 = num2.intValue();
-        UserProfile profile = (UserProfile) this.$profileState.getValue();
+        Gender profile = (Gender) this.$profileState.getValue();
         if (profile == null) {
             return Unit.INSTANCE;
         }
@@ -62,7 +62,7 @@ public final class AboutYouSaveSupplier extends kotlin.jvm.internal.FunctionRefe
         this.$errorState.setValue(null);
         // Age and height are unboxed before the launch, so later edits to their states do not
         // change what this save sends.
-        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AboutYouSaveBlock(this.$userId, intValue, intValue2, profile, this.$onDone, this.$errorState, this.$savingState, null));
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> AboutYouSaveBlockKt.AboutYouSaveBlock(this.$userId, intValue, intValue2, profile, this.$onDone, this.$errorState, this.$savingState, (kotlin.coroutines.Continuation) c));
         return Unit.INSTANCE;
     }
 }

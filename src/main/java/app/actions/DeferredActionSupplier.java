@@ -19,11 +19,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.auth.state.AuthStep;
 import app.feed2.FeedPost;
-import app.feed2.UserProfile;
+import app.feed2.Gender;
 import app.feed2.WatchOutcome;
 import app.login.PhoneLoginViewModel;
-import app.screens.ScreenActions;
-import app.update.UpdateBlock;
+import app.auth.state.TdAuthManager;
 import app.update2.UpdateInfo;
 import app.update2.UpdateState;
 import app.update2.UpdateViewModel;
@@ -55,7 +54,7 @@ public final class DeferredActionSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ((MutableState) this.second).setValue((UserProfile) this.first);
+                ((MutableState) this.second).setValue((Gender) this.first);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -72,7 +71,7 @@ public final class DeferredActionSupplier implements Function0 {
                 try {
                     ((K0.f0_2) this.first).a((String) this.second);
                 } catch (Throwable th) {
-                    H3.b_2.n(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
                 return Unit.INSTANCE;
             }
@@ -89,7 +88,7 @@ public final class DeferredActionSupplier implements Function0 {
                 // captured scope.
                 CoroutineScope scope = (CoroutineScope) this.first;
                 ((MutableState) this.second).setValue(Boolean.FALSE);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateBlock(2, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> TdAuthManager.INSTANCE.logOut(c));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -107,10 +106,10 @@ public final class DeferredActionSupplier implements Function0 {
                 UpdateInfo updateInfo = (UpdateInfo) this.first;
                 // Progress is downloaded divided by size in float arithmetic, clamped to between 0
                 // and 1; for example, 50 of 200 gives 0.25.
-                return ScreenActions.clamp((float) ((UpdateState) ((MutableState) this.second).getValue()).downloaded / updateInfo.size, 0.0f, 1.0f);
+                return kotlin.ranges.RangesKt.coerceIn((float) ((UpdateState) ((MutableState) this.second).getValue()).downloaded / updateInfo.size, 0.0f, 1.0f);
             }
             default: {
-                ((W2.p_2) this.first).e((V2.k_2) this.second, false);
+                ((W2.p_2) this.first).e((nav.NavBackStackEntry) this.second, false);
                 return Unit.INSTANCE;
             }
         }

@@ -1,26 +1,26 @@
 /*
  * Runs one of two zero-argument actions chosen by mode, which only the constructors set. Mode 0
  * closes a dropdown by writing false into its MutableState, then hands the stored index to a
- * ValueConsumer, as SearchContent does for each menu entry. Mode 1 launches a ScrollToItem
- * coroutine on the stored scope for the stored ListState and index.
+ * callback, as SearchContent does for each menu entry. Mode 1 launches a scroll to the stored index
+ * (ScrollToItem) on the stored scope for the stored pager state (ItemsListContent's tabs).
  */
 package app.actions;
+
+
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 
-import coroutines.ChatListEvent;
+import kotlinx.coroutines.CoroutineScope;
 
-import features.ScrollToItem;
 
 import kotlin.jvm.functions.Function0;
-import functions.ValueConsumer;
+import kotlin.jvm.functions.Function1;
 
-import lazystate.ListState;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class DropdownItemAction implements Function0 {
     public final int mode;
@@ -28,7 +28,7 @@ public final class DropdownItemAction implements Function0 {
     public final Object state;
     public final int index;
 
-    public DropdownItemAction(int index, ListState listState, ChatListEvent scope) {
+    public DropdownItemAction(int index, H.d_2 listState, CoroutineScope scope) {
         this.mode = 1;
         this.callback = scope;
         this.state = listState;
@@ -39,20 +39,20 @@ public final class DropdownItemAction implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                ValueConsumer callback = (ValueConsumer) this.callback;
+                Function1 callback = (Function1) this.callback;
                 ((MutableState) this.state).setValue(Boolean.FALSE);
-                callback.accept(index);
+                callback.invoke(index);
                 break;
             default:
-                ChatListEvent scope = (ChatListEvent) this.callback;
-                ListState listState = (ListState) this.state;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToItem(listState, index, null));
+                CoroutineScope scope = (CoroutineScope) this.callback;
+                H.d_2 listState = (H.d_2) this.state;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> listState.animateScrollToPage(index, c));
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public DropdownItemAction(ValueConsumer callback, int index, MutableState state) {
+    public DropdownItemAction(Function1 callback, int index, MutableState state) {
         this.mode = 0;
         this.callback = callback;
         this.index = index;

@@ -3,54 +3,51 @@
  * receives the Composer and an integer of flags, and the stored index picks one of six drawings.
  * Indexes 0, 1, 4 and anything above emit a single labelled icon. Index 2 draws a settings icon
  * that is built once and cached. Index 3 wraps an upward arrow in a centred layout node. The
- * AppColors only decides the tint: primary for indexes 0 and 3, iconColor for the rest.
+ * AppColors only decides the tint: primary (text) for indexes 0 and 3, iconColor (textSecondary) for the rest.
  */
 package app.actions;
+
+import ui.Modifiers;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
-import collections.Closeable;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.ColorFilter;
-import graphics.Colors;
 
-import helpers.ComposeHelpers;
 
 import icons.ResultKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layouts.BoxMeasurePolicy;
 
 import material.IconView;
 
-import measure.MeasurePolicy;
 
-import node.ComposeFactory;
-import node.ComposeNode;
-import node.ComposeUi;
-import node.ComposeUpdater;
 
-import path.PathBuilder;
 
 import runtime.StateFlows;
 
 import theme.AppColors;
 
-import ui.Alignment;
-import ui.ComposedModifiers;
 import ui.Modifier;
-import ui.ModifierFactory;
+import ui.Alignments;
+import ui.EmptyModifier;
+import helpers.ComposerHelpers;
+import layoutkit.BoxPolicies;
+import node.ComposeUiNode;
+import node.NodeConstructor;
+import node.NodeSetters;
+import node.NodeUpdater;
+import vector.PathBuilder;
+import graphics.ColorValues;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 import widgets.Widgets;
 
@@ -61,7 +58,7 @@ public final class NavIconContent implements Function2 {
      */
     public final int index;
     /**
-     * Source of the tint; its primary or iconColor field is read again at each invocation.
+     * Source of the tint; its primary (text) or iconColor (textSecondary) field is read again at each invocation.
      */
     public final AppColors colors;
 
@@ -87,7 +84,7 @@ public final class NavIconContent implements Function2 {
                 } else {
                     // Index 0 draws the shared back icon tinted with primary, the only single-icon
                     // branch that uses primary.
-                    IconView.icon(ResultKt.getBackIcon(), "Back", null, appColors.primary, composer, 48, 4);
+                    IconView.icon(ResultKt.getBackIcon(), "Back", null, appColors.text, composer, 48, 4);
                 }
                 return unit;
             case 1:
@@ -95,7 +92,7 @@ public final class NavIconContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    IconView.icon(Closeable.search(), "Search", null, appColors.iconColor, composer2, 48, 4);
+                    IconView.icon(M4.A_2.F(), "Search", null, appColors.textSecondary, composer2, 48, 4);
                 }
                 return unit;
             case 2:
@@ -111,68 +108,67 @@ public final class NavIconContent implements Function2 {
                         // All four dimension arguments are 24, matching the 0 to 24 range the path
                         // coordinates below stay within.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultTint = VectorDefaults.DefaultTint;
-                        ColorFilter colorFilter = new ColorFilter(Colors.Black);
+                                                r0.N_2 colorFilter = new r0.N_2(ColorValues.black);
                         PathBuilder nodes = new PathBuilder(1);
                         // The outer outline starts at (19.14, 12.94), mixes absolute and relative
                         // segments, and returns to that same point with an explicit lineTo before
                         // close.
-                        nodes.moveTo(19.14F, 12.94F);
-                        nodes.relativeCurveTo(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
-                        nodes.relativeCurveTo(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
-                        nodes.relativeLineTo(2.03F, -1.58F);
-                        nodes.relativeCurveTo(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
-                        nodes.relativeLineTo(-1.92F, -3.32F);
-                        nodes.relativeCurveTo(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
-                        nodes.relativeLineTo(-2.39F, 0.96F);
-                        nodes.relativeCurveTo(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
-                        nodes.lineTo(14.4F, 2.81F);
-                        nodes.relativeCurveTo(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
-                        nodes.relativeHorizontalLineTo(-3.84F);
-                        nodes.relativeCurveTo(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
-                        nodes.lineTo(9.25F, 5.35F);
-                        nodes.curveTo(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
-                        nodes.lineTo(5.24F, 5.33F);
-                        nodes.relativeCurveTo(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
-                        nodes.lineTo(2.74F, 8.87F);
-                        nodes.curveTo(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
-                        nodes.relativeLineTo(2.03F, 1.58F);
-                        nodes.curveTo(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
+                        nodes.n(19.14F, 12.94F);
+                        nodes.h(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
+                        nodes.h(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
+                        nodes.m(2.03F, -1.58F);
+                        nodes.h(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
+                        nodes.m(-1.92F, -3.32F);
+                        nodes.h(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
+                        nodes.m(-2.39F, 0.96F);
+                        nodes.h(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
+                        nodes.l(14.4F, 2.81F);
+                        nodes.h(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
+                        nodes.k(-3.84F);
+                        nodes.h(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
+                        nodes.l(9.25F, 5.35F);
+                        nodes.g(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
+                        nodes.l(5.24F, 5.33F);
+                        nodes.h(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
+                        nodes.l(2.74F, 8.87F);
+                        nodes.g(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
+                        nodes.m(2.03F, 1.58F);
+                        nodes.g(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
                         nodes.relativeReflectiveCurveTo(0.02F, 0.64F, 0.07F, 0.94F);
-                        nodes.relativeLineTo(-2.03F, 1.58F);
-                        nodes.relativeCurveTo(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
-                        nodes.relativeLineTo(1.92F, 3.32F);
-                        nodes.relativeCurveTo(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
-                        nodes.relativeLineTo(2.39F, -0.96F);
-                        nodes.relativeCurveTo(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
-                        nodes.relativeLineTo(0.36F, 2.54F);
-                        nodes.relativeCurveTo(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
-                        nodes.relativeHorizontalLineTo(3.84F);
-                        nodes.relativeCurveTo(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
-                        nodes.relativeLineTo(0.36F, -2.54F);
-                        nodes.relativeCurveTo(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
-                        nodes.relativeLineTo(2.39F, 0.96F);
-                        nodes.relativeCurveTo(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
-                        nodes.relativeLineTo(1.92F, -3.32F);
-                        nodes.relativeCurveTo(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
-                        nodes.lineTo(19.14F, 12.94F);
-                        nodes.close();
+                        nodes.m(-2.03F, 1.58F);
+                        nodes.h(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
+                        nodes.m(1.92F, 3.32F);
+                        nodes.h(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
+                        nodes.m(2.39F, -0.96F);
+                        nodes.h(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
+                        nodes.m(0.36F, 2.54F);
+                        nodes.h(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
+                        nodes.k(3.84F);
+                        nodes.h(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
+                        nodes.m(0.36F, -2.54F);
+                        nodes.h(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
+                        nodes.m(2.39F, 0.96F);
+                        nodes.h(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
+                        nodes.m(1.92F, -3.32F);
+                        nodes.h(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
+                        nodes.l(19.14F, 12.94F);
+                        nodes.f();
                         // The second closed subpath loops around (12, 12): from (12, 15.6) the
                         // relative curve reaches (8.4, 12), the reflective curves reach (12, 8.4)
                         // and (15.6, 12), and the last curve returns to (12, 15.6).
-                        nodes.moveTo(12.0F, 15.6F);
-                        nodes.relativeCurveTo(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
+                        nodes.n(12.0F, 15.6F);
+                        nodes.h(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
                         nodes.relativeReflectiveCurveTo(1.62F, -3.6F, 3.6F, -3.6F);
                         nodes.relativeReflectiveCurveTo(3.6F, 1.62F, 3.6F, 3.6F);
                         nodes.reflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F);
-                        nodes.close();
-                        ImageVectorBuilder.addPath(builder, nodes.nodes, colorFilter);
+                        nodes.f();
+                        ImageVectorBuilder.addPath(builder, nodes.a, colorFilter);
                         // The vector is built only after both subpaths are added, and it is stored
                         // so recomposition does not rebuild it.
-                        settings = builder.build();
+                        settings = builder.b();
                         ResultKt.settingsIcon = settings;
                     }
-                    IconView.icon(settings, "Settings", null, appColors.iconColor, composer3, 48, 4);
+                    IconView.icon(settings, "Settings", null, appColors.textSecondary, composer3, 48, 4);
                 }
                 return unit;
             case 3:
@@ -183,13 +179,13 @@ public final class NavIconContent implements Function2 {
                     // Index 3 emits its own layout node, and the FillElement held in fillMaxSize
                     // becomes that node's modifier.
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                    Alignment alignment = Alignment.Center;
-                    MeasurePolicy measurePolicy = BoxMeasurePolicy.create(alignment, false);
+                    Object alignment = Alignments.center;
+                    Object measurePolicy = BoxPolicies.boxMeasurePolicy(alignment, false);
                     int groupId = composer4.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
-                    Modifier materializeForTest = ComposedModifiers.materialize(composer4, fillMaxSize);
-                    ComposeUi.companion.getClass();
-                    ComposeFactory factory = ComposeNode.factory;
+                    Modifier materializeForTest = Modifiers.materialize(composer4, fillMaxSize);
+                    ComposeUiNode.COMPANION.getClass();
+                    NodeConstructor factory = NodeSetters.constructor;
                     // Node emission keeps a fixed order: start the node, create or reuse it, apply
                     // the measure policy, locals, key hash and modifier, emit the children, then
                     // end(true).
@@ -201,23 +197,23 @@ public final class NavIconContent implements Function2 {
                     } else {
                         composer4.useNode();
                     }
-                    StateFlows.set(composer4, ComposeNode.setMeasurePolicy, measurePolicy);
-                    StateFlows.set(composer4, ComposeNode.setCompositionLocalMap, currentCompositionLocalMap);
-                    ComposeUpdater composeUpdater = ComposeNode.setCompositeKeyHash;
+                    StateFlows.set(composer4, NodeSetters.setMeasurePolicy, measurePolicy);
+                    StateFlows.set(composer4, NodeSetters.setLocals, currentCompositionLocalMap);
+                    NodeUpdater composeUpdater = NodeSetters.setKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs from groupId, so an unchanged hash costs no node update.
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), groupId)) {
-                        ComposeHelpers.updateNode(groupId, composer4, groupId, composeUpdater);
+                        ComposerHelpers.updateKeyHash(groupId, composer4, groupId, composeUpdater);
                     }
-                    StateFlows.set(composer4, ComposeNode.setModifier, materializeForTest);
+                    StateFlows.set(composer4, NodeSetters.setModifier, materializeForTest);
                     // The arrow is the box's only child and is centred by the measure policy.
                     // Unlike the other icons, it gets a modifier built from
-                    // ModifierFactory.instance and 26.
+                    // EmptyModifier.INSTANCE and 26.
                     IconView.icon(
                             Widgets.arrowUpIcon(),
                             "Back to top",
-                            androidx.compose.foundation.layout.d_2.j(ModifierFactory.instance, 26),
-                            appColors.primary,
+                            androidx.compose.foundation.layout.d_2.j(EmptyModifier.INSTANCE, 26),
+                            appColors.text,
                             composer4,
                             432,
                             0);
@@ -233,7 +229,7 @@ public final class NavIconContent implements Function2 {
                 } else {
                     // Index 4 repeats index 0 but tints with iconColor; SearchContent uses this
                     // index for its back button.
-                    IconView.icon(ResultKt.getBackIcon(), "Back", null, appColors.iconColor, composer5, 48, 4);
+                    IconView.icon(ResultKt.getBackIcon(), "Back", null, appColors.textSecondary, composer5, 48, 4);
                 }
                 return unit;
             // Any other index behaves exactly like index 4.
@@ -242,7 +238,7 @@ public final class NavIconContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    IconView.icon(ResultKt.getBackIcon(), "Back", null, appColors.iconColor, composer6, 48, 4);
+                    IconView.icon(ResultKt.getBackIcon(), "Back", null, appColors.textSecondary, composer6, 48, 4);
                 }
                 return unit;
         }

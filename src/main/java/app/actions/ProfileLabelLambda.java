@@ -2,18 +2,23 @@
  * Draws fixed text labels for buttons and list items, chosen by caseIndex, all colored from one
  * shared AppColors palette. d receives a receiver, the composer and an int flag word, checks the
  * receiver, and bypasses the body under the same flag test used elsewhere in the package. Button
- * label cases expect l0_2 as the receiver and list item cases expect F.j_2, so a caller must pair
+ * label cases expect a RowScope as the receiver and list item cases a LazyItemScope, so a caller must pair
  * each index with the matching scope. Every case returns Unit.INSTANCE.
  */
 package app.actions;
+
+import layouts.RowScope;
+import layoutkit.LayoutKit;
+import material.TextBlock;
+import textunits.TextUnits;
+import ui.EmptyModifier;
+import ui.Modifier;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import C.l0_2;
 
-import U.O0_2;
 
 import theme.AppColors;
 
@@ -37,7 +42,7 @@ public final class ProfileLabelLambda implements Function3 {
         switch (caseIndex) {
             
             case 0: { // "Not you? Log out" text button label
-                l0_2 TextButton = (l0_2) arg1;
+                RowScope TextButton = (RowScope) arg1;
                 final Composer composer = (Composer) arg2;
                 int i = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -46,12 +51,12 @@ public final class ProfileLabelLambda implements Function3 {
                 } else {
                     // Size 0L leaves the text size unset, and that changes the flag argument to 6
                     // compared with 3078 for the sized labels.
-                    O0_2.b("Not you? Log out", null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextBlock.text("Not you? Log out", null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
             case 1: { // Footer disclaimer
-                F.j_2 item = (F.j_2) arg1;
+                Object item = (Object) arg1;
                 final Composer composer = (Composer) arg2;
                 int i = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -62,18 +67,18 @@ public final class ProfileLabelLambda implements Function3 {
                     long textSecondary = colors.textSecondary;
                     // Two sp values are built: 12 for the text size and 16 passed in a later slot,
                     // with 6 as the second flag argument.
-                    long sp = Q1.d_2.H(12);
-                    long sp2 = Q1.d_2.H(16);
+                    long sp = TextUnits.sp(12);
+                    long sp2 = TextUnits.sp(16);
                     // Only the top edge gets padding, 12; the mask 13 leaves the other sides at
                     // their defaults.
-                    k0.r_2 padding = androidx.compose.foundation.layout.a_2.j(k0.o_2.a, 0.0F, 12, 0.0F, 0.0F, 13);
-                    k0.r_2 asContent = C.b_2.k(padding);
-                    O0_2.b("This product uses the TMDB API but is not endorsed or certified by TMDB.", asContent, textSecondary, sp, null, 0L, null, sp2, 0, false, 0, 0, null, null, composer, 3078, 6, 130032);
+                    Modifier padding = androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, 0.0F, 12, 0.0F, 0.0F, 13);
+                    Modifier asContent = LayoutKit.insetsPadding(padding);
+                    TextBlock.text("This product uses the TMDB API but is not endorsed or certified by TMDB.", asContent, textSecondary, sp, null, 0L, null, sp2, 0, false, 0, 0, null, null, composer, 3078, 6, 130032);
                 }
                 return Unit.INSTANCE;
             }
             case 2: { // Empty state message
-                F.j_2 item = (F.j_2) arg1;
+                Object item = (Object) arg1;
                 final Composer composer = (Composer) arg2;
                 int i = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -82,12 +87,12 @@ public final class ProfileLabelLambda implements Function3 {
                 } else {
                     // Size 15 and secondary color, matching the search empty message in
                     // ProfileSectionLambda.
-                    O0_2.b("None of their movies or series are here right now.", null, palette.textSecondary, Q1.d_2.H(15), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    TextBlock.text("None of their movies or series are here right now.", null, palette.textSecondary, TextUnits.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 }
                 return Unit.INSTANCE;
             }
             case 3: { // "Start over" text button label
-                l0_2 TextButton = (l0_2) arg1;
+                RowScope TextButton = (RowScope) arg1;
                 final Composer composer = (Composer) arg2;
                 int i = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -95,24 +100,24 @@ public final class ProfileLabelLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     final AppColors colors = palette;
-                    O0_2.b("Start over", null, colors.accent, Q1.d_2.H(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    TextBlock.text("Start over", null, colors.accent, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 }
                 return Unit.INSTANCE;
             }
             case 4: { // "Open Fragment" text button label
-                l0_2 TextButton = (l0_2) arg1;
+                RowScope TextButton = (RowScope) arg1;
                 final Composer composer = (Composer) arg2;
                 int i = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    O0_2.b("Open Fragment", null, palette.accent, Q1.d_2.H(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    TextBlock.text("Open Fragment", null, palette.accent, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 }
                 return Unit.INSTANCE;
             }
             default: { // "Log Out" text button label in the destructive color
-                l0_2 TextButton = (l0_2) arg1;
+                RowScope TextButton = (RowScope) arg1;
                 final Composer composer = (Composer) arg2;
                 int i = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -121,7 +126,7 @@ public final class ProfileLabelLambda implements Function3 {
                 } else {
                     // Uses palette.destructive and, like case 0, leaves the size unset with flag
                     // 6.
-                    O0_2.b("Log Out", null, palette.destructive, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextBlock.text("Log Out", null, palette.destructive, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }

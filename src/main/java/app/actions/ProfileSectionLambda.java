@@ -9,6 +9,28 @@
  */
 package app.actions;
 
+import layouts.RowScope;
+import fonts.FontFamily;
+import graphics.ColorValue;
+import graphics.ColorValues;
+import layoutkit.Arrangements;
+import layoutkit.BoxPolicies;
+import layoutkit.ColumnMeasurePolicy;
+import layoutkit.Columns;
+import layoutkit.LayoutKit;
+import material.ButtonRow;
+import material.TextBlock;
+import node.ComposeUiNode;
+import node.NodeConstructor;
+import node.NodeSetters;
+import node.NodeUpdater;
+import textalign.TextAlignment;
+import textunits.TextUnits;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.Modifiers;
+
 import kotlin.Pair;
 import runtime.StateFlows;
 import androidx.compose.runtime.MutableState;
@@ -19,23 +41,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import C.l0_2;
 
 import app.feed.SearchViewModel;
 import app.feed.ListingViewModel;
 import app.feed.ActionReference;
-import app.feed.ShowComposables;
 import app.feed.Composables;
 import app.feed.ScreenComposables;
 
-import H0.H_2;
-
-import U.O0_2;
-import U.f0_2;
-import U.h0_2;
 
 
-import app.compose.internal.Updaters;
+
+import helpers.ComposerHelpers;
 
 import app.feed2.FeedPage;
 
@@ -74,7 +90,7 @@ public final class ProfileSectionLambda implements Function3 {
         switch (caseIndex) {
             
             case 0: { // Button content: progress indicator while busy, else "Continue"/"Save" label
-                l0_2 PrimaryButton = (l0_2) arg1;
+                RowScope PrimaryButton = (RowScope) arg1;
                 final Composer composer = (Composer) arg2;
                 int i = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(PrimaryButton, "$this$Button");
@@ -89,69 +105,69 @@ public final class ProfileSectionLambda implements Function3 {
                     // W(...)/p(false) pair so the two are kept apart.
                     if (((Boolean) ((MutableState) this.secondary).getValue()).booleanValue()) {
                         composer.startReplaceGroup(654000467);
-                        f0_2.a(androidx.compose.foundation.layout.d_2.j(k0.o_2.a, 22), r0.q_2.d, 2, 0L, 0, composer, 438, 24);
+                        U.f0_2.a(androidx.compose.foundation.layout.d_2.j(EmptyModifier.INSTANCE, 22), ColorValues.light, 2, 0L, 0, composer, 438, 24);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(654004123);
                         // Only the presence of primary matters here: null gives "Continue", any
                         // callback gives "Save"; primary is never invoked in this case.
-                        O0_2.b((Function0) this.primary == null ? "Continue" : "Save", null, 0L, Q1.d_2.H(17), Y0.k_2.n, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                        TextBlock.text((Function0) this.primary == null ? "Continue" : "Save", null, 0L, TextUnits.sp(17), FontFamily.semiBold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                         composer.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 1: { // Listing footer: spacer while loading, end notice, or load-more button
-                F.j_2 item = (F.j_2) arg1;
+                Object item = (Object) arg1;
                 final Composer composer = (Composer) arg2;
                 int i = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    k0.r_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.c(k0.o_2.a, 1.0F);
-                    k0.r_2 padding = C.b_2.k(androidx.compose.foundation.layout.a_2.f(fillMaxWidth, 8));
-                    k0.j_2 centerVertically = k0.c_2.m;
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier padding = LayoutKit.insetsPadding(androidx.compose.foundation.layout.a_2.f(fillMaxWidth, 8));
+                    String centerVertically = Alignments.center;
                     AppColors colors = (AppColors) this.secondary;
                     ListingViewModel listingViewModel = (ListingViewModel) this.primary;
                     // The Box-style node is set up in a fixed order: measure policy, key from
                     // composer.getCompoundKeyHash(), current locals and materialized modifier, then Z() to start the
                     // node. When composer.getInserting() is true it is built with the constructor, otherwise
                     // j0() reuses it. The node stays open until p(true).
-                    H_2 boxMeasurePolicy = C.p_2.d(centerVertically, false);
+                    Object boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(centerVertically, false);
                     int i2 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    k0.r_2 modifierMaterialize = k0.a_2.c(composer, padding);
-                    J0.k_2.c.getClass();
-                    J0.i_2 constructor = J0.j_2.b;
+                    Modifier modifierMaterialize = Modifiers.materialize(composer, padding);
+                    ComposeUiNode.COMPANION.getClass();
+                    NodeConstructor constructor = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    StateFlows.set(composer, J0.j_2.f, boxMeasurePolicy);
-                    StateFlows.set(composer, J0.j_2.e, currentCompositionLocalMap);
-                    J0.h_2 setCompositeKeyHash = J0.j_2.g;
+                    StateFlows.set(composer, NodeSetters.setMeasurePolicy, boxMeasurePolicy);
+                    StateFlows.set(composer, NodeSetters.setLocals, currentCompositionLocalMap);
+                    NodeUpdater setCompositeKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs from i2, so an unchanged node skips the update.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                        Updaters.updateKeyHash(i2, composer, i2, setCompositeKeyHash);
+                        ComposerHelpers.updateKeyHash(i2, composer, i2, setCompositeKeyHash);
                     }
-                    StateFlows.set(composer, J0.j_2.d, modifierMaterialize);
+                    StateFlows.set(composer, NodeSetters.setModifier, modifierMaterialize);
                     // Precedence: while loading a spacer holds the slot, then the end notice, then
                     // the load-more button.
                     if (((Boolean) listingViewModel.loading.getValue()).booleanValue()) {
                         composer.startReplaceGroup(945384817);
-                        C.b_2.d(composer, androidx.compose.foundation.layout.d_2.e(k0.o_2.a, 1));
+                        LayoutKit.spacer(composer, androidx.compose.foundation.layout.d_2.e(EmptyModifier.INSTANCE, 1));
                         composer.endReplaceGroup();
                     } else {
                         // A negative page limit disables the end notice. With limit 3 and 3 loaded
                         // pages the notice shows; with limit -1 the button shows whenever loading
                         // is false.
-                        if (listingViewModel.getPageLimit() >= 0 && listingViewModel.loadedPages.size() >= listingViewModel.getPageLimit()) {
+                        if (listingViewModel.getTotal() >= 0 && listingViewModel.posts.size() >= listingViewModel.getTotal()) {
                             composer.startReplaceGroup(945387525);
-                            O0_2.b("That's everything for now", null, colors.textSecondary, Q1.d_2.H(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                            TextBlock.text("That's everything for now", null, colors.textSecondary, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(945391550);
@@ -170,9 +186,9 @@ public final class ProfileSectionLambda implements Function3 {
                             final kotlin.jvm.internal.FunctionReferenceImpl callback = (kotlin.jvm.internal.FunctionReferenceImpl) objRememberedValue;
                             composer.endReplaceGroup();
                             // Hands the remembered callback and the shared loadMoreButtonContent
-                            // to h0_2.e. Every button in this class passes the same trailing ints,
+                            // to U.h0_2.e. Every button in this class passes the same trailing ints,
                             // with only the callback and content varying.
-                            h0_2.e((Function0) callback, null, false, null, null, null, Composables.loadMoreButtonContent, composer, 805306368, 510);
+                            ButtonRow.textButton((Function0) callback, null, false, null, null, null, Composables.loadMoreButtonContent, composer, 805306368, 510);
                             composer.endReplaceGroup();
                         }
                     }
@@ -181,7 +197,7 @@ public final class ProfileSectionLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: { // Listing pages
-                F.j_2 item = (F.j_2) arg1;
+                Object item = (Object) arg1;
                 final Composer composer = (Composer) arg2;
                 int i = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -190,49 +206,49 @@ public final class ProfileSectionLambda implements Function3 {
                 } else {
                     // Delegates all page rendering to PagerWithIndicators with the view model's
                     // pages and the callback from secondary; no layout node is opened here.
-                    ShowComposables.PagerWithIndicators(((ListingViewModel) this.primary).pages, (Function1) this.secondary, composer, 0);
+                    E4.ShowComposablesKt.PagerWithIndicators(((ListingViewModel) this.primary).featured, (Function1) this.secondary, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 3: { // Search empty state: message plus retry or clear action
-                F.j_2 item = (F.j_2) arg1;
+                Object item = (Object) arg1;
                 final Composer composer = (Composer) arg2;
                 int i = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    k0.r_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.c(k0.o_2.a, 1.0F);
-                    k0.r_2 padding = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, 0.0F, 32, 1);
-                    k0.h_2 centerHorizontally = k0.c_2.v;
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier padding = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, 0.0F, 32, 1);
+                    String centerHorizontally = Alignments.centerHorizontally;
                     SearchViewModel searchViewModel = (SearchViewModel) this.primary;
-                    MutableState hasError = searchViewModel.hasError;
+                    MutableState hasError = searchViewModel.getHasError();
                     final AppColors colors = (AppColors) this.secondary;
                     // Column node built in the same order as the box in case 1, with children
                     // centred horizontally.
-                    C.y_2 measurePolicyRememberColumnMeasurePolicy = C.w_2.a(C.i_2.c, centerHorizontally, composer, 48);
+                    ColumnMeasurePolicy measurePolicyRememberColumnMeasurePolicy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
                     int i2 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    k0.r_2 modifierMaterialize = k0.a_2.c(composer, padding);
-                    J0.k_2.c.getClass();
-                    J0.i_2 constructor = J0.j_2.b;
+                    Modifier modifierMaterialize = Modifiers.materialize(composer, padding);
+                    ComposeUiNode.COMPANION.getClass();
+                    NodeConstructor constructor = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    StateFlows.set(composer, J0.j_2.f, measurePolicyRememberColumnMeasurePolicy);
-                    StateFlows.set(composer, J0.j_2.e, currentCompositionLocalMap);
-                    J0.h_2 setCompositeKeyHash = J0.j_2.g;
+                    StateFlows.set(composer, NodeSetters.setMeasurePolicy, measurePolicyRememberColumnMeasurePolicy);
+                    StateFlows.set(composer, NodeSetters.setLocals, currentCompositionLocalMap);
+                    NodeUpdater setCompositeKeyHash = NodeSetters.setKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                        Updaters.updateKeyHash(i2, composer, i2, setCompositeKeyHash);
+                        ComposerHelpers.updateKeyHash(i2, composer, i2, setCompositeKeyHash);
                     }
-                    StateFlows.set(composer, J0.j_2.d, modifierMaterialize);
+                    StateFlows.set(composer, NodeSetters.setModifier, modifierMaterialize);
                     // The message checks hasError first, then hasActiveSearch(), then falls back
                     // to the default text; with an error and an active search the error text wins.
                     // The action below follows the same order.
-                    O0_2.b(((Boolean) hasError.getValue()).booleanValue() ? "Couldn't search. Check your connection." : searchViewModel.hasActiveSearch() ? "Nothing matches your search." : "Nothing here yet.", null, colors.textSecondary, Q1.d_2.H(15), null, 0L, new f1.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
+                    TextBlock.text(((Boolean) hasError.getValue()).booleanValue() ? "Couldn't search. Check your connection." : searchViewModel.hasActiveSearch() ? "Nothing matches your search." : "Nothing here yet.", null, colors.textSecondary, TextUnits.sp(15), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
                     // Error shows a retry button bound to retry; otherwise an active search shows
                     // a clear button bound to clear; otherwise no button.
                     if (((Boolean) hasError.getValue()).booleanValue()) {
@@ -247,7 +263,7 @@ public final class ProfileSectionLambda implements Function3 {
                         }
                         final kotlin.jvm.internal.FunctionReferenceImpl callback = (kotlin.jvm.internal.FunctionReferenceImpl) objRememberedValue2;
                         composer.endReplaceGroup();
-                        h0_2.e((Function0) callback, null, false, null, null, null, ScreenComposables.emptyRetryButtonContent, composer, 805306368, 510);
+                        ButtonRow.textButton((Function0) callback, null, false, null, null, null, ScreenComposables.emptyRetryButtonContent, composer, 805306368, 510);
                         composer.endReplaceGroup();
                     } else {
                         if (searchViewModel.hasActiveSearch()) {
@@ -262,7 +278,7 @@ public final class ProfileSectionLambda implements Function3 {
                             }
                             final kotlin.jvm.internal.FunctionReferenceImpl callback2 = (kotlin.jvm.internal.FunctionReferenceImpl) objRememberedValue3;
                             composer.endReplaceGroup();
-                            h0_2.e((Function0) callback2, null, false, null, null, null, ScreenComposables.clearButtonContent, composer, 805306368, 510);
+                            ButtonRow.textButton((Function0) callback2, null, false, null, null, null, ScreenComposables.clearButtonContent, composer, 805306368, 510);
                             composer.endReplaceGroup();
                         } else {
                             // The no-button branch still opens and closes its own group so the
@@ -276,38 +292,38 @@ public final class ProfileSectionLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: { // Search footer: spacer while loading, retry, load-more button or spacer
-                F.j_2 item = (F.j_2) arg1;
+                Object item = (Object) arg1;
                 final Composer composer = (Composer) arg2;
                 int i = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    k0.r_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.c(k0.o_2.a, 1.0F);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0F);
                     // No padding here, unlike the listing footer; the box only fills the width.
-                    k0.r_2 asContent = C.b_2.k(fillMaxWidth);
-                    k0.j_2 centerVertically = k0.c_2.m;
+                    Modifier asContent = LayoutKit.insetsPadding(fillMaxWidth);
+                    String centerVertically = Alignments.center;
                     ArrayList mutableList = (ArrayList) this.primary;
                     SearchViewModel searchViewModel = (SearchViewModel) this.secondary;
-                    H_2 boxMeasurePolicy = C.p_2.d(centerVertically, false);
+                    Object boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(centerVertically, false);
                     int i2 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    k0.r_2 modifierMaterialize = k0.a_2.c(composer, asContent);
-                    J0.k_2.c.getClass();
-                    J0.i_2 constructor = J0.j_2.b;
+                    Modifier modifierMaterialize = Modifiers.materialize(composer, asContent);
+                    ComposeUiNode.COMPANION.getClass();
+                    NodeConstructor constructor = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    StateFlows.set(composer, J0.j_2.f, boxMeasurePolicy);
-                    StateFlows.set(composer, J0.j_2.e, currentCompositionLocalMap);
-                    J0.h_2 setCompositeKeyHash = J0.j_2.g;
+                    StateFlows.set(composer, NodeSetters.setMeasurePolicy, boxMeasurePolicy);
+                    StateFlows.set(composer, NodeSetters.setLocals, currentCompositionLocalMap);
+                    NodeUpdater setCompositeKeyHash = NodeSetters.setKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                        Updaters.updateKeyHash(i2, composer, i2, setCompositeKeyHash);
+                        ComposerHelpers.updateKeyHash(i2, composer, i2, setCompositeKeyHash);
                     }
-                    StateFlows.set(composer, J0.j_2.d, modifierMaterialize);
+                    StateFlows.set(composer, NodeSetters.setModifier, modifierMaterialize);
                     // A page is read only when the list holds exactly one entry, taking its j
                     // field as the FeedPage. With zero or two or more entries feedPage stays null,
                     // which forces the spacer branch below.
@@ -321,12 +337,12 @@ public final class ProfileSectionLambda implements Function3 {
                     // first load and a load-more.
                     if (((Boolean) searchViewModel.isLoading.getValue()).booleanValue() || ((Boolean) searchViewModel.isLoadingMore.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-2043946637);
-                        C.b_2.d(composer, androidx.compose.foundation.layout.d_2.e(k0.o_2.a, 1));
+                        LayoutKit.spacer(composer, androidx.compose.foundation.layout.d_2.e(EmptyModifier.INSTANCE, 1));
                         composer.endReplaceGroup();
                     } else {
                         // An error outranks load-more: the retry button shows even when more posts
                         // remain.
-                        if (((Boolean) searchViewModel.hasError.getValue()).booleanValue()) {
+                        if (((Boolean) searchViewModel.getHasError().getValue()).booleanValue()) {
                             composer.startReplaceGroup(-2043944427);
                             composer.startReplaceGroup(5004770);
                             boolean zChanged4 = composer.changedInstance(searchViewModel);
@@ -338,7 +354,7 @@ public final class ProfileSectionLambda implements Function3 {
                             }
                             final kotlin.jvm.internal.FunctionReferenceImpl callback3 = (kotlin.jvm.internal.FunctionReferenceImpl) objRememberedValue4;
                             composer.endReplaceGroup();
-                            h0_2.e((Function0) callback3, null, false, null, null, null, ScreenComposables.footerRetryButtonContent, composer, 805306368, 510);
+                            ButtonRow.textButton((Function0) callback3, null, false, null, null, null, ScreenComposables.footerRetryButtonContent, composer, 805306368, 510);
                             composer.endReplaceGroup();
                         } else {
                             // Load-more appears only when the selected key is not "", one page is
@@ -346,7 +362,7 @@ public final class ProfileSectionLambda implements Function3 {
                             // shows; with 45 of 45, or an empty key, a spacer shows.
                             if (Intrinsics.areEqual(searchViewModel.getSelectedKey(), "") || feedPage == null || feedPage.posts.size() >= feedPage.total) {
                                 composer.startReplaceGroup(-2043934093);
-                                C.b_2.d(composer, androidx.compose.foundation.layout.d_2.e(k0.o_2.a, 1));
+                                LayoutKit.spacer(composer, androidx.compose.foundation.layout.d_2.e(EmptyModifier.INSTANCE, 1));
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-2043937472);
@@ -360,7 +376,7 @@ public final class ProfileSectionLambda implements Function3 {
                                 }
                                 final kotlin.jvm.internal.FunctionReferenceImpl callback4 = (kotlin.jvm.internal.FunctionReferenceImpl) objRememberedValue5;
                                 composer.endReplaceGroup();
-                                h0_2.e((Function0) callback4, null, false, null, null, null, ScreenComposables.footerLoadMoreButtonContent, composer, 805306368, 510);
+                                ButtonRow.textButton((Function0) callback4, null, false, null, null, null, ScreenComposables.footerLoadMoreButtonContent, composer, 805306368, 510);
                                 composer.endReplaceGroup();
                             }
                         }
@@ -370,7 +386,7 @@ public final class ProfileSectionLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: { // Text button label in the accent color
-                l0_2 TextButton = (l0_2) arg1;
+                RowScope TextButton = (RowScope) arg1;
                 final Composer composer = (Composer) arg2;
                 int i = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -378,8 +394,8 @@ public final class ProfileSectionLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Label text is primary cast to String, tinted with the accent color from
-                    // secondary at size 14; a null label passes null to O0_2.b.
-                    O0_2.b((String) this.primary, null, ((AppColors) this.secondary).accent, Q1.d_2.H(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    // secondary at size 14; a null label passes null to U.O0_2.b.
+                    TextBlock.text((String) this.primary, null, ((AppColors) this.secondary).accent, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 return Unit.INSTANCE;
             }

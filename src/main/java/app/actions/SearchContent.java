@@ -7,6 +7,22 @@
  */
 package app.actions;
 
+import node.ComposeUiNode;
+import node.NodeConstructor;
+import node.NodeSetters;
+import node.NodeUpdater;
+import helpers.ComposerHelpers;
+import ui.EmptyModifier;
+import ui.Alignments;
+import layoutkit.Arrangements;
+import layoutkit.Columns;
+import textunits.TextUnits;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import layoutkit.ColumnMeasurePolicy;
+import outline.Strings;
+import ui.Modifiers;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -33,7 +49,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import functions.ValueConsumer;
 
-import helpers.ComposeHelpers;
 
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,9 +61,7 @@ import lambdas.ComposableLambdaKt;
 import lazylist.LazyItemScope;
 
 import layouts.Arrangement;
-import layouts.ColumnMeasurePolicy;
 import layouts.ColumnScope;
-import layouts.MeasurePolicyResult;
 import layouts.MeasureResult;
 import layouts.RowMeasurePolicy;
 
@@ -58,10 +71,6 @@ import material.TextBlock;
 
 import model.SortMode;
 
-import node.ComposeFactory;
-import node.ComposeNode;
-import node.ComposeUi;
-import node.ComposeUpdater;
 
 import runtime.ComposerKt;
 import runtime.MutableState;
@@ -70,13 +79,8 @@ import runtime.StateFlows;
 import theme.AppColors;
 import theme.AppTheme;
 
-import ui.Alignment;
-import ui.ComposedModifiers;
 import ui.Modifier;
-import ui.ModifierFactory;
-import ui.VerticalAlignment;
 
-import units.Units;
 
 import widgets.Widgets;
 
@@ -171,36 +175,36 @@ public final class SearchContent implements Function3 {
                     // When all three labels are missing, the join is empty and the title falls
                     // back to Latest.
                     String str2 = joinToString$default.length() == 0 ? "Latest" : joinToString$default;
-                    VerticalAlignment vertical = Alignment.Top;
+                    Object vertical = Alignments.top;
                     // f is 0 while filters are active and 14 otherwise; it is passed, with 2, to
                     // the helper that builds paddedModifier.
                     float f = listingViewModel.hasFilters() ? (float) 0 : 14;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(ModifierFactory.instance, 0.0F, f, 0.0F, 2, 5);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, 0.0F, f, 0.0F, 2, 5);
                     AppColors appColors = (AppColors) state;
                     String str3 = (String) query;
                     String str4 = (String) callback;
                     // The heading is a Row node with start arrangement and top alignment, emitted
                     // with the same create-or-reuse sequence as the other nodes.
-                    MeasurePolicyResult measurePolicy = RowMeasurePolicy.create(Arrangement.Start, vertical, composer2, 48);
+                    Object measurePolicy = RowMeasurePolicy.create(Arrangements.start, vertical, composer2, 48);
                     int groupId = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier materializeForTest = ComposedModifiers.materialize(composer2, paddedModifier);
-                    ComposeUi.companion.getClass();
-                    ComposeFactory factory = ComposeNode.factory;
+                    Modifier materializeForTest = Modifiers.materialize(composer2, paddedModifier);
+                    ComposeUiNode.COMPANION.getClass();
+                    NodeConstructor factory = NodeSetters.constructor;
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
                     }
-                    StateFlows.set(composer2, ComposeNode.setMeasurePolicy, measurePolicy);
-                    StateFlows.set(composer2, ComposeNode.setCompositionLocalMap, currentCompositionLocalMap);
-                    ComposeUpdater composeUpdater = ComposeNode.setCompositeKeyHash;
+                    StateFlows.set(composer2, NodeSetters.setMeasurePolicy, measurePolicy);
+                    StateFlows.set(composer2, NodeSetters.setLocals, currentCompositionLocalMap);
+                    NodeUpdater composeUpdater = NodeSetters.setKeyHash;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), groupId)) {
-                        ComposeHelpers.updateNode(groupId, composer2, groupId, composeUpdater);
+                        ComposerHelpers.updateKeyHash(groupId, composer2, groupId, composeUpdater);
                     }
-                    StateFlows.set(composer2, ComposeNode.setModifier, materializeForTest);
-                    TextBlock.text(str2, null, appColors.primary, Units.sp(18), FontWeights.heading, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                    StateFlows.set(composer2, NodeSetters.setModifier, materializeForTest);
+                    TextBlock.text(str2, null, appColors.primary, TextUnits.sp(18), FontWeights.heading, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     composer2.startReplaceableGroup(-1193571651);
                     // The count shows only when filters are active, the count is not negative and
                     // loading has finished. The optional text sits in its own replaceable group,
@@ -212,7 +216,7 @@ public final class SearchContent implements Function3 {
                         // A count of 1 gives two spaces, "1", a space and query; a count of 3
                         // gives the same shape with callback instead.
                         sb.append(listingViewModel.resultCount() == 1 ? str3 : str4);
-                        TextBlock.text(sb.toString(), null, appColors.secondary, Units.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                        TextBlock.text(sb.toString(), null, appColors.secondary, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     }
                     composer2.endReplaceGroup();
                     // Closes the Row node started above.
@@ -224,55 +228,55 @@ public final class SearchContent implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                Modifier c = androidx.compose.foundation.layout.d_2.c(ModifierFactory.instance, 1.0F);
+                Modifier c = androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0F);
                 AppColors appColors2 = (AppColors) data;
                 SearchViewModel searchViewModel = (SearchViewModel) state;
                 FocusHelper focusHelper = (FocusHelper) query;
                 Function0 supplier = (Function0) callback;
                 // The outer Column places the input row above the search bar, both centred
                 // horizontally.
-                MeasureResult columnPolicy = ColumnMeasurePolicy.create(Arrangement.Top, Alignment.CenterHorizontally, composer3, 0);
+                MeasureResult columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer3, 0);
                 int groupId2 = composer3.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
-                Modifier materializeForTest2 = ComposedModifiers.materialize(composer3, c);
-                ComposeUi.companion.getClass();
-                ComposeFactory factory2 = ComposeNode.factory;
+                Modifier materializeForTest2 = Modifiers.materialize(composer3, c);
+                ComposeUiNode.COMPANION.getClass();
+                NodeConstructor factory2 = NodeSetters.constructor;
                 composer3.startReusableNode();
                 if (composer3.getInserting()) {
                     composer3.createNode(factory2);
                 } else {
                     composer3.useNode();
                 }
-                StateFlows.set(composer3, ComposeNode.setMeasurePolicy, columnPolicy);
-                StateFlows.set(composer3, ComposeNode.setCompositionLocalMap, currentCompositionLocalMap2);
-                ComposeUpdater composeUpdater2 = ComposeNode.setCompositeKeyHash;
+                StateFlows.set(composer3, NodeSetters.setMeasurePolicy, columnPolicy);
+                StateFlows.set(composer3, NodeSetters.setLocals, currentCompositionLocalMap2);
+                NodeUpdater composeUpdater2 = NodeSetters.setKeyHash;
                 if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), groupId2)) {
-                    ComposeHelpers.updateNode(groupId2, composer3, groupId2, composeUpdater2);
+                    ComposerHelpers.updateKeyHash(groupId2, composer3, groupId2, composeUpdater2);
                 }
-                StateFlows.set(composer3, ComposeNode.setModifier, materializeForTest2);
-                // The row's modifier chain starts from ModifierFactory.instance and adds
+                StateFlows.set(composer3, NodeSetters.setModifier, materializeForTest2);
+                // The row's modifier chain starts from EmptyModifier.INSTANCE and adds
                 // text-selection colours derived from appColors2, together with the values 56, 4
                 // and 12.
-                Modifier f2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c(ModifierFactory.instance, 1.0F), AppTheme.toTextSelectionColors(appColors2), null, 6), 56), 4, 0.0F, 12, 0.0F, 10);
-                VerticalAlignment vertical2 = Alignment.CenterVertically;
+                Modifier f2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0F), AppTheme.toTextSelectionColors(appColors2), null, 6), 56), 4, 0.0F, 12, 0.0F, 10);
+                Object vertical2 = Alignments.centerVertically;
                 // The inner Row, nested in the column, centres its children vertically and reuses
                 // factory2 and composeUpdater2.
-                MeasurePolicyResult measurePolicy2 = RowMeasurePolicy.create(Arrangement.Start, vertical2, composer3, 48);
+                Object measurePolicy2 = RowMeasurePolicy.create(Arrangements.start, vertical2, composer3, 48);
                 int groupId3 = composer3.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
-                Modifier materializeForTest3 = ComposedModifiers.materialize(composer3, f2);
+                Modifier materializeForTest3 = Modifiers.materialize(composer3, f2);
                 composer3.startReusableNode();
                 if (composer3.getInserting()) {
                     composer3.createNode(factory2);
                 } else {
                     composer3.useNode();
                 }
-                StateFlows.set(composer3, ComposeNode.setMeasurePolicy, measurePolicy2);
-                StateFlows.set(composer3, ComposeNode.setCompositionLocalMap, currentCompositionLocalMap3);
+                StateFlows.set(composer3, NodeSetters.setMeasurePolicy, measurePolicy2);
+                StateFlows.set(composer3, NodeSetters.setLocals, currentCompositionLocalMap3);
                 if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), groupId3)) {
-                    ComposeHelpers.updateNode(groupId3, composer3, groupId3, composeUpdater2);
+                    ComposerHelpers.updateKeyHash(groupId3, composer3, groupId3, composeUpdater2);
                 }
-                StateFlows.set(composer3, ComposeNode.setModifier, materializeForTest3);
+                StateFlows.set(composer3, NodeSetters.setModifier, materializeForTest3);
                 // The back button runs the supplied Function0 on click and shows NavIconContent
                 // index 4.
                 IconButton.button(supplier, null, false, null, ComposableLambdaKt.composableLambda(946839466, new NavIconContent(appColors2, 4), composer3), composer3, 196608, 30);

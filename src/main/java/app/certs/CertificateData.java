@@ -15,7 +15,7 @@ import android.util.Log;
 
 import app.ipc.InterfaceStub;
 import app.util.Constants;
-import wrapper.ValueWrapper;
+import wrapper.ObjectWrapper;
 
 import java.io.UnsupportedEncodingException;
 import java.util.Arrays;
@@ -41,13 +41,13 @@ public abstract class CertificateData extends InterfaceStub implements CertData 
         }
     }
 
-    @Override public final boolean onTransact(int cmd, Parcel data, Parcel reply) {
+    @Override public final boolean handleTransaction(int cmd, Parcel data, Parcel reply) {
         switch (cmd) {
             // Code 1 replies with the certificate bytes wrapped in a ValueWrapper sent as a
             // binder, code 2 replies with the hash, and any other code returns false to report it
             // unhandled.
             case 1:
-                ValueWrapper wrapper = new ValueWrapper(getCertificateBytes());
+                ObjectWrapper wrapper = new ObjectWrapper(getCertificateBytes());
                 reply.writeNoException();
                 // touches the helper class so it is initialized
                 int marker = Constants.VALUE;
@@ -73,7 +73,7 @@ public abstract class CertificateData extends InterfaceStub implements CertData 
                 // Matching hashes are only a cheap filter; Arrays.equals on the full byte arrays
                 // decides equality, so different bytes with equal hashes still compare unequal.
                 if (((CertificateData) other).hash == this.hash) {
-                    byte[] otherBytes = (byte[]) new ValueWrapper(((CertificateData) other).getCertificateBytes()).value;
+                    byte[] otherBytes = (byte[]) new ObjectWrapper(((CertificateData) other).getCertificateBytes()).value;
                     return Arrays.equals(getCertificateBytes(), otherBytes);
                 }
             } catch (RemoteException e) {

@@ -44,7 +44,7 @@ public final class ActionDispatcher implements Function1 {
                 List list = (List) this.first;
                 Function1 onClick = (Function1) this.second;
                 AppColors appColors = (AppColors) this.third;
-                E.i_2 scope = (E.i_2) o;
+                E.ListingViewModel scope = (E.ListingViewModel) o;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 // The row holds list.size() items. The item key lambda and the EpisodeRowLambda
                 // content both read from the same list, together with onClick and appColors.
@@ -83,7 +83,7 @@ public final class ActionDispatcher implements Function1 {
                 return new C.s0_2(4, lifecycle, observer);
             }
             default: {
-                i0.r_2 items = (i0.r_2) this.first;
+                SnapshotStateList items = (SnapshotStateList) this.first;
                 V2.k_2 item = (V2.k_2) this.second;
                 W2.p_2 source = (W2.p_2) this.third;
                 // The item is added immediately. The returned DisposeAction of kind 1 holds the

@@ -8,6 +8,8 @@
  */
 package app.feed;
 
+
+
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
@@ -86,32 +88,32 @@ public final class ActionReference extends kotlin.jvm.internal.FunctionReference
                 ((ListingViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
             case 2:
-                ((ListingViewModel) this.receiver).loadNext();
+                ((ListingViewModel) this.receiver).loadMore();
                 return Unit.INSTANCE;
             case 3:
                 ListingViewModel lvm = (ListingViewModel) this.receiver;    // clear filters and reload
                 // Resets only when hasFilters() is true. It clears filters and tags, sets the sort
                 // mode to Latest, then reloads, so an unfiltered list is not reloaded.
-                if (lvm.hasFilters()) {
-                    lvm.filters.clear();
-                    lvm.tags.clear();
+                if (lvm.hasActiveFilters()) {
+                    lvm.selectedGenres.clear();
+                    lvm.selectedLanguages.clear();
                     lvm.sortMode.setValue(SortMode.Latest);
-                    lvm.reload();
+                    lvm.refresh();
                 }
                 return Unit.INSTANCE;
             case 4:
                 PostViewModel pvm = (PostViewModel) this.receiver;    // clear the error, then load again
                 // The error is cleared before the new load starts, so the previous error is not
                 // shown while PostViewModelLoad runs in the view model's scope.
-                pvm.error.setValue(null);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(pvm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostViewModelLoad(pvm, null));
+                pvm.getRetryMessage().setValue(null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(pvm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> PageRemovalTaskKt.pageRemovalTask(pvm, cont));
                 return Unit.INSTANCE;
             case 5:
                 PostViewModel pvm7 = (PostViewModel) this.receiver;
                 // Looks up the episode of the current post whose id matches selectedEpisodeId. For
                 // example, with episode ids 3 and 7 and a selection of 7, the second episode is
                 // chosen. A null post, a null selection or no match passes null to switchEpisode.
-                FeedPost post = (FeedPost) pvm7.post.getValue();
+                FeedPost post = (FeedPost) pvm7.getDetails().getValue();
                 FeedEpisode change = null;
                 if (post != null) {
                     Iterator it = post.episodes.iterator();
@@ -122,34 +124,34 @@ public final class ActionReference extends kotlin.jvm.internal.FunctionReference
                         }
                         Object next = it.next();
                         long id = ((FeedEpisode) next).id;
-                        Long sel = (Long) pvm7.selectedEpisodeId.getValue();
+                        Long sel = (Long) pvm7.getSourceId().getValue();
                         if (sel != null && id == sel.longValue()) {
                             change = (FeedEpisode) next;
                             break;
                         }
                     }
                 }
-                pvm7.switchEpisode(change, pvm7.currentSource);
+                pvm7.loadAd(change, pvm7.autoplay);
                 return Unit.INSTANCE;
             case 6:
-                ((PostViewModel) this.receiver).switchError.setValue(null);
+                ((PostViewModel) this.receiver).getAdCheckState().setValue(null);
                 return Unit.INSTANCE;
             case 7:
                 PostViewModel close = (PostViewModel) this.receiver;
                 // The watch job, when present, gets WatchOutcome.Closed through complete, and the play
                 // job is cancelled through cancel(null). Then playback and the switch error are cleared
                 // and the status returns to DownloadIdle.
-                kotlinx.coroutines.CompletableDeferred watchJob = close.watchJob;
+                kotlinx.coroutines.CompletableDeferred watchJob = close.downloadJob;
                 if (watchJob != null) {
                     watchJob.complete(WatchOutcome.Closed);
                 }
-                Job playJob = close.playJob;
+                Job playJob = close.loadJob;
                 if (playJob != null) {
                     playJob.cancel((java.util.concurrent.CancellationException) null);
                 }
-                close.playback.setValue(null);
-                close.switchError.setValue(null);
-                close.status.setValue(DownloadIdle.INSTANCE);
+                close.getPendingAd().setValue(null);
+                close.getAdCheckState().setValue(null);
+                close.getDownloadState().setValue(Idle.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
                 PersonViewModel repo = (PersonViewModel) this.receiver;    // clear the error, then load again
@@ -159,22 +161,22 @@ public final class ActionReference extends kotlin.jvm.internal.FunctionReference
                 BuildersKt.launch(ViewModelKt.getViewModelScope(repo), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> LoadActorPageKt.loadActorPage(repo, cont));
                 return Unit.INSTANCE;
             case 9:
-                ((SearchViewModel) this.receiver).reload();
+                ((SearchViewModel) this.receiver).startSearch(0L, false);
                 return Unit.INSTANCE;
             case 10:
                 SearchViewModel vm = (SearchViewModel) this.receiver;
                 // clear both query texts and the results, then reset the selection
-                vm.query.setValue("");
-                vm.appliedQuery.setValue("");
-                vm.results.clear();
-                vm.resultKeys.clear();
-                vm.setSelection(0L, false);
+                vm.getQuery().setValue("");
+                vm._selectedKey.setValue("");
+                vm.genreFilters.clear();
+                vm.languageFilters.clear();
+                vm.startSearch(0L, false);
                 return Unit.INSTANCE;
             case 11:
-                ((SearchViewModel) this.receiver).reload();
+                ((SearchViewModel) this.receiver).startSearch(0L, false);
                 return Unit.INSTANCE;
             case 12:
-                ((SearchViewModel) this.receiver).loadMore();
+                ((SearchViewModel) this.receiver).loadNextPage();
                 return Unit.INSTANCE;
             case 13:
                 ((PhoneLoginViewModel) this.receiver).restart();    // back to the phone number step
@@ -204,7 +206,7 @@ public final class ActionReference extends kotlin.jvm.internal.FunctionReference
                         // Stores a copy of the state with the true flag, then launches
                         // DownloadApkCoroutine with the captured info on q5.d_2.k.
                         upState.setValue(UpdateState.copy((UpdateState) upState.getValue(), true, 0L, null, 1));
-                        O1.a_2 viewModelScope = ViewModelKt.getViewModelScope(upVm);
+                        kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(upVm);
                         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         BuildersKt.launch(viewModelScope, Dispatchers.getDefault(), CoroutineStart.DEFAULT, new DownloadApkCoroutine(upVm, upInfo, null));
                     }

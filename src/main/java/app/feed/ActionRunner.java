@@ -1,7 +1,7 @@
 /*
  * Runs one of three actions when b() is called and always returns unit. Variant 0 passes true to a
  * callback and then launches ReloadSuspend on a scope. Variant 1 sets a state to true and then
- * launches LoadSuspend. Any other variant calls p0.i_2.a on a focus handle and then selects the
+ * launches LoadSuspend. Any other variant clears focus (FocusManager, p0.i_2) on a focus handle and then selects the
  * FeedTab's key in SearchViewModel. The meaning of target, handle and item changes with the
  * variant.
  */
@@ -43,7 +43,7 @@ public final class ActionRunner implements Function0 {
                     callback.invoke(Boolean.TRUE);
                     // The callback gets TRUE before the reload starts, so the flag is already set
                     // when ReloadSuspend begins on the scope.
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadSuspend(listState, null));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> ReloadSuspendKt.ReloadSuspend(listState, c));
                     break;
                 }
             case 1:
@@ -54,17 +54,17 @@ public final class ActionRunner implements Function0 {
                     // The state is set before LoadSuspend is launched, so it reads true as soon as
                     // the load starts.
                     state.setValue(Boolean.TRUE);
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSuspend(listState, null));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> LoadSuspendKt.LoadSuspend(listState, c));
                     break;
                 }
             default:
                 {
-                    p0.i_2 focusManager = (p0.i_2) this.handle;
+                    focus.FocusManager focusManager = (focus.FocusManager) this.handle;
                     SearchViewModel viewModel = (SearchViewModel) this.target;
                     FeedTab tab = (FeedTab) this.item;
                     // The focus call on the handle runs before setSelectedKey, in that fixed
                     // order.
-                    p0.i_2.a(focusManager);
+                    focus.FocusManager.clearFocus(focusManager);
                     viewModel.setSelectedKey(tab.key);
                     break;
                 }

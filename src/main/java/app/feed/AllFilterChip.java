@@ -6,6 +6,9 @@
  */
 package app.feed;
 
+import lazy.LazyScope;
+
+import E4.ShowComposablesKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +41,7 @@ public final class AllFilterChip implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    E.c_2 itemScope = (E.c_2) obj;
+                    LazyScope itemScope = (LazyScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -67,7 +70,7 @@ public final class AllFilterChip implements Function3 {
                 }
             default:
                 {
-                    E.c_2 itemScope = (E.c_2) obj;
+                    LazyScope itemScope = (LazyScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -87,7 +90,7 @@ public final class AllFilterChip implements Function3 {
                         composer.endReplaceGroup();
                         // Clicking runs ClearFiltersAction kind 1, which invokes onClick and
                         // clears only the selected key.
-                        ShowComposables.FilterChip("All", selected, false, (Function0) action, composer, 6, 4);
+                        ShowComposablesKt.SelectableChip("All", selected, false, (Function0) action, composer, 6, 4);
                     }
                     return Unit.INSTANCE;
                 }

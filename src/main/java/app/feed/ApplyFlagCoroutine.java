@@ -11,16 +11,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import runtime.MutableValue;
-import runtime.ReadableValue;
-import states.StateSetters;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ApplyFlagCoroutine extends SuspendLambda implements Function2 {
-   public final ReadableValue trigger;
-   public final MutableValue flag;
+public final class ApplyFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+   public final State trigger;
+   public final MutableState flag;
 
-   public ApplyFlagCoroutine(ReadableValue trigger, MutableValue flag, Continuation completion) {
+   public ApplyFlagCoroutine(State trigger, MutableState flag, Continuation completion) {
       super(2, completion);
       this.trigger = trigger;
       this.flag = flag;
@@ -36,8 +35,8 @@ public final class ApplyFlagCoroutine extends SuspendLambda implements Function2
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      ReadableValue trigger = this.trigger;
-      MutableValue flag = this.flag;
+      State trigger = this.trigger;
+      MutableState flag = this.flag;
       return (Continuation) (new ApplyFlagCoroutine(trigger, flag, completion));
    }
 
@@ -48,7 +47,7 @@ public final class ApplyFlagCoroutine extends SuspendLambda implements Function2
       if (((Boolean) this.trigger.getValue()).booleanValue()) {
          // The trigger is read once, at the moment the block runs; a later change to it is not
          // seen.
-         StateSetters.set(this.flag, true);
+         this.flag.setValue(Boolean.TRUE);
       }
 
       return Unit.INSTANCE;

@@ -3,6 +3,8 @@
  */
 package app.feed;
 
+import ui.Modifier;
+
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -13,10 +15,10 @@ import app.components.BitUtils;
 public final class BoolContentLambda implements Function2 {
     public final int variant;
     public final boolean enabled;
-    public final k0.r_2 modifier;
+    public final Modifier modifier;
     public final Function0 onClick;
 
-    public BoolContentLambda(boolean enabled, k0.r_2 modifier, Function0 onClick, int i, int variant) {
+    public BoolContentLambda(boolean enabled, Modifier modifier, Function0 onClick, int i, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.modifier = modifier;

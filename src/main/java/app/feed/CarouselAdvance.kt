@@ -7,13 +7,13 @@ import kotlinx.coroutines.delay
 
 internal class CarouselAdvance(
     private val items: List<Any>,
-    private val rotator: Rotator,
+    private val rotator: H.d_2,
 ) {
     suspend fun advance() {
         if (items.size <= 1) return
         delay(6000)
         // The index wraps, so with 3 items, index 2 goes to 0.
-        val next = (rotator.currentIndex() + 1) % items.size
-        rotator.scrollTo(next)
+        val next = (rotator.j() + 1) % items.size
+        rotator.animateScrollToPage(next)
     }
 }

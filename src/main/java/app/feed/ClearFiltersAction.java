@@ -23,7 +23,7 @@ public final class ClearFiltersAction implements Function0 {
         SearchViewModel filterState = this.filterState;
         // All four values are reset before the single startSearch(0L, false), so the search runs
         // once with every default in place.
-        filterState.selectedKey.setValue("");
+        filterState._selectedKey.setValue("");
         filterState.genreFilters.clear();
         filterState.languageFilters.clear();
         filterState.sortOrder.setValue(SortMode.Latest);

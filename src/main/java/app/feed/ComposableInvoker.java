@@ -7,6 +7,9 @@
  */
 package app.feed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import ui.Modifier;
+
 import java.util.Collection;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -60,7 +63,7 @@ public final class ComposableInvoker implements Function2 {
 			case 2:
 			 {
 				EventItem eventItem = (EventItem) this.firstArg;
-				k0.r_2 modifier = (k0.r_2) this.secondArg;
+				Modifier modifier = (Modifier) this.secondArg;
 				((Number) obj2).intValue();
 				FeedScreen.EventSummary(eventItem, modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
 				break;
@@ -113,8 +116,8 @@ public final class ComposableInvoker implements Function2 {
 			
 			case 8:
 			 {
-				g0.d_2 firstContent = (g0.d_2) this.firstArg;
-				g0.d_2 secondContent = (g0.d_2) this.secondArg;
+				ComposableLambda firstContent = (ComposableLambda) this.firstArg;
+				ComposableLambda secondContent = (ComposableLambda) this.secondArg;
 				((Number) obj2).intValue();
 				CommonComponents.TwoPane(firstContent, secondContent, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(55));
 				break;
@@ -122,7 +125,7 @@ public final class ComposableInvoker implements Function2 {
 			
 			case 9:
 			 {
-				k0.r_2 modifier2 = (k0.r_2) this.firstArg;
+				Modifier modifier2 = (Modifier) this.firstArg;
 				Function0 onClick4 = (Function0) this.secondArg;
 				((Number) obj2).intValue();
 				CommonComponents.ClickableCard(modifier2, onClick4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
@@ -155,7 +158,7 @@ public final class ComposableInvoker implements Function2 {
 				// Any kind outside 0 to 11 lands here, so an unexpected kind causes firstArg to be
 				// cast to h0.c_2.
 				h0.c_2 scope = (h0.c_2) this.firstArg;
-				g0.d_2 content = (g0.d_2) this.secondArg;
+				ComposableLambda content = (ComposableLambda) this.secondArg;
 				((Number) obj2).intValue();
 				CommonComponents.ScopedSection(scope, content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
 				break;

@@ -6,21 +6,18 @@
  */
 package app.feed;
 
-import common.SharedComposables;
 import androidx.compose.runtime.Composer;
-import content.ContentComposables;
-import content.ContentModel;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.ChangedFlags;
-import ui.UiModifier;
+import ui.Modifier;
 
 public final class ComposableInvoker2 implements Function2 {
    public final int kind;
    public final Object target;
    public final int changed;
 
-   public ComposableInvoker2(ContentModel target, int changed, int tag) {
+   public ComposableInvoker2(Object target, int changed, int tag) {
       // This constructor always picks the render branch, whatever tag is passed.
       this.kind = 2;
       this.target = target;
@@ -31,29 +28,28 @@ public final class ComposableInvoker2 implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
-            UiModifier modifier = (UiModifier) this.target;
+            Modifier modifier = (Modifier) this.target;
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             // The captured changed value goes last to placeholderBox and indicator but second to
-            // render, so the argument order differs by branch.
-            ShowComposables.placeholderBox(modifier, composer, ChangedFlags.update(1), this.changed);
+            // render, so the argument order differs by branch. (placeholderBox = ShowComposables.AgeRatingBadge,
+            // whose restart this is; the captured value is its defaults.)
+            E4.ShowComposablesKt.AgeRatingBadge(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.changed);
             break;
          }
          case 1: {
-            UiModifier modifier = (UiModifier) this.target;
-            Composer composer = (Composer) composerArg;
-            ((Integer) changedArg).intValue();
-            SharedComposables.indicator(modifier, composer, ChangedFlags.update(1), this.changed);
-            break;
+            // SharedComposables.indicator (a composable around a UiModifier) is not in the source and nothing
+            // builds this kind; the original line stays:
+            // SharedComposables.indicator(modifier, composer, ChangedFlags.update(1), this.changed);
+            throw new IllegalStateException("ComposableInvoker2 kind 1: SharedComposables.indicator is not in the source");
          }
          default: {
-            ContentModel model = (ContentModel) this.target;
-            Composer composer = (Composer) composerArg;
-            ((Integer) changedArg).intValue();
+            // ContentComposables.render (of a ContentModel) is not in the source and nothing builds this kind;
+            // the original lines stay:
             // The flags are computed before render is called and passed as its last argument.
-            int flags = ChangedFlags.update(1);
-            ContentComposables.render(model, this.changed, composer, flags);
-            break;
+            // int flags = ChangedFlags.update(1);
+            // ContentComposables.render(model, this.changed, composer, flags);
+            throw new IllegalStateException("ComposableInvoker2 kind 2: ContentComposables.render is not in the source");
          }
       }
 
@@ -64,7 +60,7 @@ public final class ComposableInvoker2 implements Function2 {
     * The kind given here chooses between placeholderBox, indicator and, for any other value,
     * render, which would then cast a UiModifier to ContentModel.
     */
-   public ComposableInvoker2(UiModifier target, int tag, int changed, int kind) {
+   public ComposableInvoker2(Modifier target, int tag, int changed, int kind) {
       this.kind = kind;
       this.target = target;
       this.changed = changed;

@@ -5,6 +5,7 @@
  */
 package app.feed;
 
+import nav.NavBackStackEntry;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +46,7 @@ public final class ComposableItemsFilter implements Function0 {
                     // order; an empty source list gives an empty result.
                     ArrayList destination = new ArrayList<>();
                     for (Object entry : entries) {
-                        if (Intrinsics.areEqual(((V2.k_2) entry).j.i, "composable")) {
+                        if (Intrinsics.areEqual(((NavBackStackEntry) entry).destination.navigatorName, "composable")) {
                             destination.add(entry);
                         }
                     }

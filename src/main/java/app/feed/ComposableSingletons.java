@@ -3,8 +3,10 @@
  */
 package app.feed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposableSingletons {
-    public static final g0.d_2 emptyContentLambda = ComposableLambdaKt.composableLambdaInstance(-1525177387, false, NavigationIconContent.EMPTY);
+    public static final ComposableLambda emptyContentLambda = ComposableLambdaKt.composableLambdaInstance(-1525177387, false, NavigationIconContent.EMPTY);
 }

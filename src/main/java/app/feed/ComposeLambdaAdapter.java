@@ -8,6 +8,8 @@
  */
 package app.feed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -44,7 +46,7 @@ public final class ComposeLambdaAdapter implements Function2 {
 
     /**
      * Same field layout as the first constructor, but with an L4.c_2 in third. Only kind decides
-     * how it is cast later; kind 6, for example, reads third as a g0.d_2. The int i is ignored
+     * how it is cast later; kind 6, for example, reads third as a ComposableLambda. The int i is ignored
      * here as well.
      */
     public ComposeLambdaAdapter(Object obj, Object obj2, L4.c_2 function, int i, int i2) {
@@ -126,7 +128,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             case 6:
                 V2.k_2 navController = (V2.k_2) first;
                 h0.c_2 backStackEntry = (h0.c_2) second;
-                g0.d_2 initialContent = (g0.d_2) third;
+                ComposableLambda initialContent = (ComposableLambda) third;
                 ((Number) obj2).intValue();
                 // Unlike the other branches, this one passes RecomposeScopeImplKt.updateChangedFlags(385). It hands over first,
                 // second and third in that order.

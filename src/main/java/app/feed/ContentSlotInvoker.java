@@ -7,6 +7,7 @@
  */
 package app.feed;
 
+import E4.ShowComposablesKt;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -44,7 +45,7 @@ public final class ContentSlotInvoker implements Function2 {
                     FeedEpisode episode = (FeedEpisode) this.payload;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedFlags).intValue();
-                    ShowComposables.episodeItem(viewModel, episode, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    ShowComposablesKt.EpisodeRow(viewModel, episode, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     break;
                 }
             default:

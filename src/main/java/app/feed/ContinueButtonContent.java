@@ -7,6 +7,16 @@
  */
 package app.feed;
 
+import layouts.RowScope;
+import fonts.FontFamily;
+import graphics.ColorValues;
+import layoutkit.LayoutKit;
+import material.IconView;
+import material.TextBlock;
+import outline.Strings;
+import textunits.TextUnits;
+import ui.EmptyModifier;
+
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -42,7 +52,7 @@ public final class ContinueButtonContent implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
-        C.l0_2 scope = (C.l0_2) p0;
+        RowScope scope = (RowScope) p0;
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         FeedPost post = this.post;
@@ -53,20 +63,20 @@ public final class ContinueButtonContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            k0.o_2 modifier = k0.o_2.a;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             if (loading) {
                 // Each branch opens a group with its own key and closes it with p(false). An early
                 // return that skips the close would unbalance the composer.
                 composer.startReplaceGroup(-2088472371);
-                U.f0_2.a(androidx.compose.foundation.layout.d_2.j(modifier, 20), r0.q_2.d, 2, 0L, 0, composer, 438, 24);
-                C.b_2.d(composer, androidx.compose.foundation.layout.d_2.n(modifier, 10));
-                U.O0_2.b(post.isSeries ? "Getting your episode\u2026" : "Getting your movie\u2026", null, 0L, Q1.d_2.H(16),
-                        Y0.k_2.n, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                U.f0_2.a(androidx.compose.foundation.layout.d_2.j(modifier, 20), ColorValues.light, 2, 0L, 0, composer, 438, 24);
+                LayoutKit.spacer(composer, androidx.compose.foundation.layout.d_2.n(modifier, 10));
+                TextBlock.text(post.isSeries ? "Getting your episode\u2026" : "Getting your movie\u2026", null, 0L, TextUnits.sp(16),
+                        FontFamily.semiBold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2088168230);
-                U.M_2.b(M4.o_2.C(), null, androidx.compose.foundation.layout.d_2.j(modifier, 26), 0L, composer, 432, 8);
-                C.b_2.d(composer, androidx.compose.foundation.layout.d_2.n(modifier, 6));
+                IconView.icon(M4.o_2.C(), null, androidx.compose.foundation.layout.d_2.j(modifier, 26), 0L, composer, 432, 8);
+                LayoutKit.spacer(composer, androidx.compose.foundation.layout.d_2.n(modifier, 6));
                 String label;
                 buildLabel: {
                     // An unavailable post always shows "Coming soon", whatever its episode or
@@ -81,7 +91,7 @@ public final class ContinueButtonContent implements Function3 {
                         if (episode == null) {
                             WatchedEntry watched = this.watched;
                             if (watched != null) {
-                                SharedPreferences preferences = WatchStore.preferences;
+                                SharedPreferences preferences = WatchStore.prefs;
                                 label = "Continue from ".concat(WatchStore.formatDuration(watched.positionMs));
                             } else {
                                 label = "Watch movie";
@@ -95,20 +105,20 @@ public final class ContinueButtonContent implements Function3 {
                             if (completed) {
                                 int lastIndex = CollectionsKt.getLastIndex(post.episodes);
                                 if (episodeIndex == lastIndex) {
-                                    label = B0.a_2.g("Watch again ", seasonCount > 1 ? B0.a_2.e(season, "S", " \u00b7 ") : none, episode.getEpisodeRange());
+                                    label = Strings.concat3("Watch again ", seasonCount > 1 ? Strings.concat(season, "S", " \u00b7 ") : none, episode.getEpisodeRange());
                                     break buildLabel;
                                 }
                             }
                             // The season prefix is added only when seasonCount exceeds 1. For
                             // example, with three seasons, season 2 and a resumeEpisode present,
-                            // the label is "Continue " + B0.a_2.e(2, "S", " · ") + the episode
+                            // the label is "Continue " + Strings.concat(2, "S", " · ") + the episode
                             // range. With one season the prefix is left out.
-                            label = (resumeEpisode != null ? "Continue " : "Watch ") + (seasonCount > 1 ? B0.a_2.e(season, "S", " \u00b7 ") : none)
+                            label = (resumeEpisode != null ? "Continue " : "Watch ") + (seasonCount > 1 ? Strings.concat(season, "S", " \u00b7 ") : none)
                                     + episode.getEpisodeRange();
                         }
                     }
                 }
-                U.O0_2.b(label, null, 0L, Q1.d_2.H(17), Y0.k_2.n, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+                TextBlock.text(label, null, 0L, TextUnits.sp(17), FontFamily.semiBold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                         131030);
                 composer.endReplaceGroup();
             }

@@ -10,6 +10,24 @@
  */
 package app.feed;
 
+import fonts.FontFamily;
+import layoutkit.Arrangements;
+import layoutkit.ColumnMeasurePolicy;
+import layoutkit.Columns;
+import layoutkit.LayoutKit;
+import layouts.RowMeasurePolicy;
+import material.TextBlock;
+import node.NodeConstructor;
+import node.NodeSetters;
+import node.NodeUpdater;
+import outline.Strings;
+import shapes.Shapes;
+import textunits.TextUnits;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.Modifiers;
+
 import kotlin.text.StringsKt;
 import helpers.ComposerHelpers;
 import runtime.StateFlows;
@@ -24,7 +42,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.feed2.FeedPerson;
 import theme.AppColors;
-import theme.ThemeColors;
+import theme.AppTheme;
 
 import java.text.SimpleDateFormat;
 import java.util.Collection;
@@ -60,15 +78,15 @@ public final class CreditsItemContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     float topPadding = 18;
-                    k0.o_2 modifier = k0.o_2.a;
-                    k0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, topPadding, 0.0f, 0.0f, 13);
-                    C.y_2 columnPolicy = C.w_2.a(C.i_2.c, k0.c_2.u, composer, 0);
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, topPadding, 0.0f, 0.0f, 13);
+                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     // The hash, locals and modifier are all captured before the node starts,
                     // because the setters below apply them to the node that Z opens.
-                    k0.r_2 columnMaterialized = k0.a_2.c(composer, columnModifier);
-                    J0.i_2 constructor = J0.j_2.b;
+                    Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
+                    NodeConstructor constructor = NodeSetters.constructor;
                     composer.startReusableNode();
                     // composer.getInserting() selects whether to build a new node with the constructor or reuse
                     // the existing node through j0.
@@ -77,25 +95,25 @@ public final class CreditsItemContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    J0.h_2 setPolicy = J0.j_2.f;
+                    NodeUpdater setPolicy = NodeSetters.setMeasurePolicy;
                     StateFlows.set(composer, setPolicy, columnPolicy);
-                    J0.h_2 setLocals = J0.j_2.e;
+                    NodeUpdater setLocals = NodeSetters.setLocals;
                     StateFlows.set(composer, setLocals, columnLocals);
-                    J0.h_2 setHash = J0.j_2.g;
+                    NodeUpdater setHash = NodeSetters.setKeyHash;
                     // The hash is written only when inserting, or when the value in the slot
                     // differs from the current hash. Otherwise an unchanged node skips the write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         ComposerHelpers.updateKeyHash(columnHash, composer, columnHash, setHash);
                     }
-                    J0.h_2 setModifier = J0.j_2.d;
+                    NodeUpdater setModifier = NodeSetters.setModifier;
                     StateFlows.set(composer, setModifier, columnMaterialized);
-                    k0.i_2 rowAlignment = k0.c_2.t;
+                    String rowAlignment = Alignments.bottom;
                     // The row is nested inside the column, so the heading and the count sit side
                     // by side and the message goes below them.
-                    C.k0_2 rowPolicy = C.i0_2.a(C.i_2.a, rowAlignment, composer, 48);
+                    Object rowPolicy = RowMeasurePolicy.create(Arrangements.start, rowAlignment, composer, 48);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    k0.r_2 rowMaterialized = k0.a_2.c(composer, modifier);
+                    Modifier rowMaterialized = Modifiers.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -109,21 +127,21 @@ public final class CreditsItemContent implements Function3 {
                     }
                     StateFlows.set(composer, setModifier, rowMaterialized);
                     AppColors appColors = this.palette;
-                    U.O0_2.b("Not on MoviPlus yet", null, appColors.textPrimary, Q1.d_2.H(18), Y0.k_2.n, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    TextBlock.text("Not on MoviPlus yet", null, appColors.text, TextUnits.sp(18), FontFamily.semiBold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     FeedPerson feedPerson = this.person;
                     // The count comes from otherTitles' size, and B0.a_2.d formats it together
                     // with the two-space string.
-                    U.O0_2.b(B0.a_2.d(((List) feedPerson.otherTitles).size(), "  "), null, appColors.textSecondary, Q1.d_2.H(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    TextBlock.text(Strings.concat(((List) feedPerson.otherTitles).size(), "  "), null, appColors.textSecondary, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // This closes the row and must come before the message, which belongs to the
                     // column. The later p(true) closes the column.
                     composer.endNode();
                     // The message includes the person's name, so it changes whenever the person
                     // changes.
-                    String message = B0.a_2.g("More with ", feedPerson.name, ". Request the ones you want to watch, and we'll try to add them.");
+                    String message = Strings.concat3("More with ", feedPerson.name, ". Request the ones you want to watch, and we'll try to add them.");
                     long textSecondary = appColors.textSecondary;
-                    long messageSize = Q1.d_2.H(14);
-                    long messageLineHeight = Q1.d_2.H(19);
-                    U.O0_2.b(message, androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 4, 0.0f, 0.0f, 13), textSecondary, messageSize, null, 0L, null, messageLineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
+                    long messageSize = TextUnits.sp(14);
+                    long messageLineHeight = TextUnits.sp(19);
+                    TextBlock.text(message, androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 4, 0.0f, 0.0f, 13), textSecondary, messageSize, null, 0L, null, messageLineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -134,39 +152,39 @@ public final class CreditsItemContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    k0.o_2 modifier = k0.o_2.a;
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
                     // C.b_2.m is applied to the base modifier before the 64-unit top padding, so
                     // the header row starts well below the top of its cell.
-                    k0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(C.b_2.m(modifier), 0.0f, 64, 0.0f, 0.0f, 13);
-                    k0.i_2 rowAlignment = k0.c_2.s;
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(LayoutKit.statusBarsPadding(modifier), 0.0f, 64, 0.0f, 0.0f, 13);
+                    String rowAlignment = Alignments.centerVertically;
                     FeedPerson feedPerson = this.person;
                     String knownFor = feedPerson.knownFor;
-                    C.k0_2 rowPolicy = C.i0_2.a(C.i_2.a, rowAlignment, composer, 48);
+                    Object rowPolicy = RowMeasurePolicy.create(Arrangements.start, rowAlignment, composer, 48);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    k0.r_2 rowMaterialized = k0.a_2.c(composer, rowModifier);
-                    J0.i_2 constructor = J0.j_2.b;
+                    Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
+                    NodeConstructor constructor = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    J0.h_2 setPolicy = J0.j_2.f;
+                    NodeUpdater setPolicy = NodeSetters.setMeasurePolicy;
                     StateFlows.set(composer, setPolicy, rowPolicy);
-                    J0.h_2 setLocals = J0.j_2.e;
+                    NodeUpdater setLocals = NodeSetters.setLocals;
                     StateFlows.set(composer, setLocals, rowLocals);
-                    J0.h_2 setHash = J0.j_2.g;
+                    NodeUpdater setHash = NodeSetters.setKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         ComposerHelpers.updateKeyHash(rowHash, composer, rowHash, setHash);
                     }
-                    J0.h_2 setModifier = J0.j_2.d;
+                    NodeUpdater setModifier = NodeSetters.setModifier;
                     StateFlows.set(composer, setModifier, rowMaterialized);
                     // The image size is set from 124 units together with the 0.6666667 ratio, and
-                    // its corners come from K.e_2.c(14).
-                    MovieScreens.ProfileImage(feedPerson.profilePath, androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.n(modifier, 124), 0.6666667f), K.e_2.c(14), 56, 632, composer, 27696);
+                    // its corners come from Shapes.rounded(14).
+                    MovieScreens.PersonLabel(feedPerson.profilePath, androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.n(modifier, 124), 0.6666667f), Shapes.rounded(14), 56, 632, composer, 27696);
                     // An 18-unit spacer separates the image from the text column.
-                    C.b_2.d(composer, androidx.compose.foundation.layout.d_2.n(modifier, 18));
+                    LayoutKit.spacer(composer, androidx.compose.foundation.layout.d_2.n(modifier, 18));
                     if (!(1.0f > 0.0)) {
                         D.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -174,10 +192,10 @@ public final class CreditsItemContent implements Function3 {
                     // image and the spacer. The guard above rejects only weights that are not
                     // above zero.
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
-                    C.y_2 columnPolicy = C.w_2.a(C.i_2.c, k0.c_2.u, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    k0.r_2 columnMaterialized = k0.a_2.c(composer, element);
+                    Modifier columnMaterialized = Modifiers.materialize(composer, element);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -192,21 +210,21 @@ public final class CreditsItemContent implements Function3 {
                     StateFlows.set(composer, setModifier, columnMaterialized);
                     String name = feedPerson.name;
                     AppColors appColors2 = this.palette;
-                    long textPrimary = appColors2.textPrimary;
-                    long nameSize = Q1.d_2.H(24);
-                    long nameLineHeight = Q1.d_2.H(29);
+                    long textPrimary = appColors2.text;
+                    long nameSize = TextUnits.sp(24);
+                    long nameLineHeight = TextUnits.sp(29);
                     // The name uses the largest text in this block, size 24 with line height 29,
                     // in the primary text colour.
-                    U.O0_2.b(name, null, textPrimary, nameSize, Y0.k_2.o, 0L, null, nameLineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
+                    TextBlock.text(name, null, textPrimary, nameSize, FontFamily.black, 0L, null, nameLineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
                     // The W call and p(false) bracket the optional known-for text, so it has its
                     // own group whether or not it is drawn.
                     composer.startReplaceGroup(-370052902);
                     // Known-for is drawn in the theme accent colour, not the palette colour, and
                     // only when h5.f_2.n0 rejects it.
                     if (!StringsKt.isBlank(knownFor)) {
-                        long accent = ThemeColors.accent;
-                        long knownForSize = Q1.d_2.H(14);
-                        U.O0_2.b(knownFor, androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 4, 0.0f, 0.0f, 13), accent, knownForSize, Y0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+                        long accent = AppTheme.defaultColor;
+                        long knownForSize = TextUnits.sp(14);
+                        TextBlock.text(knownFor, androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 4, 0.0f, 0.0f, 13), accent, knownForSize, FontFamily.extraBold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
@@ -228,9 +246,9 @@ public final class CreditsItemContent implements Function3 {
                             // now. When a death date exists, the age moves to the Died line
                             // instead.
                             if (deathday == null) {
-                                Number years = MovieScreens.yearsBetween(birthday, new Date());
+                                Number years = MovieScreens.calculateAge(birthday, new Date());
                                 if (years != null) {
-                                    age = B0.a_2.e(years.intValue(), " (age ", ")");
+                                    age = Strings.concat(years.intValue(), " (age ", ")");
                                 } else {
                                     age = null;
                                 }
@@ -253,8 +271,8 @@ public final class CreditsItemContent implements Function3 {
                             String age;
                             // The age at death is computed only when both dates parse. If the
                             // birth date is missing, the Died line shows just the death date.
-                            if (birthday != null && (years = MovieScreens.yearsBetween(birthday, deathday)) != null) {
-                                age = B0.a_2.e(years.intValue(), " (age ", ")");
+                            if (birthday != null && (years = MovieScreens.calculateAge(birthday, deathday)) != null) {
+                                age = Strings.concat(years.intValue(), " (age ", ")");
                             } else {
                                 age = null;
                             }
@@ -285,9 +303,9 @@ public final class CreditsItemContent implements Function3 {
                         String label = (String) fact.getFirst();
                         String value = (String) fact.getSecond();
                         long textSecondary = appColors2.textSecondary;
-                        long labelSize = Q1.d_2.H(12);
-                        U.O0_2.b(label, androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 8, 0.0f, 0.0f, 13), textSecondary, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
-                        U.O0_2.b(value, null, appColors2.textPrimary, Q1.d_2.H(14), null, 0L, null, Q1.d_2.H(19), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+                        long labelSize = TextUnits.sp(12);
+                        TextBlock.text(label, androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 8, 0.0f, 0.0f, 13), textSecondary, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                        TextBlock.text(value, null, appColors2.text, TextUnits.sp(14), null, 0L, null, TextUnits.sp(19), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                     }
                     // The three closing calls must match the opens in reverse: first the fact-loop
                     // group, then the column, then the row.
@@ -306,34 +324,34 @@ public final class CreditsItemContent implements Function3 {
                     // The titles heading row sits only 10 units below the item above it, compared
                     // with 18 for the other-titles heading.
                     float topPadding = 10;
-                    k0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(k0.o_2.a, 0.0f, topPadding, 0.0f, 0.0f, 13);
-                    k0.i_2 rowAlignment = k0.c_2.t;
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, 0.0f, topPadding, 0.0f, 0.0f, 13);
+                    String rowAlignment = Alignments.bottom;
                     List titles = this.person.titles;
-                    C.k0_2 rowPolicy = C.i0_2.a(C.i_2.a, rowAlignment, composer, 48);
+                    Object rowPolicy = RowMeasurePolicy.create(Arrangements.start, rowAlignment, composer, 48);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    k0.r_2 rowMaterialized = k0.a_2.c(composer, rowModifier);
-                    J0.i_2 constructor = J0.j_2.b;
+                    Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
+                    NodeConstructor constructor = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    StateFlows.set(composer, J0.j_2.f, rowPolicy);
-                    StateFlows.set(composer, J0.j_2.e, rowLocals);
-                    J0.h_2 setHash = J0.j_2.g;
+                    StateFlows.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+                    StateFlows.set(composer, NodeSetters.setLocals, rowLocals);
+                    NodeUpdater setHash = NodeSetters.setKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         ComposerHelpers.updateKeyHash(rowHash, composer, rowHash, setHash);
                     }
-                    StateFlows.set(composer, J0.j_2.d, rowMaterialized);
+                    StateFlows.set(composer, NodeSetters.setModifier, rowMaterialized);
                     AppColors appColors3 = this.palette;
-                    U.O0_2.b("Watch on MoviPlus", null, appColors3.textPrimary, Q1.d_2.H(18), Y0.k_2.n, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    TextBlock.text("Watch on MoviPlus", null, appColors3.text, TextUnits.sp(18), FontFamily.semiBold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     composer.startReplaceGroup(-1632208638);
                     // With no titles, only the heading text is drawn and the count is skipped. The
                     // "none" label is then drawn by another grid item.
                     if (!((Collection) titles).isEmpty()) {
-                        U.O0_2.b(B0.a_2.d(((List) titles).size(), "  "), null, appColors3.textSecondary, Q1.d_2.H(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        TextBlock.text(Strings.concat(((List) titles).size(), "  "), null, appColors3.textSecondary, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();

@@ -5,10 +5,10 @@
  */
 package app.feed;
 
-import app.feed2.FeedFilter;
+import app.feed2.SortMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import runtime.SnapshotValue;
+import androidx.compose.runtime.MutableState;
 
 public final class DeferredAction implements Function0 {
    public final int kind;
@@ -35,14 +35,14 @@ public final class DeferredAction implements Function0 {
          }
          default: {
             this.onClick.invoke();
-            FeedFilter filter = (FeedFilter) this.item;
+            SortMode filter = (SortMode) this.item;
             SearchViewModel viewModel = this.viewModel;
-            SnapshotValue selected = viewModel.selectedFilter;
+            MutableState selected = viewModel.sortOrder;
             // Filters are compared by identity; clicking the chip that is already selected skips
-            // both the state write and the refresh(0L, false) call.
-            if (filter != (FeedFilter) selected.getValue()) {
+            // both the state write and the startSearch(0L, false) call.
+            if (filter != (SortMode) selected.getValue()) {
                selected.setValue(filter);
-               viewModel.refresh(0L, false);
+               viewModel.startSearch(0L, false);
             }
 
             return Unit.INSTANCE;

@@ -11,10 +11,11 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import model.EventItem;
-import model.FeedStatus;
-import model.FilterOption;
-import model.SelectionOption;
+import E4.ShowComposablesKt;
+import app.feed2.CastMember;
+import app.feed2.OtherTitle;
+import app.feed2.SortMode;
+import app.feed2.WatchedEntry;
 
 public final class DeferredFeedAction implements Function0 {
 	public final int kind;
@@ -26,7 +27,7 @@ public final class DeferredFeedAction implements Function0 {
 		switch (this.kind) {
 			case 0:
 			 {
-				((Function1) this.target).invoke(((EventItem) this.payload).id);
+				((Function1) this.target).invoke(((WatchedEntry) this.payload).postId);
 				return Unit.INSTANCE;
 			 }
 			
@@ -37,33 +38,33 @@ public final class DeferredFeedAction implements Function0 {
 				// Throws if target is null, so kind 1 requires a non-null index.
 				Intrinsics.checkNotNull(boxedIndex);
 				int index = boxedIndex.intValue();
-				int defaultIndex = FeedScreen.defaultIndex;
+				int defaultIndex = ShowComposablesKt.DEFAULT_FLAGS;
 				mutableState.setValue(Integer.valueOf(index));
 				return Unit.INSTANCE;
 			 }
 			
 			case 2:
 			 {
-				FeedViewModel viewModel = (FeedViewModel) this.target;
-				FeedStatus status = (FeedStatus) this.payload;
+				ListingViewModel viewModel = (ListingViewModel) this.target;
+				SortMode status = (SortMode) this.payload;
 				// Re-selecting the current status does nothing and triggers no reload. A new
 				// status is stored before reload runs.
-				if (status != viewModel.getStatus()) {
-					viewModel.statusState.setValue(status);
-					viewModel.reload();
+				if (status != viewModel.getSortMode()) {
+					viewModel.sortMode.setValue(status);
+					viewModel.refresh();
 				}
 				return Unit.INSTANCE;
 			 }
 			
 			case 3:
 			 {
-				((Function1) this.target).invoke(((FilterOption) this.payload).value);
+				((Function1) this.target).invoke(((CastMember) this.payload).id);
 				return Unit.INSTANCE;
 			 }
 			
 		}
 
-		((Function1) this.target).invoke((SelectionOption) this.payload);
+		((Function1) this.target).invoke((OtherTitle) this.payload);
 		return Unit.INSTANCE;
 	}
 

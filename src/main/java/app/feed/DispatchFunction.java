@@ -28,10 +28,10 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 
-import data.AdEnd;
 import app.feed2.ChatStore;
 import app.feed2.FeedPerson;
 import app.feed2.OtherTitle;
+import app.feed2.WatchOutcome;
 import app.login.PhoneLoginViewModel;
 
 public final class DispatchFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
@@ -60,7 +60,7 @@ public final class DispatchFunction extends kotlin.jvm.internal.FunctionReferenc
                 ListingViewModel listingViewModel = (ListingViewModel) this.receiver;
                 // Cases 0 and 1 differ only in the collection that gets the string:
                 // pendingRequests or retryQueue. Both then refresh.
-                Y3.b_2.V(value, listingViewModel.pendingRequests);
+                app.util.BitUtils.toggle(value, listingViewModel.selectedGenres);
                 listingViewModel.refresh();
                 return Unit.INSTANCE;
             }
@@ -68,29 +68,29 @@ public final class DispatchFunction extends kotlin.jvm.internal.FunctionReferenc
                 String value = (String) arg;
                 Intrinsics.checkNotNullParameter(value, "p0");
                 ListingViewModel listingViewModel = (ListingViewModel) this.receiver;
-                Y3.b_2.V(value, listingViewModel.retryQueue);
+                app.util.BitUtils.toggle(value, listingViewModel.selectedLanguages);
                 listingViewModel.refresh();
                 return Unit.INSTANCE;
             }
             case 2: {
-                AdEnd end = (AdEnd) arg;
+                WatchOutcome end = (WatchOutcome) arg;
                 Intrinsics.checkNotNullParameter(end, "p0");
                 PostViewModel postViewModel = (PostViewModel) this.receiver;
-                Job downloadJob = postViewModel.downloadJob;
+                kotlinx.coroutines.CompletableDeferred downloadJob = postViewModel.downloadJob;
                 // The AdEnd reaches the download job only while one exists. With a null
                 // downloadJob the event is dropped.
                 if (downloadJob != null) {
-                    downloadJob.V(end);
+                    downloadJob.complete(end);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                AdEnd end = (AdEnd) arg;
+                WatchOutcome end = (WatchOutcome) arg;
                 Intrinsics.checkNotNullParameter(end, "p0");
                 PostViewModel postViewModel = (PostViewModel) this.receiver;
-                Job downloadJob = postViewModel.downloadJob;
+                kotlinx.coroutines.CompletableDeferred downloadJob = postViewModel.downloadJob;
                 if (downloadJob != null) {
-                    downloadJob.V(end);
+                    downloadJob.complete(end);
                 }
                 return Unit.INSTANCE;
             }
@@ -124,7 +124,7 @@ public final class DispatchFunction extends kotlin.jvm.internal.FunctionReferenc
                 // are compared. The raw query is always stored, but startSearch(350L, true) runs
                 // only when the two compared forms differ.
                 String trimmed = StringsKt.trim((CharSequence) query).toString();
-                MutableState queryState = searchViewModel.query;
+                MutableState queryState = searchViewModel.getQuery();
                 boolean unchanged = Intrinsics.areEqual(trimmed, StringsKt.trim((CharSequence) (String) queryState.getValue()).toString());
                 queryState.setValue(query);
                 if (!unchanged) {
@@ -167,7 +167,7 @@ public final class DispatchFunction extends kotlin.jvm.internal.FunctionReferenc
                     // that rectangle. Otherwise FocusFinder starts from the child that findFocus
                     // returns.
                     if (focusedBounds != null) {
-                        rect = r0.H_2.w(focusedBounds);
+                        rect = graphics.ColorSupport.toAndroidRect(focusedBounds);
                     }
                     FocusFinder instance = FocusFinder.getInstance();
                     View next;

@@ -4,6 +4,7 @@
  */
 package app.feed;
 
+import E4.ShowComposablesKt;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -34,12 +35,12 @@ public final class DispatchLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // flags | 1 sets the lowest bit before the value goes through Y.b_2.A. A stored 0
                 // becomes 1, and a stored 6 becomes 7.
-                ShowComposables.SeasonsSection(holder, item, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ShowComposablesKt.SeasonsSection(holder, item, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ShowComposables.WatchProgressSection(holder, item, composer2, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ShowComposablesKt.WatchProgressSection(holder, item, composer2, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
         }
     }

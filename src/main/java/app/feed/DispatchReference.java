@@ -1,11 +1,13 @@
 /*
  * Packs four unrelated two-argument operations into one function type, selected by oldCount.
- * Variants 0 and 1 pass a key and continuation to fetchFeed or fetchMore on the FeedRepository
- * held in j. Variant 2 forwards to K0.w_2.i with j as its first argument. Any other value treats j
+ * Variants 0 and 1 pass a key and continuation to fetchGenres or fetchLanguages on the MovieApi
+ * held in j (SearchViewModel's filter-list loads). Variant 2 forwards to K0.w_2.i with j as its first argument. Any other value treats j
  * as a w.J_2 node and reacts to focus changes: it updates the node's callback, pinned handle,
  * observer and interaction emissions.
  */
 package app.feed;
+
+
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -15,7 +17,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.data.FeedRepository;
+import app.feed2.MovieApi;
 
 public final class DispatchReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     public final int oldCount;
@@ -34,13 +36,13 @@ public final class DispatchReference extends kotlin.jvm.internal.FunctionReferen
                     Continuation continuation = (Continuation) second;
                     // The suspending call's result is returned as is, whether that is the value or
                     // a suspension marker.
-                    return ((FeedRepository) this.receiver).fetchFeed(key, continuation);
+                    return ((MovieApi) this.receiver).fetchGenres(key, continuation);
                 }
             case 1:
                 {
                     String key = (String) first;
                     Continuation continuation = (Continuation) second;
-                    return ((FeedRepository) this.receiver).fetchMore(key, continuation);
+                    return ((MovieApi) this.receiver).fetchLanguages(key, continuation);
                 }
             case 2:
                 {

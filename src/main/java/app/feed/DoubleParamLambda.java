@@ -4,6 +4,7 @@
  */
 package app.feed;
 
+import E4.ShowComposablesKt;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -20,7 +21,7 @@ public final class DoubleParamLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer compose = (Composer) obj;
         ((Number) obj2).intValue();
-        ShowComposables.StarRating(value, compose, RecomposeScopeImplKt.updateChangedFlags(1));
+        ShowComposablesKt.StarRating(value, compose, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

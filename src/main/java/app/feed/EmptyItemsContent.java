@@ -3,11 +3,12 @@
  */
 package app.feed;
 
+import E4.ShowComposablesKt;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import lazygrid.GridItemScope;
+import lazy.LazyScope;
 
 public final class EmptyItemsContent implements Function4 {
   public static final EmptyItemsContent INSTANCE =
@@ -15,7 +16,7 @@ public final class EmptyItemsContent implements Function4 {
 
   @Override
   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-    GridItemScope receiver = (GridItemScope) scopeArg;
+    LazyScope receiver = (LazyScope) scopeArg;
     ((Number) indexArg).intValue();
     Composer composer = (Composer) composerArg;
     int changed = ((Number) changedArg).intValue();
@@ -25,7 +26,7 @@ public final class EmptyItemsContent implements Function4 {
     if ((changed & 0x81) == 128 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      ShowComposables.addPlaceholderItems(0, composer);
+      ShowComposablesKt.PosterPlaceholder(0, composer);
     }
     return Unit.INSTANCE;
   }

@@ -1,6 +1,6 @@
 /*
  * A suspend block that raises a flag when a list is empty: when run it checks the captured
- * ArrayList and, only if it holds no elements, sets the MutableValue to true. invoke makes a fresh
+ * ArrayList and, only if it holds no elements, sets the MutableState to true. invoke makes a fresh
  * copy with create and runs it at once with Unit as the result. A non-empty list leaves the flag
  * alone, so this block only ever sets it.
  */
@@ -13,15 +13,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import runtime.MutableValue;
-import states.StateSetters;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class EmptyListCoroutine extends SuspendLambda implements Function2 {
+public final class EmptyListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ArrayList items;
-   public final MutableValue flag;
+   public final MutableState flag;
 
-   public EmptyListCoroutine(ArrayList items, MutableValue flag, Continuation completion) {
+   public EmptyListCoroutine(ArrayList items, MutableState flag, Continuation completion) {
       super(2, completion);
       this.items = items;
       this.flag = flag;
@@ -40,7 +39,7 @@ public final class EmptyListCoroutine extends SuspendLambda implements Function2
       // The list is held by reference, not copied, so the check sees its contents at the moment
       // the block runs.
       ArrayList items = this.items;
-      MutableValue flag = this.flag;
+      MutableState flag = this.flag;
       return (Continuation) (new EmptyListCoroutine(items, flag, completion));
    }
 
@@ -50,7 +49,7 @@ public final class EmptyListCoroutine extends SuspendLambda implements Function2
       ResultKt.throwOnFailure(result);
       // The check happens once per run; items added later do not clear the flag.
       if (this.items.isEmpty()) {
-         StateSetters.set(this.flag, true);
+         this.flag.setValue(Boolean.TRUE);
       }
 
       return Unit.INSTANCE;

@@ -8,6 +8,27 @@
  */
 package app.feed;
 
+import lazy.LazyScope;
+
+import E4.ShowComposablesKt;
+import fonts.FontFamily;
+import layoutkit.Arrangements;
+import layoutkit.ColumnMeasurePolicy;
+import layoutkit.Columns;
+import material.TextBlock;
+import node.ComposeUiNode;
+import node.NodeConstructor;
+import node.NodeSetters;
+import node.NodeUpdater;
+import shapes.Clipping;
+import shapes.Shapes;
+import textalign.TextAlignment;
+import textunits.TextUnits;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.Modifiers;
+
 import kotlin.text.StringsKt;
 import helpers.ComposerHelpers;
 import runtime.StateFlows;
@@ -36,7 +57,7 @@ public final class EpisodeRowLambda extends Lambda implements Function4 {
     public final Object items;
     /**
      * ranges holds, by kind: the list of episode lists (0), the cast click callback (1), a map
-     * from title kind to LoadResult (2), or the title click callback (default).
+     * from title kind to SendStatus (2), or the title click callback (default).
      */
     public final Object ranges;
     /**
@@ -62,7 +83,7 @@ public final class EpisodeRowLambda extends Lambda implements Function4 {
         switch (kind) {
             case 0:
                 {
-                    E.c_2 itemScope = (E.c_2) obj;
+                    LazyScope itemScope = (LazyScope) obj;
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
@@ -80,7 +101,7 @@ public final class EpisodeRowLambda extends Lambda implements Function4 {
                     if ((changed & 0x30) == 0) {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         // In this branch items holds integers that index into rangeList, not
                         // episodes. rangeIndex must be inside rangeList, or the get calls below
                         // throw.
@@ -108,7 +129,7 @@ public final class EpisodeRowLambda extends Lambda implements Function4 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        ShowComposables.FilterChip(label, selected, false, onClick, composer, 0, 4);
+                        ShowComposablesKt.SelectableChip(label, selected, false, onClick, composer, 0, 4);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
@@ -117,7 +138,7 @@ public final class EpisodeRowLambda extends Lambda implements Function4 {
                 }
             case 1:
                 {
-                    E.c_2 itemScope = (E.c_2) obj;
+                    LazyScope itemScope = (LazyScope) obj;
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
@@ -134,15 +155,15 @@ public final class EpisodeRowLambda extends Lambda implements Function4 {
                     if ((changed & 0x30) == 0) {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         CastMember castMember = (CastMember) ((List) items).get(index);
                         composer.startReplaceGroup(1580874528);
-                        k0.o_2 modifier = k0.o_2.a;
-                        // The card starts from d_2.n(modifier, 92) clipped with K.e_2.c(12). The
+                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        // The card starts from d_2.n(modifier, 92) clipped with Shapes.rounded(12). The
                         // click wrapper and a_2.f(…, 4) are layered on top of this clip further
                         // down.
-                        k0.r_2 clippedModifier = l1.a_2.h(androidx.compose.foundation.layout.d_2.n(modifier, 92),
-                                K.e_2.c(12));
+                        Modifier clippedModifier = Clipping.clip(androidx.compose.foundation.layout.d_2.n(modifier, 92),
+                                Shapes.rounded(12));
                         long id = castMember.id;
                         String character = castMember.character;
                         // Only cast members with a known id are clickable.
@@ -159,15 +180,15 @@ public final class EpisodeRowLambda extends Lambda implements Function4 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        k0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.f(
+                        Modifier cardModifier = androidx.compose.foundation.layout.a_2.f(
                                 androidx.compose.foundation.a_2.e(clippedModifier, clickable, null, onClick, 6), 4);
-                        k0.h_2 horizontalAlignment = k0.c_2.v;
-                        C.y_2 columnPolicy = C.w_2.a(C.i_2.c, horizontalAlignment, composer, 48);
+                        String horizontalAlignment = Alignments.centerHorizontally;
+                        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        k0.r_2 materialized = k0.a_2.c(composer, cardModifier);
-                        J0.k_2.c.getClass();
-                        J0.i_2 nodeFactory = J0.j_2.b;
+                        Modifier materialized = Modifiers.materialize(composer, cardModifier);
+                        ComposeUiNode.COMPANION.getClass();
+                        NodeConstructor nodeFactory = NodeSetters.constructor;
                         // A node is opened here: composer.createNode(nodeFactory) is called only when
                         // composer.getInserting() is true, and composer.useNode() otherwise. The column policy,
                         // local map and modifier are then written through Y.b_2.x with J0.j_2 f, e
@@ -178,36 +199,36 @@ public final class EpisodeRowLambda extends Lambda implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        StateFlows.set(composer, J0.j_2.f, columnPolicy);
-                        StateFlows.set(composer, J0.j_2.e, localMap);
-                        J0.h_2 setKeyHash = J0.j_2.g;
+                        StateFlows.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+                        StateFlows.set(composer, NodeSetters.setLocals, localMap);
+                        NodeUpdater setKeyHash = NodeSetters.setKeyHash;
                         // keyHash is written through setKeyHash only when composer.getInserting() is true or
                         // the stored value differs from keyHash, so repeat passes with an
                         // unchanged hash skip the write.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        StateFlows.set(composer, J0.j_2.d, materialized);
-                        MovieScreens.ProfileImage(castMember.profilePath,
-                                androidx.compose.foundation.layout.d_2.j(modifier, 76), K.e_2.a, 34, 278, composer, 27696);
+                        StateFlows.set(composer, NodeSetters.setModifier, materialized);
+                        MovieScreens.PersonLabel(castMember.profilePath,
+                                androidx.compose.foundation.layout.d_2.j(modifier, 76), Shapes.circle, 34, 278, composer, 27696);
                         String name = castMember.name;
-                        long nameColor = appColors.textPrimary;
-                        long nameSize = Q1.d_2.H(13);
-                        long nameLineHeight = Q1.d_2.H(16);
-                        Y0.k_2 nameWeight = Y0.k_2.m;
-                        U.O0_2.b(name, androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 8, 0.0F, 0.0F, 13),
-                                nameColor, nameSize, nameWeight, 0L, new f1.k_2(3), nameLineHeight, 2, false, 2, 0, null,
+                        long nameColor = appColors.text;
+                        long nameSize = TextUnits.sp(13);
+                        long nameLineHeight = TextUnits.sp(16);
+                        FontFamily nameWeight = FontFamily.extraBold;
+                        TextBlock.text(name, androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 8, 0.0F, 0.0F, 13),
+                                nameColor, nameSize, nameWeight, 0L, new TextAlignment(3), nameLineHeight, 2, false, 2, 0, null,
                                 null, composer, 199728, 3126, 119248);
                         composer.startReplaceGroup(1638547664);
                         // The character line is emitted only when StringsKt.isBlank(character) is false,
                         // so a card has either one text line or two.
                         if (!StringsKt.isBlank(character)) {
                             long characterColor = appColors.textSecondary;
-                            long characterSize = Q1.d_2.H(12);
-                            long characterLineHeight = Q1.d_2.H(15);
-                            U.O0_2.b(character,
+                            long characterSize = TextUnits.sp(12);
+                            long characterLineHeight = TextUnits.sp(15);
+                            TextBlock.text(character,
                                     androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 2, 0.0F, 0.0F, 13),
-                                    characterColor, characterSize, null, 0L, new f1.k_2(3), characterLineHeight, 2,
+                                    characterColor, characterSize, null, 0L, new TextAlignment(3), characterLineHeight, 2,
                                     false, 2, 0, null, null, composer, 3120, 3126, 119280);
                         }
                         // Keep these three closing calls in this order when adding content.
@@ -223,7 +244,7 @@ public final class EpisodeRowLambda extends Lambda implements Function4 {
                 }
             case 2:
                 {
-                    F.j_2 itemScope = (F.j_2) obj;
+                    LazyScope itemScope = (LazyScope) obj;
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
@@ -237,17 +258,17 @@ public final class EpisodeRowLambda extends Lambda implements Function4 {
                     if ((changed & 0x30) == 0) {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         OtherTitle otherTitle = (OtherTitle) ((List) items).get(index);
                         composer.startReplaceGroup(1652195746);
-                        // Status is looked up by otherTitle.kind(). A non-null map entry always
+                        // Status is looked up by otherTitle.key(). A non-null map entry always
                         // wins, and the requested flag below only matters when the map has nothing
-                        // for that kind.
-                        LoadResult loadResult = (LoadResult) ((Map) this.ranges).get(otherTitle.kind());
+                        // for that key.
+                        SendStatus loadResult = (SendStatus) ((Map) this.ranges).get(otherTitle.key());
                         if (loadResult == null) {
                             // Titles already requested count as done when no result is known.
                             if (otherTitle.requested) {
-                                loadResult = LoadResult.Done;
+                                loadResult = SendStatus.Done;
                             } else {
                                 loadResult = null;
                             }
@@ -274,7 +295,7 @@ public final class EpisodeRowLambda extends Lambda implements Function4 {
                 }
             default:
                 {
-                    F.j_2 itemScope = (F.j_2) obj;
+                    LazyScope itemScope = (LazyScope) obj;
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
@@ -290,7 +311,7 @@ public final class EpisodeRowLambda extends Lambda implements Function4 {
                     if ((changed & 0x30) == 0) {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         PersonTitle personTitle = (PersonTitle) ((List) items).get(index);
                         composer.startReplaceGroup(-661949407);
                         composer.startReplaceGroup(-1633490746);
@@ -308,26 +329,26 @@ public final class EpisodeRowLambda extends Lambda implements Function4 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        k0.r_2 clickableModifier = androidx.compose.foundation.a_2.e(k0.o_2.a, false, null, onClick, 7);
-                        C.y_2 columnPolicy = C.w_2.a(C.i_2.c, k0.c_2.u, composer, 0);
+                        Modifier clickableModifier = androidx.compose.foundation.a_2.e(EmptyModifier.INSTANCE, false, null, onClick, 7);
+                        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        k0.r_2 materialized = k0.a_2.c(composer, clickableModifier);
-                        J0.k_2.c.getClass();
-                        J0.i_2 nodeFactory = J0.j_2.b;
+                        Modifier materialized = Modifiers.materialize(composer, clickableModifier);
+                        ComposeUiNode.COMPANION.getClass();
+                        NodeConstructor nodeFactory = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        StateFlows.set(composer, J0.j_2.f, columnPolicy);
-                        StateFlows.set(composer, J0.j_2.e, localMap);
-                        J0.h_2 setKeyHash = J0.j_2.g;
+                        StateFlows.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+                        StateFlows.set(composer, NodeSetters.setLocals, localMap);
+                        NodeUpdater setKeyHash = NodeSetters.setKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        StateFlows.set(composer, J0.j_2.d, materialized);
+                        StateFlows.set(composer, NodeSetters.setModifier, materialized);
                         FeedPost feedPost = personTitle.post;
                         String character = personTitle.character;
                         composer.startReplaceGroup(-1633490746);
@@ -341,13 +362,13 @@ public final class EpisodeRowLambda extends Lambda implements Function4 {
                         }
                         Function0 onCardClick = (Function0) rememberedCard;
                         composer.endReplaceGroup();
-                        ShowComposables.ShowCard(feedPost, onCardClick, composer, 0);
+                        ShowComposablesKt.PosterCard(feedPost, onCardClick, composer, 0);
                         composer.startReplaceGroup(1500386138);
                         // The caption is the character prefixed with "as ", so "Host" shows as "as
                         // Host". It is skipped when StringsKt.isBlank(character) is true.
                         if (!StringsKt.isBlank(character)) {
-                            U.O0_2.b("as ".concat(character), null, ((AppColors) this.extra).textSecondary,
-                                    Q1.d_2.H(12), null, 0L, null, Q1.d_2.H(15), 2, false, 2, 0, null, null, composer,
+                            TextBlock.text("as ".concat(character), null, ((AppColors) this.extra).textSecondary,
+                                    TextUnits.sp(12), null, 0L, null, TextUnits.sp(15), 2, false, 2, 0, null, null, composer,
                                     3072, 3126, 119794);
                         }
                         // The closing order mirrors case 1: first W(1500386138), then the column

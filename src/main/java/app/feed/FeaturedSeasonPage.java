@@ -7,6 +7,31 @@
  */
 package app.feed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import E4.ShowComposablesKt;
+import fonts.FontFamily;
+import graphics.ColorSupport;
+import graphics.ColorValue;
+import graphics.ColorValues;
+import layoutkit.Arrangements;
+import layoutkit.BoxPolicies;
+import layoutkit.ColumnMeasurePolicy;
+import layoutkit.Columns;
+import layoutkit.LayoutKit;
+import layouts.RowMeasurePolicy;
+import material.TextBlock;
+import node.ComposeUiNode;
+import node.NodeConstructor;
+import node.NodeSetters;
+import node.NodeUpdater;
+import shapes.Clipping;
+import shapes.Shapes;
+import textunits.TextUnits;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.Modifiers;
+
 import kotlin.text.StringsKt;
 import helpers.ComposerHelpers;
 import runtime.StateFlows;
@@ -46,13 +71,13 @@ public final class FeaturedSeasonPage implements Function4 {
         // page indexes items directly, so the pager must not report more pages than items holds,
         // or get throws.
         FeedPost feedPost = (FeedPost) items.get(page);
-        k0.o_2 companion = k0.o_2.a;
-        // The chain is d_2.c(companion, 1.0F) then a_2.c(…, 1.6F), clipped with K.e_2.c(f). The
+        EmptyModifier companion = EmptyModifier.INSTANCE;
+        // The chain is d_2.c(companion, 1.0F) then a_2.c(…, 1.6F), clipped with Shapes.rounded(f). The
         // same f of 16 is reused for the column's a_2.f below, so changing f changes both.
-        k0.r_2 sizedModifier = androidx.compose.foundation.layout.a_2.c(
+        Modifier sizedModifier = androidx.compose.foundation.layout.a_2.c(
                 androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 1.6F);
         float f = 16;
-        k0.r_2 clippedModifier = l1.a_2.h(sizedModifier, K.e_2.c(f));
+        Modifier clippedModifier = Clipping.clip(sizedModifier, Shapes.rounded(f));
         composer.startReplaceGroup(-1633490746);
         Function1 function1 = onSeasonClick;
         // The non-short-circuit | runs both checks. The DeferredActionSupplier of kind 2 is
@@ -66,13 +91,13 @@ public final class FeaturedSeasonPage implements Function4 {
         }
         Function0 onClick = (Function0) remembered;
         composer.endReplaceGroup();
-        k0.r_2 clickableModifier = androidx.compose.foundation.a_2.e(clippedModifier, false, null, onClick, 7);
-        H0.H_2 boxPolicy = C.p_2.d(k0.c_2.i, false);
+        Modifier clickableModifier = androidx.compose.foundation.a_2.e(clippedModifier, false, null, onClick, 7);
+        Object boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        k0.r_2 materialized = k0.a_2.c(composer, clickableModifier);
-        J0.k_2.c.getClass();
-        J0.i_2 nodeFactory = J0.j_2.b;
+        Modifier materialized = Modifiers.materialize(composer, clickableModifier);
+        ComposeUiNode.COMPANION.getClass();
+        NodeConstructor nodeFactory = NodeSetters.constructor;
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -81,15 +106,15 @@ public final class FeaturedSeasonPage implements Function4 {
         }
         // The four J0.j_2 setters are kept in locals because the column and the row below repeat
         // the same node setup with them.
-        J0.h_2 setMeasurePolicy = J0.j_2.f;
+        NodeUpdater setMeasurePolicy = NodeSetters.setMeasurePolicy;
         StateFlows.set(composer, setMeasurePolicy, boxPolicy);
-        J0.h_2 setLocalMap = J0.j_2.e;
+        NodeUpdater setLocalMap = NodeSetters.setLocals;
         StateFlows.set(composer, setLocalMap, localMap);
-        J0.h_2 setKeyHash = J0.j_2.g;
+        NodeUpdater setKeyHash = NodeSetters.setKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        J0.h_2 setModifier = J0.j_2.d;
+        NodeUpdater setModifier = NodeSetters.setModifier;
         StateFlows.set(composer, setModifier, materialized);
         String posterUrl = feedPost.posterUrl;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -101,23 +126,23 @@ public final class FeaturedSeasonPage implements Function4 {
         // The first stop sits at 0.35, so that share of the overlay stays fully transparent. The
         // color changes only between 0.35 and 1.0.
         Float firstStop = 0.35F;
-        long transparent = r0.q_2.g;
-        r0.q_2 firstColor = new r0.q_2(transparent);
+        long transparent = ColorValues.transparent;
+        ColorValue firstColor = new ColorValue(transparent);
         colorStops[0] = new Pair(firstStop, firstColor);
         Float lastStop = 1.0F;
-        long dark = r0.H_2.d(3858759680L);
-        r0.q_2 lastColor = new r0.q_2(dark);
+        long dark = ColorSupport.color(3858759680L);
+        ColorValue lastColor = new ColorValue(dark);
         colorStops[1] = new Pair(lastStop, lastColor);
-        C.p_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, y3.g.m(colorStops), null, 6), composer, 6);
-        k0.j_2 bottomAlignment = k0.c_2.o;
+        BoxPolicies.box(androidx.compose.foundation.a_2.a(fillMaxSize, y3.g.m(colorStops), null, 6), composer, 6);
+        String bottomAlignment = Alignments.bottomStart;
         // The column is aligned with k0.c_2.o inside the box and takes the same f of 16 that sets
         // the corner radius.
-        k0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.f(
-                androidx.compose.foundation.layout.b_2.a.a(bottomAlignment), f);
-        C.y_2 columnPolicy = C.w_2.a(C.i_2.c, k0.c_2.u, composer, 0);
+        Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(
+                BoxScopeInstance.INSTANCE.align(bottomAlignment), f);
+        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
         int columnKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-        k0.r_2 columnMaterialized = k0.a_2.c(composer, columnModifier);
+        Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -130,16 +155,16 @@ public final class FeaturedSeasonPage implements Function4 {
             ComposerHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         StateFlows.set(composer, setModifier, columnMaterialized);
-        U.O0_2.b("FEATURED", null, ShowComposables.surfaceColor, Q1.d_2.H(11), Y0.k_2.o, Q1.d_2.G(1.5), null, 0L, 0,
+        TextBlock.text("FEATURED", null, ShowComposablesKt.surfaceColor, TextUnits.sp(11), FontFamily.black, TextUnits.sp(1.5), null, 0L, 0,
                 false, 0, 0, null, null, composer, 12782982, 0, 130898);
-        U.O0_2.b(feedPost.title, null, r0.q_2.d, Q1.d_2.H(22), Y0.k_2.n, 0L, null, 0L, 2, false, 2, 0, null, null,
+        TextBlock.text(feedPost.title, null, ColorValues.light, TextUnits.sp(22), FontFamily.semiBold, 0L, null, 0L, 2, false, 2, 0, null, null,
                 composer, 200064, 3120, 120786);
-        k0.i_2 verticalAlignment = k0.c_2.s;
-        k0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, 4, 0.0F, 0.0F, 13);
-        C.k0_2 rowPolicy = C.i0_2.a(C.i_2.a, verticalAlignment, composer, 48);
+        String verticalAlignment = Alignments.centerVertically;
+        Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, 4, 0.0F, 0.0F, 13);
+        Object rowPolicy = RowMeasurePolicy.create(Arrangements.start, verticalAlignment, composer, 48);
         int rowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-        k0.r_2 rowMaterialized = k0.a_2.c(composer, rowModifier);
+        Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -157,19 +182,19 @@ public final class FeaturedSeasonPage implements Function4 {
         // it appears only when the item does. A rating of 0 or below shows no stars and adds no
         // spacer.
         if (feedPost.adult) {
-            ShowComposables.AgeRatingBadge(null, composer, 0, 1);
-            C.b_2.d(composer, androidx.compose.foundation.layout.d_2.n(companion, 8));
+            ShowComposablesKt.AgeRatingBadge(null, composer, 0, 1);
+            LayoutKit.spacer(composer, androidx.compose.foundation.layout.d_2.n(companion, 8));
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(1267190402);
         double rating = feedPost.rating;
         if (rating > 0.0) {
-            ShowComposables.StarRating(rating, composer, 0);
-            C.b_2.d(composer, androidx.compose.foundation.layout.d_2.n(companion, 8));
+            ShowComposablesKt.StarRating(rating, composer, 0);
+            LayoutKit.spacer(composer, androidx.compose.foundation.layout.d_2.n(companion, 8));
         }
         composer.endReplaceGroup();
         // Subtitle and the first two genres, skipping blank parts.
-        Iterable parts = CollectionsKt.listOf(new String[]{feedPost.subtitle(),
+        Iterable parts = CollectionsKt.listOf(new String[]{feedPost.infoLine(),
                 CollectionsKt.joinToString(CollectionsKt.take(feedPost.genres, 2), ", ", "", "", -1, "...", null)});
         // Parts that h5.f_2.n0 flags are dropped before joining. A dropped subtitle leaves only
         // the genre text with no leading " · ", and if both parts are dropped the line is empty.
@@ -179,10 +204,10 @@ public final class FeaturedSeasonPage implements Function4 {
                 nonBlankParts.add(part);
             }
         }
-        // The joined line uses " · " between parts, and its color is r0.q_2.d at 0.8 alpha via
-        // r0.q_2.b.
-        U.O0_2.b(CollectionsKt.joinToString(nonBlankParts, " \u00b7 ", "", "", -1, "...", null), null, r0.q_2.b(0.8F, r0.q_2.d),
-                Q1.d_2.H(13), null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
+        // The joined line uses " · " between parts, and its color is ColorValues.light at 0.8 alpha via
+        // ColorValues.black.
+        TextBlock.text(CollectionsKt.joinToString(nonBlankParts, " \u00b7 ", "", "", -1, "...", null), null, ColorSupport.copy(ColorValues.light, 0.8F),
+                TextUnits.sp(13), null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
         // These three p(true) calls match the three nodes opened after Z(), closing the row, the
         // column and then the box.
         composer.endNode();

@@ -1,10 +1,24 @@
 /*
  * Renders one entry of a lazy list or grid. The index picks an element of items, caseIndex decides
- * whether it is cast to TaskItem or EventItem, and a card is emitted with a click action that
+ * whether it is cast to FeedPost or WatchedEntry, and a card is emitted with a click action that
  * forwards the item to onItemClick. The click action is kept in the composer and rebuilt only when
  * its keys change. If items holds the wrong type for caseIndex, the cast throws.
  */
 package app.feed;
+
+import E4.ShowComposablesKt;
+
+import lazy.LazyScope;
+
+import layoutkit.BoxPolicies;
+import node.ComposeUiNode;
+import node.NodeConstructor;
+import node.NodeSetters;
+import node.NodeUpdater;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.Modifiers;
 
 import java.util.List;
 import helpers.ComposerHelpers;
@@ -17,8 +31,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import model.EventItem;
-import model.TaskItem;
+import app.feed2.WatchedEntry;
+import app.feed2.FeedPost;
 
 public final class FeedItemContent extends Lambda implements Function4 {
 	public final int caseIndex;
@@ -37,7 +51,7 @@ public final class FeedItemContent extends Lambda implements Function4 {
 		switch (this.caseIndex) {
 			case 0:
 			 {
-				E.c_2 itemScope = (E.c_2) objF3;
+				LazyScope itemScope = (LazyScope) objF3;
 				int index = ((Number) objF).intValue();
 				Composer composer = (Composer) obj;
 				int changed = ((Number) objF2).intValue();
@@ -55,31 +69,31 @@ public final class FeedItemContent extends Lambda implements Function4 {
 				// The second argument is false only when flags & 147 is exactly 146, meaning bits
 				// 128, 16 and 2 are set and bit 1 is clear. For example, changed 0 with both
 				// checks false gives 2 | 16 = 18, and 18 & 147 = 18, so the argument is true.
-				if (composer.O(flags & 1, (flags & 147) != 146)) {
-					TaskItem task = (TaskItem) items.get(index);
+				if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
+					FeedPost task = (FeedPost) items.get(index);
 					composer.startReplaceGroup(328449031);
-					k0.r_2 local = androidx.compose.foundation.layout.d_2.n(k0.o_2.a, 108);
-					H0.H_2 localLayout = C.p_2.d(k0.c_2.i, false);
+					Modifier local = androidx.compose.foundation.layout.d_2.n(EmptyModifier.INSTANCE, 108);
+					Object localLayout = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
 					int compoundKeyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-					k0.r_2 viewModifier = k0.a_2.c(composer, local);
-					J0.k_2.c.getClass();
-					J0.i_2 producer = J0.j_2.b;
+					Modifier viewModifier = Modifiers.materialize(composer, local);
+					ComposeUiNode.COMPANION.getClass();
+					NodeConstructor producer = NodeSetters.constructor;
 					composer.startReusableNode();
 					if (composer.getInserting()) {
 						composer.createNode(producer);
 					} else {
 						composer.useNode();
 					}
-					StateFlows.set(composer, J0.j_2.f, localLayout);
-					StateFlows.set(composer, J0.j_2.e, localMap);
-					J0.h_2 setKeyHash = J0.j_2.g;
+					StateFlows.set(composer, NodeSetters.setMeasurePolicy, localLayout);
+					StateFlows.set(composer, NodeSetters.setLocals, localMap);
+					NodeUpdater setKeyHash = NodeSetters.setKeyHash;
 					// Writes compoundKeyHash through p4.e_2.h when composer.getInserting() is set or the value
 					// read from L() differs, so an unchanged hash is not written again.
 					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
 						ComposerHelpers.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
 					}
-					StateFlows.set(composer, J0.j_2.d, viewModifier);
+					StateFlows.set(composer, NodeSetters.setModifier, viewModifier);
 					composer.startReplaceGroup(-1633490746);
 					Function1 clickLambda = onItemClick;
 					// Uses | rather than || so that both g and i are always called.
@@ -97,7 +111,7 @@ public final class FeedItemContent extends Lambda implements Function4 {
 					}
 					Function0 clickAction = (Function0) remembered;
 					composer.endReplaceGroup();
-					FeedScreen.TaskCard(task, clickAction, composer, 0);
+					ShowComposablesKt.PosterCard(task, clickAction, composer, 0);
 					// p(true) is the counterpart of the Z call above, and the two p(false) calls
 					// close the two W calls. The other cases make no Z call, so they omit this
 					// extra close.
@@ -111,7 +125,7 @@ public final class FeedItemContent extends Lambda implements Function4 {
 			
 			case 1:
 			 {
-				E.c_2 itemScope = (E.c_2) objF3;
+				LazyScope itemScope = (LazyScope) objF3;
 				int index = ((Number) objF).intValue();
 				Composer composer = (Composer) obj;
 				int changed = ((Number) objF2).intValue();
@@ -122,8 +136,8 @@ public final class FeedItemContent extends Lambda implements Function4 {
 				if ((changed & 48) == 0) {
 					flag |= composer.changed(index) ? 32 : 16;
 				}
-				if (composer.O(flag & 1, (flag & 147) != 146)) {
-					EventItem event = (EventItem) items.get(index);
+				if (composer.shouldExecute((flag & 147) != 146, flag & 1)) {
+					WatchedEntry event = (WatchedEntry) items.get(index);
 					composer.startReplaceGroup(358342705);
 					composer.startReplaceGroup(-1633490746);
 					Function1 clickLambda = onItemClick;
@@ -135,7 +149,7 @@ public final class FeedItemContent extends Lambda implements Function4 {
 					}
 					Function0 action = (Function0) remembered;
 					composer.endReplaceGroup();
-					FeedScreen.EventCard(event, action, composer, 0);
+					ShowComposablesKt.ContinueWatchingCard(event, action, composer, 0);
 					composer.endReplaceGroup();
 				} else {
 					composer.skipToGroupEnd();
@@ -145,7 +159,7 @@ public final class FeedItemContent extends Lambda implements Function4 {
 			
 			default:
 			 {
-				F.j_2 itemScope = (F.j_2) objF3;
+				LazyScope itemScope = (LazyScope) objF3;
 				int index = ((Number) objF).intValue();
 				Composer composer = (Composer) obj;
 				int changed = ((Number) objF2).intValue();
@@ -156,8 +170,8 @@ public final class FeedItemContent extends Lambda implements Function4 {
 				if ((changed & 48) == 0) {
 					localFlag |= composer.changed(index) ? 32 : 16;
 				}
-				if (composer.O(localFlag & 1, (localFlag & 147) != 146)) {
-					TaskItem task = (TaskItem) items.get(index);
+				if (composer.shouldExecute((localFlag & 147) != 146, localFlag & 1)) {
+					FeedPost task = (FeedPost) items.get(index);
 					composer.startReplaceGroup(-1324664933);
 					composer.startReplaceGroup(-1633490746);
 					Function1 clickLambda = onItemClick;
@@ -169,7 +183,7 @@ public final class FeedItemContent extends Lambda implements Function4 {
 					}
 					Function0 opAction = (Function0) remembered;
 					composer.endReplaceGroup();
-					FeedScreen.TaskCard(task, opAction, composer, 0);
+					ShowComposablesKt.PosterCard(task, opAction, composer, 0);
 					composer.endReplaceGroup();
 				} else {
 					composer.skipToGroupEnd();

@@ -4,6 +4,8 @@
  */
 package app.feed;
 
+import ui.Modifier;
+
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -14,7 +16,7 @@ import app.components.BitUtils;
 import java.util.List;
 
 public final class FeedListLambda implements Function2 {
-    public final k0.r_2 modifier;
+    public final Modifier modifier;
     public final String title;
     public final List items;
     public final Function1 onClick;
@@ -28,7 +30,7 @@ public final class FeedListLambda implements Function2 {
      * This matches the order sectionHeader receives, except that the composer and the adjusted
      * bits come before flags.
      */
-    public FeedListLambda(String title, List items, List sections, k0.r_2 modifier, Function1 onClick, int changed, int flags, int type) {
+    public FeedListLambda(String title, List items, List sections, Modifier modifier, Function1 onClick, int changed, int flags, int type) {
         this.type = type;
         this.title = title;
         this.items = items;

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class FeedLoadEffect extends SuspendLambda implements Function2 {
+public final class FeedLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ListingViewModel manager;
 
     public FeedLoadEffect(ListingViewModel listingViewModel, Continuation continuation) {
@@ -38,7 +38,7 @@ public final class FeedLoadEffect extends SuspendLambda implements Function2 {
         ListingViewModel manager = this.manager;
         // j5.A_2.t starts the retry with the default arguments (flag 3). This body does not wait
         // for it, so it completes right away while the retry runs on its own.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(manager), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MovieBotSearchRetry(manager, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(manager), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> MovieBotSearchRetryKt.prefetchMovieBotSearch(manager, c));
 
         return Unit.INSTANCE;
     }

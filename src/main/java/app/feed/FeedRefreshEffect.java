@@ -3,6 +3,7 @@
  */
 package app.feed;
 
+import E4.ShowComposablesKt;
 import kotlin.ResultKt;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class FeedRefreshEffect extends SuspendLambda implements Function2 {
+public final class FeedRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ListingViewModel manager;
     public final State visibleState;
 
@@ -34,12 +35,12 @@ public final class FeedRefreshEffect extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object p0) {
         ResultKt.throwOnFailure(p0);
-        int zeroInt = ShowComposables.zeroInt;
+        int zeroInt = ShowComposablesKt.DEFAULT_FLAGS;
         // loadMore is called only when visibleState is true and getInitial() is false. Either
         // condition failing ends the body with no call, and no suspension happens.
         if ((Boolean) this.visibleState.getValue()) {
             ListingViewModel manager = this.manager;
-            if (!manager.getInitial()) {
+            if (!manager.isInitial()) {
                 manager.loadMore();
             }
         }

@@ -5,6 +5,11 @@
  */
 package app.feed;
 
+import lazy.LazyScope;
+import layouts.RowScope;
+
+import material.TextBlock;
+
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -20,7 +25,7 @@ public final class FeedResultsContent implements Function3 {
 		switch (this.kind) {
 			case 0:
 			 {
-				C.l0_2 textButton = (C.l0_2) obj;
+				RowScope textButton = (RowScope) obj;
 				Composer composer = (Composer) obj2;
 				int changed = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -29,7 +34,7 @@ public final class FeedResultsContent implements Function3 {
 				if ((changed & 17) != 16 || !composer.getSkipping()) {
 					// The label reads Retry whenever errorMessage holds a non-null value, and
 					// Clear filters otherwise.
-					U.O0_2.b((String) this.viewModel.errorMessage.getValue() != null ? "Retry" : "Clear filters", null, FeedScreen.surfaceColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+					TextBlock.text((String) this.viewModel.errorMessage.getValue() != null ? "Retry" : "Clear filters", null, FeedScreen.surfaceColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -38,7 +43,7 @@ public final class FeedResultsContent implements Function3 {
 			
 			case 1:
 			 {
-				F.j_2 lazyColumn = (F.j_2) obj;
+				LazyScope lazyColumn = (LazyScope) obj;
 				Composer composer = (Composer) obj2;
 				int changed = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(lazyColumn, "$this$item");
@@ -52,7 +57,7 @@ public final class FeedResultsContent implements Function3 {
 			
 			default:
 			 {
-				E.c_2 lazyGrid = (E.c_2) obj;
+				LazyScope lazyGrid = (LazyScope) obj;
 				Composer composer = (Composer) obj2;
 				int changed = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(lazyGrid, "$this$item");

@@ -8,6 +8,20 @@
  */
 package app.feed;
 
+import layoutkit.LayoutKit;
+
+import graphics.ColorSupport;
+import layoutkit.Arrangements;
+import layoutkit.ColumnMeasurePolicy;
+import layoutkit.Columns;
+import node.NodeConstructor;
+import node.NodeSetters;
+import node.NodeUpdater;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.Modifiers;
+
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import helpers.ComposerHelpers;
@@ -120,14 +134,14 @@ public abstract class FeedScreenKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // The root fills the available size and is painted with colors.background. The header
             // below reuses the same verticalArrangement and startAlignment.
-            k0.r_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, r0.H_2.a);
-            C.c_2 verticalArrangement = C.i_2.c;
-            k0.h_2 startAlignment = k0.c_2.u;
-            C.y_2 measurePolicy = C.w_2.a(verticalArrangement, startAlignment, composer, 0);
+            Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, ColorSupport.rectangleShape);
+            String verticalArrangement = Arrangements.top;
+            String startAlignment = Alignments.start;
+            ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-            k0.r_2 modifierMaterialize = k0.a_2.c(composer, rootModifier);
-            J0.i_2 constructor = J0.j_2.b;
+            Modifier modifierMaterialize = Modifiers.materialize(composer, rootModifier);
+            NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
             // composer.getInserting() chooses between inserting a node through constructor and the j0() path;
             // the header repeats the same branch.
@@ -136,26 +150,26 @@ public abstract class FeedScreenKt {
             } else {
                 composer.useNode();
             }
-            J0.h_2 setMeasurePolicy = J0.j_2.f;
+            NodeUpdater setMeasurePolicy = NodeSetters.setMeasurePolicy;
             StateFlows.set(composer, setMeasurePolicy, measurePolicy);
-            J0.h_2 setLocalScope = J0.j_2.e;
+            NodeUpdater setLocalScope = NodeSetters.setLocals;
             StateFlows.set(composer, setLocalScope, localScope);
-            J0.h_2 setCompoundKeyHash = J0.j_2.g;
+            NodeUpdater setCompoundKeyHash = NodeSetters.setKeyHash;
             // The compound key hash is written only when O is true or the stored slot value
             // differs, so an unchanged hash causes no write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposerHelpers.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
-            J0.h_2 setModifier = J0.j_2.d;
+            NodeUpdater setModifier = NodeSetters.setModifier;
             StateFlows.set(composer, setModifier, modifierMaterialize);
             // The header spans the full width (fraction 1.0F) and is filled with
             // AppTheme.headerBrush(colors).
-            k0.r_2 headerModifier = C.b_2.m(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c(k0.o_2.a,
+            Modifier headerModifier = LayoutKit.statusBarsPadding(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE,
                     1.0F), AppTheme.headerBrush(colors), null, 6));
-            C.y_2 measurePolicy2 = C.w_2.a(verticalArrangement, startAlignment, composer, 0);
+            ColumnMeasurePolicy measurePolicy2 = Columns.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
-            k0.r_2 modifierMaterialize2 = k0.a_2.c(composer, headerModifier);
+            Modifier modifierMaterialize2 = Modifiers.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

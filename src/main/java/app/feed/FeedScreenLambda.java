@@ -1,5 +1,5 @@
 /*
- * Wraps one later call to ShowComposables.FilterChip as a two-argument function: the tab key, both
+ * Wraps one later call to ShowComposablesKt.SelectableChip as a two-argument function: the tab key, both
  * bar flags, the refresh callback and the caller's changed and defaults bits are captured at
  * construction and forwarded unchanged when invoked with a composer.
  */
@@ -34,7 +34,7 @@ public final class FeedScreenLambda implements Function2 {
         // Bit 1 is always ORed into the stored changed value before it goes through Y.b_2.A, so
         // changed 6 becomes 7 and changed 7 stays 7; defaults is passed through as stored.
         int composableDebugState = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ShowComposables.FilterChip(this.tabKey, this.showTopBar, this.showBottomBar, this.onRefresh, composer, composableDebugState, this.defaults);
+        E4.ShowComposablesKt.SelectableChip(this.tabKey, this.showTopBar, this.showBottomBar, this.onRefresh, composer, composableDebugState, this.defaults);
         return Unit.INSTANCE;
     }
 }

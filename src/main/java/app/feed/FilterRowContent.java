@@ -6,6 +6,8 @@
  */
 package app.feed;
 
+import lazy.LazyScope;
+
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -42,7 +44,7 @@ public final class FilterRowContent implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    E.i_2 scope = (E.i_2) obj;
+                    LazyScope scope = (LazyScope) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     SearchViewModel searchViewModel = this.filterState;
                     // A selected key equal to the empty string means no tab is chosen;
@@ -54,12 +56,12 @@ public final class FilterRowContent implements Function1 {
                     if (!noKeySelected || !searchViewModel.genreFilters.isEmpty() || !searchViewModel.languageFilters.isEmpty() || ((SortMode) searchViewModel.sortOrder.getValue()) != SortMode.Latest) {
                         // Argument order picks the AllFilterChip kind: (onClose, model) draws the
                         // clear chip, and (model, onClose) below draws the All chip.
-                        E.i_2.n(scope, "clear", ComposableLambdaKt.composableLambdaInstance(-450642723, true, new AllFilterChip(onClose, searchViewModel)));
+                        LazyScope.n(scope, "clear", ComposableLambdaKt.composableLambdaInstance(-450642723, true, new AllFilterChip(onClose, searchViewModel)));
                         // The literal keys "clear", "sep0", "all" and "sep" must stay distinct
                         // from each other and from the tab and sort keys.
-                        E.i_2.n(scope, "sep0", ScreenComposables.fabContent);
+                        LazyScope.n(scope, "sep0", ScreenComposables.fabContent);
                     }
-                    E.i_2.n(scope, "all", ComposableLambdaKt.composableLambdaInstance(2059578968, true, new AllFilterChip(searchViewModel, onClose)));
+                    LazyScope.n(scope, "all", ComposableLambdaKt.composableLambdaInstance(2059578968, true, new AllFilterChip(searchViewModel, onClose)));
                     List list = FeedScreenKt.getTabs();
                     ItemKeySelector keySelector = new ItemKeySelector(24);
                     int size = list.size();
@@ -70,7 +72,7 @@ public final class FilterRowContent implements Function1 {
                     // the same list, plus the per-chip content. The final 0 here and 1 below are
                     // what separates tab chips from sort chips in FilterChipItem.
                     scope.o(size, keys, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, chipItem));
-                    E.i_2.n(scope, "sep", ScreenComposables.overlayContent);
+                    LazyScope.n(scope, "sep", ScreenComposables.overlayContent);
                     // Sort chips follow the order of SortMode.entries.
                     List list2 = CollectionsKt.toList(SortMode.entries);
                     ItemKeySelector keySelector2 = new ItemKeySelector(25);

@@ -9,6 +9,28 @@
  */
 package app.feed;
 
+import lazy.LazyScope;
+
+import fonts.FontFamily;
+import layoutkit.Arrangements;
+import layoutkit.ColumnMeasurePolicy;
+import layoutkit.Columns;
+import material.ButtonRow;
+import material.TextBlock;
+import node.ComposeUiNode;
+import node.NodeConstructor;
+import node.NodeSetters;
+import node.NodeUpdater;
+import outline.Strings;
+import shapes.RoundedShape;
+import shapes.Shapes;
+import textalign.TextAlignment;
+import textunits.TextUnits;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.Modifiers;
+
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import helpers.ComposerHelpers;
@@ -89,18 +111,18 @@ public final class HomeSectionContent implements Function3 {
                     // and the last two use bottomRadius 0, so only two corners are rounded.
                     float topRadius = 3;
                     float bottomRadius = 0;
-                    K.d_2 defaultShape = K.e_2.a;
+                    RoundedShape defaultShape = Shapes.circle;
                     // The indicator is drawn in the header text colour, with the modifier that
                     // ties it to the selected tab's position in indicatorScope.a.
                     tabRowDefaults.a(modifier, 40, 0.0F, color,
-                            new K.d_2(new K.b_2(topRadius), new K.b_2(topRadius), new K.b_2(bottomRadius),
+                            new RoundedShape(new K.b_2(topRadius), new K.b_2(topRadius), new K.b_2(bottomRadius),
                                     new K.b_2(bottomRadius)),
                             composer, 48, 4);
                     return unit;
                 }
             case 1:
                 {
-                    F.j_2 itemScope = (F.j_2) scope;
+                    LazyScope itemScope = (LazyScope) scope;
                     Composer composer = (Composer) composerObject;
                     int flags = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -116,39 +138,39 @@ public final class HomeSectionContent implements Function3 {
                         // call Z, create the node with the factory when composer.getInserting() is set or call
                         // j0 otherwise, then write the policy, the locals, the hash and the
                         // modifier. Keep that order when editing any one branch.
-                        C.y_2 measurePolicy = C.w_2.a(C.i_2.c, k0.c_2.u, composer, 0);
+                        ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        k0.o_2 modifierCompanion = k0.o_2.a;
-                        k0.r_2 modifier = k0.a_2.c(composer, modifierCompanion);
-                        J0.k_2.c.getClass();
-                        J0.i_2 factory = J0.j_2.b;
+                        EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+                        Modifier modifier = Modifiers.materialize(composer, modifierCompanion);
+                        ComposeUiNode.COMPANION.getClass();
+                        NodeConstructor factory = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        StateFlows.set(composer, J0.j_2.f, measurePolicy);
-                        StateFlows.set(composer, J0.j_2.e, locals);
-                        J0.h_2 setHash = J0.j_2.g;
+                        StateFlows.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                        StateFlows.set(composer, NodeSetters.setLocals, locals);
+                        NodeUpdater setHash = NodeSetters.setKeyHash;
                         // The hash is written only when composer.getInserting() is set or the value from
                         // composer.rememberedValue() differs from the current hash, so an unchanged hash is not
                         // rewritten.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             ComposerHelpers.updateKeyHash(hash, composer, hash, setHash);
                         }
-                        StateFlows.set(composer, J0.j_2.d, modifier);
+                        StateFlows.set(composer, NodeSetters.setModifier, modifier);
                         // The title follows the view model's isReady flag: true gives "For you"
                         // and false gives "Popular now".
                         String title = ((Boolean) viewModel.isReady.getValue()).booleanValue() ? "For you" : "Popular now";
                         long textColor = colors.text;
-                        long fontSize = Q1.d_2.H(18);
-                        Y0.k_2 weight = Y0.k_2.n;
-                        U.O0_2.b(title, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F, 14, 0.0F, 8, 5),
+                        long fontSize = TextUnits.sp(18);
+                        FontFamily weight = FontFamily.semiBold;
+                        TextBlock.text(title, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F, 14, 0.0F, 8, 5),
                                 textColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0,
                                 131024);
-                        C.f_2 spacing = C.i_2.g(10);
+                        String spacing = Arrangements.spacedBy(10);
                         composer.startReplaceGroup(-1633490746);
                         // The | operator, unlike ||, evaluates both checks so that the composer
                         // sees each input on every pass. The row content is then rebuilt only if
@@ -171,7 +193,7 @@ public final class HomeSectionContent implements Function3 {
                 }
             case 2:
                 {
-                    F.j_2 itemScope = (F.j_2) scope;
+                    LazyScope itemScope = (LazyScope) scope;
                     Composer composer = (Composer) composerObject;
                     int flags = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -180,36 +202,36 @@ public final class HomeSectionContent implements Function3 {
                     } else {
                         // The column fills the full width through d_2.c with 1.0F and is padded
                         // through a_2.h with 32.
-                        k0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.h(
-                                androidx.compose.foundation.layout.d_2.c(k0.o_2.a, 1.0F), 0.0F, 32, 1);
-                        k0.h_2 alignment = k0.c_2.v;
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(
+                                androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0F), 0.0F, 32, 1);
+                        String alignment = Alignments.centerHorizontally;
                         ListingViewModel viewModel = (ListingViewModel) subject;
                         String kind = (String) payload;
-                        C.y_2 measurePolicy = C.w_2.a(C.i_2.c, alignment, composer, 48);
+                        ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.top, alignment, composer, 48);
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        k0.r_2 modifier = k0.a_2.c(composer, columnModifier);
-                        J0.k_2.c.getClass();
-                        J0.i_2 factory = J0.j_2.b;
+                        Modifier modifier = Modifiers.materialize(composer, columnModifier);
+                        ComposeUiNode.COMPANION.getClass();
+                        NodeConstructor factory = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        StateFlows.set(composer, J0.j_2.f, measurePolicy);
-                        StateFlows.set(composer, J0.j_2.e, locals);
-                        J0.h_2 setHash = J0.j_2.g;
+                        StateFlows.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                        StateFlows.set(composer, NodeSetters.setLocals, locals);
+                        NodeUpdater setHash = NodeSetters.setKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             ComposerHelpers.updateKeyHash(hash, composer, hash, setHash);
                         }
-                        StateFlows.set(composer, J0.j_2.d, modifier);
+                        StateFlows.set(composer, NodeSetters.setModifier, modifier);
                         // A non-null emptyMessage from the view model is shown as is. Only when it
                         // is null is the fallback built from "No ", kind and " match these
                         // filters.".
                         String message = (String) viewModel.emptyMessage.getValue();
-                        U.O0_2.b(message == null ? B0.a_2.g("No ", kind, " match these filters.") : message, null,
-                                colors.secondaryText, Q1.d_2.H(15), null, 0L, new f1.k_2(3), 0L, 0, false, 0, 0, null,
+                        TextBlock.text(message == null ? Strings.concat3("No ", kind, " match these filters.") : message, null,
+                                colors.secondaryText, TextUnits.sp(15), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 130546);
                         composer.startReplaceGroup(5004770);
                         // The button action depends only on the view model, so a new ListingAction
@@ -224,7 +246,7 @@ public final class HomeSectionContent implements Function3 {
                         composer.endReplaceGroup();
                         // The button's label is a ButtonLabel bound to the same view model,
                         // wrapped by g0.j_2.d before it is passed in.
-                        U.h0_2.e(onClick, null, false, null, null, null,
+                        ButtonRow.textButton(onClick, null, false, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(353949185, true, new ButtonLabel(viewModel, 0), composer, 54), composer, 805306368, 510);
                         composer.endNode();
                     }
@@ -232,7 +254,7 @@ public final class HomeSectionContent implements Function3 {
                 }
             default:
                 {
-                    F.j_2 itemScope = (F.j_2) scope;
+                    LazyScope itemScope = (LazyScope) scope;
                     Composer composer = (Composer) composerObject;
                     int flags = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -243,36 +265,36 @@ public final class HomeSectionContent implements Function3 {
                         // three-argument constructor below sets them.
                         State itemsState = (State) subject;
                         Function1 onItemClick = (Function1) payload;
-                        C.y_2 measurePolicy = C.w_2.a(C.i_2.c, k0.c_2.u, composer, 0);
+                        ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        k0.o_2 modifierCompanion = k0.o_2.a;
-                        k0.r_2 modifier = k0.a_2.c(composer, modifierCompanion);
-                        J0.k_2.c.getClass();
-                        J0.i_2 factory = J0.j_2.b;
+                        EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+                        Modifier modifier = Modifiers.materialize(composer, modifierCompanion);
+                        ComposeUiNode.COMPANION.getClass();
+                        NodeConstructor factory = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        StateFlows.set(composer, J0.j_2.f, measurePolicy);
-                        StateFlows.set(composer, J0.j_2.e, locals);
-                        J0.h_2 setHash = J0.j_2.g;
+                        StateFlows.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                        StateFlows.set(composer, NodeSetters.setLocals, locals);
+                        NodeUpdater setHash = NodeSetters.setKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             ComposerHelpers.updateKeyHash(hash, composer, hash, setHash);
                         }
-                        StateFlows.set(composer, J0.j_2.d, modifier);
+                        StateFlows.set(composer, NodeSetters.setModifier, modifier);
                         long textColor = colors.text;
-                        long fontSize = Q1.d_2.H(18);
-                        Y0.k_2 weight = Y0.k_2.n;
+                        long fontSize = TextUnits.sp(18);
+                        FontFamily weight = FontFamily.semiBold;
                         // The heading is fixed here, unlike variant 1, where it depends on the
                         // view model state.
-                        U.O0_2.b("Continue watching",
+                        TextBlock.text("Continue watching",
                                 androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F, 8, 7),
                                 textColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0,
                                 131024);
-                        C.f_2 spacing = C.i_2.g(10);
+                        String spacing = Arrangements.spacedBy(10);
                         composer.startReplaceGroup(-1633490746);
                         // The remembered row is keyed on the state holder itself rather than on
                         // its current value.

@@ -1,11 +1,14 @@
 /*
  * Emits one tab for each FeedTab in tabs, in list order. A tab is selected when the pager's
  * current page j() equals its position. The selected colour is headerText, and the unselected
- * colour comes from r0.q_2.b with 0.6F. Clicking a tab runs a remembered DropdownItemAction built
+ * colour comes from ColorValues.black with 0.6F. Clicking a tab runs a remembered DropdownItemAction built
  * from its index, the pager state and the coroutine scope. The whole row emits nothing when bits 3
  * of the flags equal 2 and composer.getSkipping() returns true.
  */
 package app.feed;
+
+import graphics.ColorSupport;
+import graphics.ColorValues;
 
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -56,7 +59,7 @@ public final class ItemsListContent implements Function2 {
                 H.d_2 pagerState = this.pagerState;
                 boolean selected = pagerState.j() == index;
                 long selectedColor = colors.headerText;
-                long unselectedColor = r0.q_2.b(0.6F, selectedColor);
+                long unselectedColor = ColorSupport.copy(selectedColor, 0.6F);
                 composer.startReplaceGroup(-1746271574);
                 CoroutineScope scope = this.scope;
                 // The click action is rebuilt only when the scope, the pager state or this tab's

@@ -9,6 +9,8 @@
  */
 package app.feed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -7,6 +7,8 @@
  */
 package app.feed;
 
+import outline.Strings;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +37,7 @@ public final class LazyItemLambdas implements Function1 {
         FeedPost video;
         switch (variant) {
             case 0:
-                return B0.a_2.d((Integer) obj, "sk");
+                return Strings.concat((Integer) obj, "sk");
             case 1:
                 Integer index = (Integer) obj;
                 // Kind 1 returns the index itself after the Intrinsics.b call.
@@ -46,7 +48,7 @@ public final class LazyItemLambdas implements Function1 {
                 Intrinsics.checkNotNullParameter(season, "it");
                 // Kinds 2 and 25 both pass "s" and the season number to B0.a_2.t, so for the same
                 // season they give equal values.
-                return B0.a_2.t("s", season.number);
+                return Strings.concat("s", season.number);
             case 3:
             case 4:
             case 5:
@@ -93,15 +95,15 @@ public final class LazyItemLambdas implements Function1 {
             case 16:
                 OtherTitle other = (OtherTitle) obj;
                 Intrinsics.checkNotNullParameter(other, "it");
-                return B0.a_2.t("other:", other.key());
+                return Strings.concat("other:", other.key());
             case 24:
                 FeedTab tab = (FeedTab) obj;
                 Intrinsics.checkNotNullParameter(tab, "it");
-                return B0.a_2.t("c", tab.key);
+                return Strings.concat("c", tab.key);
             case 25:
                 season = (Season) obj;
                 Intrinsics.checkNotNullParameter(season, "it");
-                return B0.a_2.t("s", season.number);
+                return Strings.concat("s", season.number);
             case 26:
                 Intrinsics.checkNotNullParameter((t_2) obj, "$this$item");
                 return new b_2(H3.b_2.a(t_2.b));

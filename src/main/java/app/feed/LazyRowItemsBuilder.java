@@ -1,10 +1,16 @@
 /*
  * Fills a LazyRow scope by handing lazyListScope.o an item count, two ItemGetterLambda functions
- * and a content lambda built with g0.d_2. Kind 0 renders the list entries directly through
+ * and a content lambda built with ComposableLambda. Kind 0 renders the list entries directly through
  * SeasonListLambda. Any other kind first builds a list of indices over the episodes and renders
  * through EpisodeRowLambda. Both kinds pass along the same shared state object.
  */
 package app.feed;
+
+import lazy.LazyScope;
+import kotlin.ranges.IntRange;
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -30,7 +36,7 @@ public final class LazyRowItemsBuilder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int variant = this.kind;
-        E.i_2 lazyListScope = (E.i_2) obj;
+        LazyScope lazyListScope = (LazyScope) obj;
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
@@ -41,7 +47,7 @@ public final class LazyRowItemsBuilder implements Function1 {
                 List episodes = this.items;
                 // The item count comes from the indices list rather than from the episodes.
                 // EpisodeRowLambda receives both lists together with the state.
-                List indices = M4.CollectionsKt.y0(new e5.d_2(0, episodes.size() - 1, 1));
+                List indices = CollectionsKt.toList(new IntRange(0, episodes.size() - 1));
                 lazyListScope.o(indices.size(), new ItemGetterLambda(5, new UiCallbacks(19), indices), new ItemGetterLambda(6, indices), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new EpisodeRowLambda(indices, episodes, this.state, 0)));
                 return Unit.INSTANCE;
         }

@@ -1,23 +1,23 @@
 /*
  * Item content for two lazy rows of chips on the search screen: kind 0 draws feed tabs and any
- * other kind draws FeedFilter values, both indexed into the shared items list. Each call works out
+ * other kind draws SortMode values, both indexed into the shared items list. Each call works out
  * which inputs changed, skips the body when nothing relevant did, and otherwise draws a chip whose
  * click action is remembered in the composition. The remembered action is a DeferredAction with
  * the matching kind, so clicking runs onClick and then updates the view model's selection.
  */
 package app.feed;
 
+import E4.ShowComposablesKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 
-import app.feed2.FeedFilter;
+import app.feed2.SortMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import lazylist.ItemScope;
-import runtime.Sentinels;
+import lazy.LazyScope;
 
 public final class ListItemsContent extends Lambda implements Function4 {
    public final int kind;
@@ -37,7 +37,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
-            ItemScope scope = (ItemScope) scopeArg;
+            LazyScope scope = (LazyScope) scopeArg;
             int index = ((Number) indexArg).intValue();
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
@@ -60,7 +60,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
             // The body runs when the low bit of dirty is set or when its bits under mask 147
             // differ from 146; otherwise the composer jumps to the end of the group and reuses the
             // last output.
-            if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                // index comes from the lazy row and must lie within items; an index past the end
                // throws.
                FeedTab tab = (FeedTab) this.items.get(index);
@@ -87,7 +87,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
                // This closes the inner group opened for the remembered action, and the next
                // endGroup closes the outer one; the two starts and ends must stay paired.
                composer.endReplaceGroup();
-               ShowComposables.chip(title, selected, false, onSelect, composer, 0, 4);
+               ShowComposablesKt.SelectableChip(title, selected, false, onSelect, composer, 0, 4);
                composer.endReplaceGroup();
             } else {
                composer.skipToGroupEnd();
@@ -96,7 +96,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
             return Unit.INSTANCE;
          }
          default: {
-            ItemScope scope = (ItemScope) scopeArg;
+            LazyScope scope = (LazyScope) scopeArg;
             int index = ((Number) indexArg).intValue();
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
@@ -111,14 +111,14 @@ public final class ListItemsContent extends Lambda implements Function4 {
                dirty |= composer.changed(index) ? 32 : 16;
             }
 
-            if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-               FeedFilter filter = (FeedFilter) this.items.get(index);
+            if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+               SortMode filter = (SortMode) this.items.get(index);
                composer.startReplaceGroup(-1978062963);
-               String title = filter.title;
+               String title = filter.label;
                SearchViewModel viewModel = this.viewModel;
                // Filters are enum values, so selection is an identity check against the view
                // model's current filter.
-               boolean selected = (FeedFilter) viewModel.selectedFilter.getValue() == filter;
+               boolean selected = (SortMode) viewModel.sortOrder.getValue() == filter;
                composer.startReplaceGroup(-1746271574);
                Function0 onClick = this.onClick;
                // Invalidation keys on the filter's ordinal rather than the object, which serves
@@ -132,7 +132,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
 
                Function0 onSelect = (Function0) action;
                composer.endReplaceGroup();
-               ShowComposables.chip(title, selected, false, onSelect, composer, 0, 4);
+               ShowComposablesKt.SelectableChip(title, selected, false, onSelect, composer, 0, 4);
                composer.endReplaceGroup();
             } else {
                composer.skipToGroupEnd();

@@ -7,7 +7,9 @@
  */
 package app.feed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.List;
@@ -35,7 +37,7 @@ public final class ListLookupFunction implements Function1 {
                 // When CollectionsKt.i0 yields null, or the tab's key is null, the integer itself
                 // becomes the result. The returned value is therefore either a tab key or an
                 // Integer.
-                FeedTab tab = (FeedTab) M4.CollectionsKt.i0(tabKey, items);
+                FeedTab tab = (FeedTab) CollectionsKt.getOrNull(items, tabKey);
                 Object tabTitle = tab != null ? tab.key : null;
                 if (tabTitle == null) {
                     tabTitle = tabKey;
@@ -50,7 +52,7 @@ public final class ListLookupFunction implements Function1 {
                     while (seasonIter.hasNext()) {
                         // The scan stops at the first match, so later elements are never checked
                         // once one returns true. An empty list skips the loop and yields false.
-                        if (h5.StringsKt.Y((String) seasonIter.next(), season, true)) {
+                        if (StringsKt.equals((String) seasonIter.next(), season, true)) {
                             return true;
                         }
                     }
@@ -66,7 +68,7 @@ public final class ListLookupFunction implements Function1 {
                 if (!chars.isEmpty()) {
                     Iterator iter = chars.iterator();
                     while (iter.hasNext()) {
-                        if (h5.StringsKt.Y((String) iter.next(), tag, true)) {
+                        if (StringsKt.equals((String) iter.next(), tag, true)) {
                             containsChar = false;
                             break;
                         }
@@ -80,7 +82,7 @@ public final class ListLookupFunction implements Function1 {
                 if (!highlights.isEmpty()) {
                     Iterator iterator = highlights.iterator();
                     while (iterator.hasNext()) {
-                        if (h5.StringsKt.Y((String) iterator.next(), highlight, true)) {
+                        if (StringsKt.equals((String) iterator.next(), highlight, true)) {
                             return false;
                         }
                     }

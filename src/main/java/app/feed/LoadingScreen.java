@@ -9,6 +9,30 @@
  */
 package app.feed;
 
+import theme.AppTheme;
+
+import fonts.FontFamily;
+import graphics.ColorSupport;
+import graphics.ColorValue;
+import graphics.ColorValues;
+import kotlin.ranges.RangesKt;
+import layoutkit.Arrangements;
+import layoutkit.BoxPolicies;
+import layoutkit.ColumnMeasurePolicy;
+import layoutkit.Columns;
+import layouts.RowMeasurePolicy;
+import material.TextBlock;
+import node.NodeConstructor;
+import node.NodeSetters;
+import node.NodeUpdater;
+import shapes.Clipping;
+import shapes.Shapes;
+import textunits.TextUnits;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.Modifiers;
+
 import kotlin.collections.CollectionsKt;
 import helpers.ComposerHelpers;
 import runtime.StateFlows;
@@ -63,8 +87,8 @@ public abstract class LoadingScreen {
             }
             State letterSpacing = (State) spacingCached;
             composer.endReplaceGroup();
-            long fontSize = Q1.d_2.H(34);
-            Y0.k_2 fontWeight = Y0.k_2.o;
+            long fontSize = TextUnits.sp(34);
+            FontFamily fontWeight = FontFamily.black;
             // The spacing is read from the cached object's current value on each pass, so a change
             // in that value flows into the text without rebuilding the object.
             long spacing = ((g1.o_2) letterSpacing.getValue()).a;
@@ -79,7 +103,7 @@ public abstract class LoadingScreen {
             }
             Function1 layerBlock = (Function1) layerCached;
             composer.endReplaceGroup();
-            U.O0_2.c(title, androidx.compose.ui.graphics.a_2.a(k0.o_2.a, layerBlock), 0L, fontSize, fontWeight, spacing, 0L, 0, false, 0, 0, null, null, null, composer, 199686);
+            U.O0_2.c(title, androidx.compose.ui.graphics.a_2.a(EmptyModifier.INSTANCE, layerBlock), 0L, fontSize, fontWeight, spacing, 0L, 0, false, 0, 0, null, null, null, composer, 199686);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -174,13 +198,13 @@ public abstract class LoadingScreen {
                 // The first and last of the four gradient stops share edgeColor, so both ends of
                 // the line take the same colour and the two middle stops sit between them.
                 r0.q_2[] colors = new r0.q_2[4];
-                long edgeColor = r0.q_2.g;
-                colors[0] = new r0.q_2(edgeColor);
-                long red = r0.H_2.d(4294922280L);
-                colors[1] = new r0.q_2(red);
-                long accent = app.theme.ThemeColors.accent;
-                colors[2] = new r0.q_2(accent);
-                colors[3] = new r0.q_2(edgeColor);
+                long edgeColor = ColorValues.transparent;
+                colors[0] = new ColorValue(edgeColor);
+                long red = ColorSupport.color(4294922280L);
+                colors[1] = new ColorValue(red);
+                long accent = AppTheme.defaultColor;
+                colors[2] = new ColorValue(accent);
+                colors[3] = new ColorValue(edgeColor);
                 brushCached = y3.g.h(CollectionsKt.listOf(colors), 0.0f, 14);
                 composer.updateRememberedValue(brushCached);
             }
@@ -192,7 +216,7 @@ public abstract class LoadingScreen {
                 // append throws.
                 U0.d_2 titleBuilder = new U0.d_2();
                 StringBuilder titleText = titleBuilder.i;
-                int firstStyle = titleBuilder.c(new U0.C_2(r0.q_2.d, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                int firstStyle = titleBuilder.c(new U0.C_2(ColorValues.light, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 StringBuilder appended;
                 try {
                     // The second append goes onto the builder returned here, which is the same
@@ -201,7 +225,7 @@ public abstract class LoadingScreen {
                 } finally {
                     titleBuilder.b(firstStyle);
                 }
-                int secondStyle = titleBuilder.c(new U0.C_2(r0.H_2.d(4294916640L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                int secondStyle = titleBuilder.c(new U0.C_2(ColorSupport.color(4294916640L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 try {
                     appended.append("PLUS");
                 } finally {
@@ -224,10 +248,10 @@ public abstract class LoadingScreen {
             }
             Function1 fadeBlock = (Function1) fadeCached;
             composer.endReplaceGroup();
-            k0.r_2 faded = androidx.compose.ui.graphics.a_2.a(size, fadeBlock);
-            long background = r0.H_2.d(4278584840L);
-            B3.g rectShape = r0.H_2.a;
-            k0.r_2 withBackground = androidx.compose.foundation.a_2.b(faded, background, rectShape);
+            Modifier faded = androidx.compose.ui.graphics.a_2.a(size, fadeBlock);
+            long background = ColorSupport.color(4278584840L);
+            Object rectShape = ColorSupport.rectangleShape;
+            Modifier withBackground = androidx.compose.foundation.a_2.b(faded, background, rectShape);
             composer.startReplaceGroup(1849434622);
             Object interactionCached = composer.rememberedValue();
             if (interactionCached == empty) {
@@ -244,43 +268,43 @@ public abstract class LoadingScreen {
             }
             Function0 onClick = (Function0) clickCached;
             composer.endReplaceGroup();
-            k0.r_2 rootModifier = androidx.compose.foundation.a_2.d(withBackground, clickInteraction, null, false, null, onClick, 28);
-            k0.j_2 centerAlignment = k0.c_2.m;
+            Modifier rootModifier = androidx.compose.foundation.a_2.d(withBackground, clickInteraction, null, false, null, onClick, 28);
+            String centerAlignment = Alignments.center;
             // Each layout node below follows the same order: compute the policy, read composer.getCompoundKeyHash()
             // and the locals, materialise the modifier, call Z(), then create the node with
             // nodeFactory when composer.getInserting() is set, or call j0() when it is not. After that the
             // policy, locals, hash and modifier are set in that order. The hash setter runs only
             // when composer.getInserting() is set or the stored value differs from the current hash.
-            H0.H_2 rootPolicy = C.p_2.d(centerAlignment, false);
+            Object rootPolicy = BoxPolicies.boxMeasurePolicy(centerAlignment, false);
             int rootHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            k0.r_2 rootMaterialized = k0.a_2.c(composer, rootModifier);
-            J0.i_2 nodeFactory = J0.j_2.b;
+            Modifier rootMaterialized = Modifiers.materialize(composer, rootModifier);
+            NodeConstructor nodeFactory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            J0.h_2 setMeasurePolicy = J0.j_2.f;
+            NodeUpdater setMeasurePolicy = NodeSetters.setMeasurePolicy;
             StateFlows.set(composer, setMeasurePolicy, rootPolicy);
-            J0.h_2 setLocals = J0.j_2.e;
+            NodeUpdater setLocals = NodeSetters.setLocals;
             StateFlows.set(composer, setLocals, rootLocals);
-            J0.h_2 setHash = J0.j_2.g;
+            NodeUpdater setHash = NodeSetters.setKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 ComposerHelpers.updateKeyHash(rootHash, composer, rootHash, setHash);
             }
-            J0.h_2 setModifier = J0.j_2.d;
+            NodeUpdater setModifier = NodeSetters.setModifier;
             StateFlows.set(composer, setModifier, rootMaterialized);
-            k0.h_2 centerHorizontally = k0.c_2.v;
+            String centerHorizontally = Alignments.centerHorizontally;
             float gap = 10;
             // The column places its children 10 apart and centres them horizontally. It holds the
             // canvas box and then the label column.
-            C.y_2 columnPolicy = C.w_2.a(C.i_2.g(gap), centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(gap), centerHorizontally, composer, 54);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            k0.o_2 base = k0.o_2.a;
-            k0.r_2 columnMaterialized = k0.a_2.c(composer, base);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier columnMaterialized = Modifiers.materialize(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -295,11 +319,11 @@ public abstract class LoadingScreen {
             StateFlows.set(composer, setModifier, columnMaterialized);
             // The canvas box is 216 units. drawIntroFrame's constants, such as the 260 by 260
             // layer bounds, are in that same drawing space.
-            k0.r_2 canvasSize = androidx.compose.foundation.layout.d_2.j(base, 216);
-            H0.H_2 canvasPolicy = C.p_2.d(centerAlignment, false);
+            Modifier canvasSize = androidx.compose.foundation.layout.d_2.j(base, 216);
+            Object canvasPolicy = BoxPolicies.boxMeasurePolicy(centerAlignment, false);
             int canvasHash = composer.getCompoundKeyHash();
             CompositionLocalMap canvasLocals = composer.getCurrentCompositionLocalMap();
-            k0.r_2 canvasMaterialized = k0.a_2.c(composer, canvasSize);
+            Modifier canvasMaterialized = Modifiers.materialize(composer, canvasSize);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -328,10 +352,10 @@ public abstract class LoadingScreen {
             // that order.
             n0.e_2.a(size, drawBlock, composer, 6);
             composer.endNode();
-            C.y_2 labelPolicy = C.w_2.a(C.i_2.g(gap), centerHorizontally, composer, 54);
+            ColumnMeasurePolicy labelPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(gap), centerHorizontally, composer, 54);
             int labelHash = composer.getCompoundKeyHash();
             CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
-            k0.r_2 labelMaterialized = k0.a_2.c(composer, base);
+            Modifier labelMaterialized = Modifiers.materialize(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -358,7 +382,7 @@ public abstract class LoadingScreen {
             AnimatedLabel(title, labelProgress, composer, 6);
             // A 180 by 2 strip filled with the cached gradient. Its layer block, with tag 1, is
             // also driven by introProgress.
-            k0.r_2 lineSize = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.n(base, 180), 2);
+            Modifier lineSize = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.n(base, 180), 2);
             composer.startReplaceGroup(5004770);
             boolean lineChanged = composer.changedInstance(introProgress);
             Object lineCached = composer.rememberedValue();
@@ -368,9 +392,9 @@ public abstract class LoadingScreen {
             }
             Function1 lineBlock = (Function1) lineCached;
             composer.endReplaceGroup();
-            C.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(lineSize, lineBlock), lineBrush, null, 6), composer, 0);
-            k0.i_2 centerVertically = k0.c_2.s;
-            C.f_2 rowGap = C.i_2.g(8);
+            BoxPolicies.box(androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(lineSize, lineBlock), lineBrush, null, 6), composer, 0);
+            String centerVertically = Alignments.centerVertically;
+            String rowGap = Arrangements.spacedBy(8);
             composer.startReplaceGroup(5004770);
             boolean statusChanged = composer.changedInstance(introProgress);
             Object statusCached = composer.rememberedValue();
@@ -382,11 +406,11 @@ public abstract class LoadingScreen {
             }
             Function1 statusBlock = (Function1) statusCached;
             composer.endReplaceGroup();
-            k0.r_2 statusModifier = androidx.compose.ui.graphics.a_2.a(base, statusBlock);
-            C.k0_2 rowPolicy = C.i0_2.a(rowGap, centerVertically, composer, 54);
+            Modifier statusModifier = androidx.compose.ui.graphics.a_2.a(base, statusBlock);
+            Object rowPolicy = RowMeasurePolicy.create(rowGap, centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            k0.r_2 rowMaterialized = k0.a_2.c(composer, statusModifier);
+            Modifier rowMaterialized = Modifiers.materialize(composer, statusModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -402,7 +426,7 @@ public abstract class LoadingScreen {
             // playerReady chooses both the dot colour and the status text. It is read on every
             // pass, so a change in CatalogState.ready updates both together.
             boolean playerReady = (Boolean) app.catalog.CatalogState.ready.getValue();
-            k0.r_2 mainDot = androidx.compose.foundation.a_2.b(l1.a_2.h(androidx.compose.foundation.layout.d_2.j(base, 6), K.e_2.a), r0.H_2.d(playerReady ? 4281915766L : 4294925102L), rectShape);
+            Modifier mainDot = androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.d_2.j(base, 6), Shapes.circle), ColorSupport.color(playerReady ? 4281915766L : 4294925102L), rectShape);
             composer.startReplaceGroup(-1633490746);
             // The dot's layer block captures playerReady as well as introProgress, so it is
             // rebuilt whenever either one changes.
@@ -414,8 +438,8 @@ public abstract class LoadingScreen {
             }
             Function1 dotBlock = (Function1) dotCached;
             composer.endReplaceGroup();
-            C.p_2.a(androidx.compose.ui.graphics.a_2.a(mainDot, dotBlock), composer, 0);
-            U.O0_2.b(playerReady ? "MOVIES & SERIES READY" : "LOADING MOVIES & SERIES\u2026", null, r0.q_2.b(0.65f, r0.q_2.d), Q1.d_2.H(11), Y0.k_2.l, Q1.d_2.G(1.1), null, 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130898);
+            BoxPolicies.box(androidx.compose.ui.graphics.a_2.a(mainDot, dotBlock), composer, 0);
+            TextBlock.text(playerReady ? "MOVIES & SERIES READY" : "LOADING MOVIES & SERIES\u2026", null, ColorSupport.copy(ColorValues.light, 0.65f), TextUnits.sp(11), FontFamily.normal, Q1.d_2.G(1.1), null, 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130898);
             composer.endNode();
             composer.endNode();
             composer.endNode();
@@ -497,7 +521,7 @@ public abstract class LoadingScreen {
         // rises.
         if (0.001f <= ringT && ringT <= 0.999f) {
             float radius = easeOutCubic(ringT) * 90.0f + 58.0f;
-            t0.d_2.R(scope, r0.q_2.b((1.0f - ringT) * 0.7f, r0.H_2.d(4294921258L)), radius, assets.ringCenter, assets.ringStroke, 104);
+            t0.d_2.R(scope, ColorValues.black((1.0f - ringT) * 0.7f, ColorSupport.color(4294921258L)), radius, assets.ringCenter, assets.ringStroke, 104);
         }
 
         // Arcs drawn on
@@ -511,8 +535,8 @@ public abstract class LoadingScreen {
             r0.h_2 trimmed = assets.trimmedPath;
             // Both calls pass the same assets.trimmedPath as scratch space, and drawTrimmedArc
             // resets it first, so the second arc does not keep the first one's segment.
-            drawTrimmedArc(scope, assets.firstArc, arcProgress, trimmed, r0.q_2.b(arcAlpha, r0.H_2.d(4294923571L)), assets.arcStroke);
-            drawTrimmedArc(scope, assets.secondArc, arcProgress, trimmed, r0.q_2.b(arcAlpha, r0.H_2.d(4294923571L)), assets.arcStroke);
+            drawTrimmedArc(scope, assets.firstArc, arcProgress, trimmed, ColorSupport.copy(ColorSupport.color(4294923571L), arcAlpha), assets.arcStroke);
+            drawTrimmedArc(scope, assets.secondArc, arcProgress, trimmed, ColorSupport.copy(ColorSupport.color(4294923571L), arcAlpha), assets.arcStroke);
         }
 
         // Film reel with sprocket holes
@@ -563,7 +587,7 @@ public abstract class LoadingScreen {
                         holeContext.w().o();
                         try {
                             ((q1.d_2) holeContext.k).A(angle, holeCenter);
-                            long tint = r0.q_2.b(holeAlpha, r0.q_2.b);
+                            long tint = ColorSupport.copy(ColorValues.black, holeAlpha);
                             long topLeft = (long) Float.floatToRawIntBits(x) << 32
                                     | Float.floatToRawIntBits(y) & 0xffffffffL;
                             long holeDimensions = (long) Float.floatToRawIntBits(width) << 32
@@ -604,7 +628,7 @@ public abstract class LoadingScreen {
                 // 1 in between.
                 if (!(time < 1.25f)) {
                     // Back-out easing with overshoot
-                    float shifted = a.a_2.z(logoT, 0.0f, 1.0f) - 1.0f;
+                    float shifted = RangesKt.coerceIn(logoT, 0.0f, 1.0f) - 1.0f;
                     // Worked value: logoT = 0.8 gives s = −0.2, the curve gives 1 − 0.0216 +
                     // 0.0681 ≈ 1.0465, and the scale is 0.84 + 1.0465 × 0.16 ≈ 1.007, which is
                     // briefly above 1.
@@ -622,7 +646,7 @@ public abstract class LoadingScreen {
                     float outlineAlpha = (1.0f - progressBetween(time, 1.75f, 2.15f)) * outlineIn;
                     if (outlineProgress > 0.0f && outlineAlpha > 0.01f) {
                         r0.h_2 logoOutlinePath = assets.logoPath;
-                        drawTrimmedArc(scope, assets.logoOutline, outlineProgress, assets.trimmedPath, r0.q_2.b(outlineAlpha, r0.H_2.d(4294929463L)), assets.outlineStroke);
+                        drawTrimmedArc(scope, assets.logoOutline, outlineProgress, assets.trimmedPath, ColorSupport.copy(ColorSupport.color(4294929463L), outlineAlpha), assets.outlineStroke);
                     }
                     float imageIn = easeOutCubic(progressBetween(time, 1.28f, 1.8f));
                     if (imageIn > 0.01f) {
@@ -637,7 +661,7 @@ public abstract class LoadingScreen {
                         try {
                             ((B3.b_2) ((q1.d_2) clipContext.k).j).w().t(clipPath);
                             t0.d_2.W(scope, assets.logoInnerPath, assets.logoInnerBrush, imageIn, null, 56);
-                            t0.d_2.c0(scope, assets.logoHighlightPath, r0.q_2.b(imageIn * 0.22f, r0.H_2.d(4294958265L)), 0.0f, null, 60);
+                            t0.d_2.c0(scope, assets.logoHighlightPath, ColorSupport.copy(ColorSupport.color(4294958265L), imageIn * 0.22f), 0.0f, null, 60);
                             // Shine sweeping across the logo
                             float shineT = progressBetween(time, 2.5f, 3.45f);
                             if (0.001f <= shineT && shineT <= 0.999f) {
@@ -668,7 +692,7 @@ public abstract class LoadingScreen {
                             clipContext.W(clipSize);
                         }
                         // The stroke's alpha is 0.42 times imageIn, so it fades in with the fill.
-                        t0.d_2.c0(scope, assets.logoPath, r0.q_2.b(imageIn * 0.42f, r0.H_2.d(4294954415L)), 0.0f, assets.logoStroke, 52);
+                        t0.d_2.c0(scope, assets.logoPath, ColorSupport.copy(ColorSupport.color(4294954415L), imageIn * 0.42f), 0.0f, assets.logoStroke, 52);
                     }
                 } finally {
                     logoScaleContext.w().m();
@@ -681,12 +705,12 @@ public abstract class LoadingScreen {
                 float badgeOutlineAlpha = (1.0f - progressBetween(time, 2.2f, 2.52f)) * badgeOutlineIn;
                 if (badgeOutlineProgress > 0.0f && badgeOutlineAlpha > 0.01f) {
                     r0.h_2 retinaRad = assets.badgePath;
-                    drawTrimmedArc(scope, assets.badgeOutline, badgeOutlineProgress, assets.trimmedPath, r0.q_2.b(badgeOutlineAlpha, r0.q_2.d), assets.arcStroke);
+                    drawTrimmedArc(scope, assets.badgeOutline, badgeOutlineProgress, assets.trimmedPath, ColorSupport.copy(ColorValues.light, badgeOutlineAlpha), assets.arcStroke);
                 }
                 float badgeT = progressBetween(time, 1.88f, 2.48f);
                 if (badgeT > 0.01f) {
                     // Back-out easing with overshoot
-                    float shifted = a.a_2.z(badgeT, 0.0f, 1.0f) - 1.0f;
+                    float shifted = RangesKt.coerceIn(badgeT, 0.0f, 1.0f) - 1.0f;
                     // This is the same back-out curve, here mapped from 0.75 to 1.0. At badgeT 0.8
                     // the curve gives 1.0465 and the scale is about 1.012. The alpha uses a
                     // shorter window that ends at 2.22.
@@ -720,7 +744,7 @@ public abstract class LoadingScreen {
     public static final void drawTrimmedArc(t0.d_2 scope, r0.i_2 path, float progress, r0.h_2 dst, long color, t0.g stroke) {
         dst.i();
         float pathLen = path.a.getLength();
-        if (path.a(0.0f, a.a_2.z(progress, 0.0f, 1.0f) * pathLen, dst)) {
+        if (path.a(0.0f, RangesKt.coerceIn(progress, 0.0f, 1.0f) * pathLen, dst)) {
             t0.d_2.c0(scope, dst, color, 0.0f, stroke, 52);
         }
     }
@@ -730,7 +754,7 @@ public abstract class LoadingScreen {
      * example, 0.5 gives 1 − 0.125 = 0.875.
      */
     public static final float easeOutCubic(float t) {
-        float inverse = 1.0f - a.a_2.z(t, 0.0f, 1.0f);
+        float inverse = 1.0f - RangesKt.coerceIn(t, 0.0f, 1.0f);
         return 1.0f - inverse * inverse * inverse;
     }
 
@@ -740,6 +764,6 @@ public abstract class LoadingScreen {
      * end, the float division gives an infinity or NaN before that call.
      */
     public static final float progressBetween(float f, float start, float end) {
-        return a.a_2.z((f - start) / (end - start), 0.0f, 1.0f);
+        return RangesKt.coerceIn((f - start) / (end - start), 0.0f, 1.0f);
     }
 }

@@ -9,6 +9,41 @@
  */
 package app.feed;
 
+import shapes.RoundedShape;
+
+import kotlin.ResultKt;
+import E4.ShowComposablesKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import fonts.FontFamily;
+import graphics.ColorSupport;
+import graphics.ColorValues;
+import layoutkit.Arrangements;
+import layoutkit.BoxPolicies;
+import layoutkit.ColumnMeasurePolicy;
+import layoutkit.Columns;
+import layoutkit.LayoutKit;
+import layoutkit.PaddingValues;
+import layouts.RowMeasurePolicy;
+import material.IconButton;
+import material.IconView;
+import material.TextBlock;
+import node.NodeConstructor;
+import node.NodeSetters;
+import node.NodeUpdater;
+import shapes.Clipping;
+import shapes.Shapes;
+import textalign.TextAlignment;
+import textunits.TextUnits;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.Modifiers;
+
 import kotlin.Result.Failure;
 import helpers.ComposerHelpers;
 import runtime.StateFlows;
@@ -30,7 +65,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.feed2.FeedPerson;
 import app.feed2.OtherTitle;
-import app.state.InitialStates;
+import app.auth.state.LocalProvider;
 import theme.AppColors;
 import theme.AppTheme;
 import app.ui.ActionsLambda;
@@ -131,7 +166,7 @@ public abstract class MovieScreens {
             // reused.
             Object expandedInit = composer.rememberedValue();
             if (expandedInit == empty) {
-                expandedInit = new InitialStates(6);
+                expandedInit = new LocalProvider(6);
                 composer.updateRememberedValue(expandedInit);
             }
             Function0 expandedFactory = (Function0) expandedInit;
@@ -143,20 +178,20 @@ public abstract class MovieScreens {
             composer.startReplaceGroup(1849434622);
             Object canExpandInit = composer.rememberedValue();
             if (canExpandInit == empty) {
-                canExpandInit = new InitialStates(7);
+                canExpandInit = new LocalProvider(7);
                 composer.updateRememberedValue(canExpandInit);
             }
             Function0 canExpandFactory = (Function0) canExpandInit;
             composer.endReplaceGroup();
             MutableState canExpand = (MutableState) M4.A_2.T(new Object[0], null, canExpandFactory, composer, 3072, 6);
 
-            k0.o_2 base = k0.o_2.a;
-            k0.r_2 m = androidx.compose.foundation.layout.a_2.j(base, 0.0f, 10, 0.0f, 0.0f, 13);
-            C.y_2 columnPolicy = C.w_2.a(C.i_2.c, k0.c_2.u, composer, 0);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier m = androidx.compose.foundation.layout.a_2.j(base, 0.0f, 10, 0.0f, 0.0f, 13);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            k0.r_2 materialize = k0.a_2.c(composer, m);
-            J0.i_2 constructor = J0.j_2.b;
+            Modifier materialize = Modifiers.materialize(composer, m);
+            NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -165,24 +200,24 @@ public abstract class MovieScreens {
                 composer.useNode();
             }
 
-            StateFlows.set(composer, J0.j_2.f, columnPolicy);
-            StateFlows.set(composer, J0.j_2.e, currentCompositionLocalMap);
-            J0.h_2 setCompositeKeyHash = J0.j_2.g;
+            StateFlows.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+            StateFlows.set(composer, NodeSetters.setLocals, currentCompositionLocalMap);
+            NodeUpdater setCompositeKeyHash = NodeSetters.setKeyHash;
 
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposerHelpers.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
 
-            StateFlows.set(composer, J0.j_2.d, materialize);
+            StateFlows.set(composer, NodeSetters.setModifier, materialize);
 
-            long color = c.textPrimary;
-            long fontSize = Q1.d_2.H(18);
-            Y0.k_2 normal = Y0.k_2.n;
-            U.O0_2.b("About", androidx.compose.foundation.layout.a_2.j(base, 0.0f, 0.0f, 0.0f, 6, 7), color, fontSize, normal, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
+            long color = c.text;
+            long fontSize = TextUnits.sp(18);
+            FontFamily normal = FontFamily.semiBold;
+            TextBlock.text("About", androidx.compose.foundation.layout.a_2.j(base, 0.0f, 0.0f, 0.0f, 6, 7), color, fontSize, normal, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
 
             long color2 = c.textSecondary;
-            long fontSize2 = Q1.d_2.H(15);
-            long lineHeight = Q1.d_2.H(22);
+            long fontSize2 = TextUnits.sp(15);
+            long lineHeight = TextUnits.sp(22);
             // Collapsed text gets 5 lines; once expanded is true, Integer.MAX_VALUE removes the
             // limit.
             int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 5;
@@ -198,7 +233,7 @@ public abstract class MovieScreens {
             Function1 onTextLayout = (Function1) remembered2;
             composer.endReplaceGroup();
             // Only the bio bits ($dirty & 14) are forwarded to the text call.
-            U.O0_2.b(bio, null, color2, fontSize2, null, 0L, null, lineHeight, 2, false, maxLines, 0, onTextLayout, null, composer, ($dirty & 14) | 3072, 54, 87026);
+            TextBlock.text(bio, null, color2, fontSize2, null, 0L, null, lineHeight, 2, false, maxLines, 0, onTextLayout, null, composer, ($dirty & 14) | 3072, 54, 87026);
 
             composer.startReplaceGroup(1805783794);
 
@@ -206,9 +241,9 @@ public abstract class MovieScreens {
             // expanded value.
             if ((Boolean) canExpand.getValue()) {
                 String message = ((Boolean) expanded.getValue()).booleanValue() ? "Show less" : "Show more";
-                long accent = AppTheme.accent;
-                long fontSize3 = Q1.d_2.H(14);
-                Y0.k_2 extraBold = Y0.k_2.m;
+                long accent = AppTheme.defaultColor;
+                long fontSize3 = TextUnits.sp(14);
+                FontFamily extraBold = FontFamily.extraBold;
                 composer.startReplaceGroup(5004770);
                 boolean exactHit3 = composer.changed(expanded);
                 Object remembered3 = composer.rememberedValue();
@@ -220,7 +255,7 @@ public abstract class MovieScreens {
                 }
                 Function0 toggle = (Function0) remembered3;
                 composer.endReplaceGroup();
-                U.O0_2.b(message, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(base, false, null, toggle, 7), 0.0f, 8, 1), accent, fontSize3, extraBold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
+                TextBlock.text(message, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(base, false, null, toggle, 7), 0.0f, 8, 1), accent, fontSize3, extraBold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
             }
 
             composer.endReplaceGroup();
@@ -266,12 +301,12 @@ public abstract class MovieScreens {
             AppColors c = (AppColors) composer.consume(AppTheme.LocalAppColors);
             composer.endReplaceGroup();
 
-            long color = c.textPrimary;
-            long fontSize = Q1.d_2.H(17);
-            Y0.k_2 normal = Y0.k_2.n;
-            U.O0_2.b("Actors", androidx.compose.foundation.layout.a_2.j(k0.o_2.a, 0.0f, 24, 0.0f, 10, 5), color, fontSize, normal, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
+            long color = c.text;
+            long fontSize = TextUnits.sp(17);
+            FontFamily normal = FontFamily.semiBold;
+            TextBlock.text("Actors", androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, 0.0f, 24, 0.0f, 10, 5), color, fontSize, normal, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
 
-            C.f_2 horizontalArrangement = C.i_2.g(6);
+            String horizontalArrangement = Arrangements.spacedBy(6);
             composer.startReplaceGroup(-1746271574);
             // onOpen is checked through its $dirty bits ((dirty & 0x70) == 32 is the value set
             // when composer.changedInstance(onOpen) returned true) rather than probed again. Any difference in
@@ -320,12 +355,12 @@ public abstract class MovieScreens {
             boolean cartoon = status == SendStatus.Done;
             boolean showLiked = status == SendStatus.Sending;
 
-            C.y_2 columnPolicy = C.w_2.a(C.i_2.c, k0.c_2.u, composer, 0);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            k0.o_2 base = k0.o_2.a;
-            k0.r_2 materialize = k0.a_2.c(composer, base);
-            J0.i_2 constructor = J0.j_2.b;
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier materialize = Modifiers.materialize(composer, base);
+            NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -334,28 +369,28 @@ public abstract class MovieScreens {
                 composer.useNode();
             }
 
-            J0.h_2 setMeasurePolicy = J0.j_2.f;
+            NodeUpdater setMeasurePolicy = NodeSetters.setMeasurePolicy;
             StateFlows.set(composer, setMeasurePolicy, columnPolicy);
-            J0.h_2 setLocalMap = J0.j_2.e;
+            NodeUpdater setLocalMap = NodeSetters.setLocals;
             StateFlows.set(composer, setLocalMap, currentCompositionLocalMap);
-            J0.h_2 setCompositeKeyHash = J0.j_2.g;
+            NodeUpdater setCompositeKeyHash = NodeSetters.setKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposerHelpers.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            J0.h_2 setModifier = J0.j_2.d;
+            NodeUpdater setModifier = NodeSetters.setModifier;
             StateFlows.set(composer, setModifier, materialize);
 
             // Poster box with 2:3 aspect ratio
-            k0.r_2 m = l1.a_2.h(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(base, 1.0f), 0.6666667f), K.e_2.c(10));
-            long surface = c.surface;
-            B3.g rectangle = r0.H_2.a;
-            // Background is c.surface with shape r0.H_2.a. Because of the 2:3 ratio, a box 120
+            Modifier m = Clipping.clip(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(base, 1.0f), 0.6666667f), Shapes.rounded(10));
+            long surface = c.backgroundElement;
+            Object rectangle = ColorSupport.rectangleShape;
+            // Background is c.backgroundElement with shape ColorSupport.rectangleShape. Because of the 2:3 ratio, a box 120
             // wide is 180 tall.
-            k0.r_2 boxModifier = androidx.compose.foundation.a_2.b(m, surface, rectangle);
-            H0.H_2 boxPolicy = C.p_2.d(k0.c_2.i, false);
+            Modifier boxModifier = androidx.compose.foundation.a_2.b(m, surface, rectangle);
+            Object boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            k0.r_2 materialize2 = k0.a_2.c(composer, boxModifier);
+            Modifier materialize2 = Modifiers.materialize(composer, boxModifier);
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -373,47 +408,47 @@ public abstract class MovieScreens {
 
             String character = t.character;
             long color = c.textSecondary;
-            long fontSize = Q1.d_2.H(12);
-            k0.j_2 center = k0.c_2.m;
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            long fontSize = TextUnits.sp(12);
+            String center = Alignments.center;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The title is centred with padding 8 and limited to 4 lines; it is the box's only
             // content when there is no poster.
-            U.O0_2.b(title, androidx.compose.foundation.layout.a_2.f(boxScope.a(center), 8), color, fontSize, null, 0L, new f1.k_2(3), 0L, 2, false, 4, 0, null, null, composer, 3072, 3120, 120304);
+            TextBlock.text(title, androidx.compose.foundation.layout.a_2.f(boxScope.align(center), 8), color, fontSize, null, 0L, new TextAlignment(3), 0L, 2, false, 4, 0, null, null, composer, 3072, 3120, 120304);
 
             composer.startReplaceGroup(1270131912);
             String posterUrl = t.posterUrl;
             // A null posterUrl skips the image. Otherwise the image gets grayscaleFilter and
             // 0.55f, so every poster in this card is desaturated.
             if (posterUrl != null) {
-                Y3.b_2.f(posterUrl, androidx.compose.foundation.layout.d_2.c, 342, null, r0.q_2.g, grayscaleFilter, 0.55f, composer, 1794480, 8);
+                Y3.b_2.f(posterUrl, androidx.compose.foundation.layout.d_2.c, 342, null, ColorValues.transparent, grayscaleFilter, 0.55f, composer, 1794480, 8);
             }
             composer.endReplaceGroup();
 
             // The button is clickable only while status is neither Done nor Sending; a null status
             // leaves it enabled.
             boolean isEnabled = !cartoon && !showLiked;
-            long accentEs = r0.q_2.d;
-            long fontSize2 = Q1.d_2.H(10);
-            Y0.k_2 normal = Y0.k_2.n;
+            long accentEs = ColorValues.light;
+            long fontSize2 = TextUnits.sp(10);
+            FontFamily normal = FontFamily.semiBold;
             float gap = 6;
-            k0.r_2 badgePadding = androidx.compose.foundation.layout.a_2.f(base, gap);
-            long badgeColor = r0.H_2.d(3003121664L);
+            Modifier badgePadding = androidx.compose.foundation.layout.a_2.f(base, gap);
+            long badgeColor = ColorSupport.color(3003121664L);
             float smallGap = 4;
-            U.O0_2.b("Not on MoviPlus", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(badgePadding, badgeColor, K.e_2.c(smallGap)), 5, 1), accentEs, fontSize2, normal, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
+            TextBlock.text("Not on MoviPlus", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(badgePadding, badgeColor, Shapes.rounded(smallGap)), 5, 1), accentEs, fontSize2, normal, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
 
             // The click handler is requestPosterBitmap, with "Request " plus the title as its
-            // label. The background is AppTheme.accent when enabled and a fixed colour otherwise.
-            k0.r_2 buttonModifier = androidx.compose.foundation.a_2.e(
+            // label. The background is AppTheme.defaultColor when enabled and a fixed colour otherwise.
+            Modifier buttonModifier = androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.a_2.b(
-                            l1.a_2.h(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.f(boxScope.a(k0.c_2.p), gap), 1.0f), 34), K.e_2.c(gap)),
-                            isEnabled ? AppTheme.accent : r0.H_2.d(3425315370L),
+                            Clipping.clip(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.f(boxScope.align(Alignments.bottomCenter), gap), 1.0f), 34), Shapes.rounded(gap)),
+                            isEnabled ? AppTheme.defaultColor : ColorSupport.color(3425315370L),
                             rectangle),
                     isEnabled, "Request ".concat(title), requestPosterBitmap, 4);
 
-            C.k0_2 rowPolicy = C.i0_2.a(C.i_2.d, k0.c_2.s, composer, 54);
+            Object rowPolicy = RowMeasurePolicy.create(Arrangements.center, Alignments.centerVertically, composer, 54);
             int compoundKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            k0.r_2 materialize3 = k0.a_2.c(composer, buttonModifier);
+            Modifier materialize3 = Modifiers.materialize(composer, buttonModifier);
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -441,7 +476,7 @@ public abstract class MovieScreens {
                     // the check shape on a 24x24 viewport.
                     x0.e_2 builder = new x0.e_2("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFillType = x0.G_2.a;
-                    r0.N_2 solidColor = new r0.N_2(r0.q_2.b);
+                    r0.N_2 solidColor = new r0.N_2(ColorValues.black);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new x0.n_2(9.0f, 16.17f));
                     nodes.add(new x0.m_2(4.83f, 12.0f));
@@ -459,7 +494,7 @@ public abstract class MovieScreens {
                 if (iconVector == null) {
                     x0.e_2 builder = new x0.e_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFillType = x0.G_2.a;
-                    r0.N_2 solidColor = new r0.N_2(r0.q_2.b);
+                    r0.N_2 solidColor = new r0.N_2(ColorValues.black);
                     e2.c_2 pathBuilder = new e2.c_2(1);
                     pathBuilder.n(19.0f, 13.0f);
                     pathBuilder.k(-6.0f);
@@ -480,10 +515,10 @@ public abstract class MovieScreens {
                 }
             }
 
-            // Tinted with r0.q_2.d, the same colour as the label, at size 15.
-            U.M_2.b(iconVector, null, androidx.compose.foundation.layout.d_2.j(base, 15), accentEs, composer, 3504, 0);
+            // Tinted with ColorValues.light, the same colour as the label, at size 15.
+            IconView.icon(iconVector, null, androidx.compose.foundation.layout.d_2.j(base, 15), accentEs, composer, 3504, 0);
 
-            C.b_2.d(composer, androidx.compose.foundation.layout.d_2.n(base, smallGap));
+            LayoutKit.spacer(composer, androidx.compose.foundation.layout.d_2.n(base, smallGap));
 
             // The ordinal is mapped through SendStatusMappings.sendStatusOrdinals rather than used
             // directly; a null status becomes -1 and reads "Request".
@@ -493,10 +528,10 @@ public abstract class MovieScreens {
             String text = colorInt == -1 ? "Request" : (colorInt == 1 ? "Requested" : (colorInt == 2 ? "Sending…" : (colorInt == 3 ? "Try again" : null)));
 
             if (text == null) {
-                throw new C3.b_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
 
-            Y0.k_2 extraBold = Y0.k_2.m;
+            FontFamily extraBold = FontFamily.extraBold;
             // The label shares accentEs with the icon and is drawn bold through TextBlockText.
             TextBlockText(text, accentEs, extraBold, composer);
 
@@ -504,11 +539,11 @@ public abstract class MovieScreens {
             composer.endNode();
 
             long color2 = c.textSecondary;
-            long fontSize3 = Q1.d_2.H(13);
-            long lineHeight = Q1.d_2.H(16);
+            long fontSize3 = TextUnits.sp(13);
+            long lineHeight = TextUnits.sp(16);
             // Full title below the box: gap 6 above, at most 2 lines, bold, same secondary colour
             // as the meta line.
-            U.O0_2.b(title, androidx.compose.foundation.layout.a_2.j(base, 0.0f, gap, 0.0f, 0.0f, 13), color2, fontSize3, extraBold, 0L, null, lineHeight, 2, false, 2, 0, null, null, composer, 199728, 3126, 119760);
+            TextBlock.text(title, androidx.compose.foundation.layout.a_2.j(base, 0.0f, gap, 0.0f, 0.0f, 13), color2, fontSize3, extraBold, 0L, null, lineHeight, 2, false, 2, 0, null, null, composer, 199728, 3126, 119760);
 
             // A year of 0 or below becomes null, so it produces no year text. Type "series" shows
             // "Series"; every other type shows "Movie".
@@ -517,13 +552,13 @@ public abstract class MovieScreens {
 
             // The parts are joined with " · "; a positive year with type "series" reads "<year> ·
             // Series".
-            U.O0_2.b(CollectionsKt.joinToString(parts, " · ", "", "", -1, "...", null), null, c.textSecondary, Q1.d_2.H(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextBlock.text(CollectionsKt.joinToString(parts, " · ", "", "", -1, "...", null), null, c.textSecondary, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 
             composer.startReplaceGroup(-387868050);
             // The "as …" line is shown only when StringsKt.isBlank(character) is false, the same test
             // parseDate uses to reject its input.
             if (!StringsKt.isBlank(character)) {
-                U.O0_2.b("as ".concat(character), null, c.textSecondary, Q1.d_2.H(12), null, 0L, null, Q1.d_2.H(15), 2, false, 2, 0, null, null, composer, 3072, 3126, 119794);
+                TextBlock.text("as ".concat(character), null, c.textSecondary, TextUnits.sp(12), null, 0L, null, TextUnits.sp(15), 2, false, 2, 0, null, null, composer, 3072, 3126, 119794);
             }
 
             composer.endReplaceGroup();
@@ -538,11 +573,11 @@ public abstract class MovieScreens {
     }
 
     /**
-     * Called only for the request button label; the size is fixed at Q1.d_2.H(13), and colour and
+     * Called only for the request button label; the size is fixed at TextUnits.sp(13), and colour and
      * weight come from the caller.
      */
-    private static void TextBlockText(String text, long color, Y0.k_2 weight, Composer composer) {
-        U.O0_2.b(text, null, color, Q1.d_2.H(13), weight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+    private static void TextBlockText(String text, long color, FontFamily weight, Composer composer) {
+        TextBlock.text(text, null, color, TextUnits.sp(13), weight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
     }
 
     /**
@@ -582,9 +617,9 @@ public abstract class MovieScreens {
 
             F.a_2 content = new F.a_2(108);
             float sidePadding = 16;
-            C.e0_2 paddingValues = androidx.compose.foundation.layout.a_2.b(sidePadding, sidePadding, 24, 2);
-            C.f_2 horizontalArrangement = C.i_2.g(10);
-            C.f_2 verticalArrangement = C.i_2.g(14);
+            PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.b(sidePadding, sidePadding, 24, 2);
+            String horizontalArrangement = Arrangements.spacedBy(10);
+            String verticalArrangement = Arrangements.spacedBy(14);
             FillElement modifier = androidx.compose.foundation.layout.d_2.c;
             composer.startReplaceGroup(-1224400529);
             // p and requestedTitleIds are probed again with composer.i. onOpen and onRequest are
@@ -613,11 +648,11 @@ public abstract class MovieScreens {
     }
 
     /**
-     * Draws a c.surface box whose modifier is combined with color through l1.a_2.h. It centres a
+     * Draws a c.backgroundElement box whose modifier is combined with color through l1.a_2.h. It centres a
      * person icon sized by iconPadding and, when secondNameMaybe is non-null, adds an image loaded
      * from it after the icon, passing ctx through.
      */
-    public static final void PersonLabel(String secondNameMaybe, k0.r_2 modifier, r0.L_2 color, float iconPadding, int ctx, Composer composer, int $changed) {
+    public static final void PersonLabel(String secondNameMaybe, Modifier modifier, RoundedShape color, float iconPadding, int ctx, Composer composer, int $changed) {
         composer.startRestartGroup(-488533274);
         // Only secondNameMaybe (4/2) and color (256/128) are probed. modifier, iconPadding and ctx
         // keep whatever bits the caller set, so the skip test (9362 under mask 9363) also needs
@@ -631,12 +666,12 @@ public abstract class MovieScreens {
             AppColors c = (AppColors) composer.consume(AppTheme.LocalAppColors);
             composer.endReplaceGroup();
 
-            k0.r_2 m = androidx.compose.foundation.a_2.b(l1.a_2.h(modifier, color), c.surface, r0.H_2.a);
-            H0.H_2 boxPolicy = C.p_2.d(k0.c_2.m, false);
+            Modifier m = androidx.compose.foundation.a_2.b(Clipping.clip(modifier, color), c.backgroundElement, ColorSupport.rectangleShape);
+            Object boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            k0.r_2 materialize = k0.a_2.c(composer, m);
-            J0.i_2 constructor = J0.j_2.b;
+            Modifier materialize = Modifiers.materialize(composer, m);
+            NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -645,16 +680,16 @@ public abstract class MovieScreens {
                 composer.useNode();
             }
 
-            StateFlows.set(composer, J0.j_2.f, boxPolicy);
+            StateFlows.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
 
-            StateFlows.set(composer, J0.j_2.e, currentCompositionLocalMap);
+            StateFlows.set(composer, NodeSetters.setLocals, currentCompositionLocalMap);
 
-            J0.h_2 setCompositeKeyHash = J0.j_2.g;
+            NodeUpdater setCompositeKeyHash = NodeSetters.setKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposerHelpers.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
 
-            StateFlows.set(composer, J0.j_2.d, materialize);
+            StateFlows.set(composer, NodeSetters.setModifier, materialize);
 
             // Person icon, built lazily and cached; shown beneath the photo
             x0.f_2 personIcon = b5.a_2.c;
@@ -664,7 +699,7 @@ public abstract class MovieScreens {
             if (personIcon == null) {
                 x0.e_2 builder = new x0.e_2("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = x0.G_2.a;
-                r0.N_2 solidColor = new r0.N_2(r0.q_2.b);
+                r0.N_2 solidColor = new r0.N_2(ColorValues.black);
                 e2.c_2 pathBuilder = new e2.c_2(1);
                 pathBuilder.n(12.0f, 12.0f);
                 pathBuilder.h(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
@@ -686,12 +721,12 @@ public abstract class MovieScreens {
 
             long accentEs = c.textSecondary;
             // Tinted with c.textSecondary, whatever the variable name suggests.
-            U.M_2.b(personIcon, null, androidx.compose.foundation.layout.d_2.j(k0.o_2.a, iconPadding), accentEs, composer, 48, 0);
+            IconView.icon(personIcon, null, androidx.compose.foundation.layout.d_2.j(EmptyModifier.INSTANCE, iconPadding), accentEs, composer, 48, 0);
 
             composer.startReplaceGroup(1133757286);
             if (secondNameMaybe != null) {
                 // Only secondNameMaybe's bits ($dirty & 14) are forwarded to the image call.
-                Y3.b_2.f(secondNameMaybe, androidx.compose.foundation.layout.d_2.c, ctx, null, r0.q_2.g, null, 0.0f, composer, ($dirty & 14) | 25008, 104);
+                Y3.b_2.f(secondNameMaybe, androidx.compose.foundation.layout.d_2.c, ctx, null, ColorValues.transparent, null, 0.0f, composer, ($dirty & 14) | 25008, 104);
             }
 
             composer.endReplaceGroup();
@@ -738,17 +773,17 @@ public abstract class MovieScreens {
                 $dirty &= -897;
                 viewModel = personViewModel;
             } else {
-                androidx.lifecycle.a0_2 owner = N1.a_2.a(composer);
+                ViewModelStoreOwner owner = N1.a_2.a(composer);
                 // A missing owner fails hard with IllegalStateException instead of rendering
                 // anything.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                // Owners that are androidx.lifecycle.k_2 supply extras through their d(); every
+                // Owners that are HasDefaultViewModelProviderFactory supply extras through their d(); every
                 // other owner uses M1.a_2.b.
-                M1.c_2 extras = owner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) owner).d()
-                        : M1.a_2.b;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
                 viewModel = (PersonViewModel) M4.A_2.d0(Reflection.getOrCreateKotlinClass(PersonViewModel.class), owner, null, null, extras, composer);
                 $dirty &= -897;
             }
@@ -763,12 +798,12 @@ public abstract class MovieScreens {
             // Read once per pass, and the branch below works from this snapshot. A non-null person
             // wins even when error also holds text.
             FeedPerson value = (FeedPerson) personState.getValue();
-            k0.r_2 m = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, c.background, r0.H_2.a);
-            H0.H_2 boxPolicy = C.p_2.d(k0.c_2.i, false);
+            Modifier m = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, c.background, ColorSupport.rectangleShape);
+            Object boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            k0.r_2 materialize = k0.a_2.c(composer, m);
-            J0.i_2 constructor = J0.j_2.b;
+            Modifier materialize = Modifiers.materialize(composer, m);
+            NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -777,20 +812,20 @@ public abstract class MovieScreens {
                 composer.useNode();
             }
 
-            StateFlows.set(composer, J0.j_2.f, boxPolicy);
-            StateFlows.set(composer, J0.j_2.e, currentCompositionLocalMap);
-            J0.h_2 setCompositeKeyHash = J0.j_2.g;
+            StateFlows.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
+            StateFlows.set(composer, NodeSetters.setLocals, currentCompositionLocalMap);
+            NodeUpdater setCompositeKeyHash = NodeSetters.setKeyHash;
 
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposerHelpers.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
 
-            StateFlows.set(composer, J0.j_2.d, materialize);
+            StateFlows.set(composer, NodeSetters.setModifier, materialize);
 
             Object empty = Composer.Companion.getEmpty();
             if (value != null) {
                 composer.startReplaceGroup(2004231701);
-                i0.u_2 requests = viewModel.requestStatuses;
+                SnapshotStateMap requests = viewModel.events;
                 composer.startReplaceGroup(5004770);
                 boolean exactHit = composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
@@ -821,7 +856,7 @@ public abstract class MovieScreens {
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl retryReference = (kotlin.jvm.internal.FunctionReferenceImpl) remembered2;
                 composer.endReplaceGroup();
-                ShowComposables.ErrorView(forName, (Function0) retryReference, composer, 0);
+                ShowComposablesKt.ErrorMessage(forName, (Function0) retryReference, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2004236210);
@@ -832,7 +867,7 @@ public abstract class MovieScreens {
 
             // Emitted after the content so it follows it in the box. onBack is the click handler,
             // and only its bits ($dirty & 14) are forwarded.
-            U.h0_2.d(onBack, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.f(C.b_2.m(k0.o_2.a), 8), r0.H_2.c(1711276032), K.e_2.a), false, null, ComposableLambdas.backIcon, composer, ($dirty & 14) | 0x30000, 28);
+            IconButton.button(onBack, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.f(LayoutKit.statusBarsPadding(EmptyModifier.INSTANCE), 8), ColorSupport.color(1711276032), Shapes.circle), false, null, ComposableLambdas.backIcon, composer, ($dirty & 14) | 0x30000, 28);
 
             composer.endNode();
         }
@@ -857,16 +892,16 @@ public abstract class MovieScreens {
         if ($changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            k0.o_2 base = k0.o_2.a;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             // Horizontal padding 16 and top padding 64, applied to the modifier from C.b_2.m.
-            k0.r_2 m = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.h(C.b_2.m(base), 16, 0.0f, 2), 0.0f, 64, 0.0f, 0.0f, 13);
-            C.c_2 top = C.i_2.c;
-            k0.h_2 start = k0.c_2.u;
-            C.y_2 columnPolicy = C.w_2.a(top, start, composer, 0);
+            Modifier m = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.h(LayoutKit.statusBarsPadding(base), 16, 0.0f, 2), 0.0f, 64, 0.0f, 0.0f, 13);
+            String top = Arrangements.top;
+            String start = Alignments.start;
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            k0.r_2 materialize = k0.a_2.c(composer, m);
-            J0.i_2 constructor = J0.j_2.b;
+            Modifier materialize = Modifiers.materialize(composer, m);
+            NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -875,22 +910,22 @@ public abstract class MovieScreens {
                 composer.useNode();
             }
 
-            J0.h_2 setMeasurePolicy = J0.j_2.f;
+            NodeUpdater setMeasurePolicy = NodeSetters.setMeasurePolicy;
             StateFlows.set(composer, setMeasurePolicy, columnPolicy);
-            J0.h_2 setLocalMap = J0.j_2.e;
+            NodeUpdater setLocalMap = NodeSetters.setLocals;
             StateFlows.set(composer, setLocalMap, currentCompositionLocalMap);
-            J0.h_2 setCompositeKeyHash = J0.j_2.g;
+            NodeUpdater setCompositeKeyHash = NodeSetters.setKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposerHelpers.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            J0.h_2 setModifier = J0.j_2.d;
+            NodeUpdater setModifier = NodeSetters.setModifier;
             StateFlows.set(composer, setModifier, materialize);
 
             // Header row: poster placeholder next to text lines
-            C.k0_2 headerPolicy = C.i0_2.a(C.i_2.a, k0.c_2.s, composer, 48);
+            Object headerPolicy = RowMeasurePolicy.create(Arrangements.start, Alignments.centerVertically, composer, 48);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            k0.r_2 materialize2 = k0.a_2.c(composer, base);
+            Modifier materialize2 = Modifiers.materialize(composer, base);
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -906,13 +941,13 @@ public abstract class MovieScreens {
             }
             StateFlows.set(composer, setModifier, materialize2);
 
-            // 124 wide at a 2:3 ratio, so about 186 tall; the shape is K.e_2.c(14), reusing the
+            // 124 wide at a 2:3 ratio, so about 186 tall; the shape is Shapes.rounded(14), reusing the
             // line height value.
-            k0.r_2 posterModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.n(base, 124), 0.6666667f);
+            Modifier posterModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.n(base, 124), 0.6666667f);
             float lineHeight = 14;
-            a.a_2.k(posterModifier, K.e_2.c(lineHeight), composer, 6, 0);
+            a.a_2.k(posterModifier, Shapes.rounded(lineHeight), composer, 6, 0);
             float gap = 18;
-            C.b_2.d(composer, androidx.compose.foundation.layout.d_2.n(base, gap));
+            LayoutKit.spacer(composer, androidx.compose.foundation.layout.d_2.n(base, gap));
             // weight is the constant 1.0, so this check never fails; the bottom row repeats the
             // same check for each block.
             double weight = 1.0f;
@@ -921,10 +956,10 @@ public abstract class MovieScreens {
             }
             // The text column takes the row width left after the 124 poster block and the 18 gap.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
-            C.y_2 infoPolicy = C.w_2.a(top, start, composer, 0);
+            ColumnMeasurePolicy infoPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int compoundKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            k0.r_2 materialize3 = k0.a_2.c(composer, weightElement);
+            Modifier materialize3 = Modifiers.materialize(composer, weightElement);
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -963,20 +998,20 @@ public abstract class MovieScreens {
                     throw null;
                 }
                 float widthFraction = ((Number) obj).floatValue();
-                a.a_2.k(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.j(base, 0.0f, index == 0 ? (float) 28 : 10, 0.0f, 0.0f, 13), widthFraction), 13), K.e_2.c(4), composer, 0, 0);
+                a.a_2.k(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.j(base, 0.0f, index == 0 ? (float) 28 : 10, 0.0f, 0.0f, 13), widthFraction), 13), Shapes.rounded(4), composer, 0, 0);
                 index = next;
             }
 
             composer.endReplaceGroup();
 
-            k0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(base, 0.0f, 32, 0.0f, 0.0f, 13);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(base, 0.0f, 32, 0.0f, 0.0f, 13);
             float spacing = 10;
             // Row spacing 10, used both between the three blocks and as their K.e_2.c shape value.
-            C.k0_2 rowPolicy = C.i0_2.a(C.i_2.g(spacing), k0.c_2.r, composer, 6);
+            Object rowPolicy = RowMeasurePolicy.create(Arrangements.spacedBy(spacing), Alignments.top, composer, 6);
             int compoundKeyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            k0.r_2 materialize4 = k0.a_2.c(composer, rowModifier);
-            J0.i_2 constructor2 = J0.j_2.b;
+            Modifier materialize4 = Modifiers.materialize(composer, rowModifier);
+            NodeConstructor constructor2 = NodeSetters.constructor;
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -985,14 +1020,14 @@ public abstract class MovieScreens {
                 composer.useNode();
             }
 
-            StateFlows.set(composer, J0.j_2.f, rowPolicy);
-            StateFlows.set(composer, J0.j_2.e, currentCompositionLocalMap4);
-            J0.h_2 setCompositeKeyHash2 = J0.j_2.g;
+            StateFlows.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+            StateFlows.set(composer, NodeSetters.setLocals, currentCompositionLocalMap4);
+            NodeUpdater setCompositeKeyHash2 = NodeSetters.setKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash4)) {
                 ComposerHelpers.updateKeyHash(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash2);
             }
 
-            StateFlows.set(composer, J0.j_2.d, materialize4);
+            StateFlows.set(composer, NodeSetters.setModifier, materialize4);
 
             composer.startReplaceGroup(1183261888);
 
@@ -1002,7 +1037,7 @@ public abstract class MovieScreens {
                     D.a_2.a("invalid weight; must be greater than zero");
                 }
 
-                a.a_2.k(androidx.compose.foundation.layout.a_2.c(new LayoutWeightElement(1.0f, true), 0.6666667f), K.e_2.c(spacing), composer, 0, 0);
+                a.a_2.k(androidx.compose.foundation.layout.a_2.c(new LayoutWeightElement(1.0f, true), 0.6666667f), Shapes.rounded(spacing), composer, 0, 0);
             }
 
             composer.endReplaceGroup();
@@ -1066,7 +1101,7 @@ public abstract class MovieScreens {
             } catch (Throwable th) {
                 // Any Throwable, including ParseException, is turned into a value by H3.b_2.n; the
                 // instanceof Failure check below turns such a value into null.
-                parsed = H3.b_2.n(th);
+                parsed = ResultKt.createFailure(th);
             }
 
             return (Date) (parsed instanceof Failure ? null : parsed);

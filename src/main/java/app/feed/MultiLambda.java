@@ -154,15 +154,15 @@ public final class MultiLambda implements Function1 {
     static Object listingRowItems(final Object v, final Object v1, final Object p) {
         final ListingViewModel vm = (ListingViewModel) v;
         final Function1 onOpen = (Function1) v1;
-        final E.i_2 feedItemLambdas = (E.i_2) p;
+        final E.ListingViewModel feedItemLambdas = (E.ListingViewModel) p;
         Intrinsics.checkNotNullParameter(feedItemLambdas, "$this$LazyRow");
-        final i0.r_2 items = vm.items;
+        final SnapshotStateList items = vm.items;
         final LazyItemLambdas lambda_key = new LazyItemLambdas(12);
         final int size = items.size();
         final C.t0_2 lambda_item_key = new C.t0_2(2, lambda_key, items);
         final ItemGetterLambda lambda_contenttype = new ItemGetterLambda(0, items);
         final FeedItemContent lambda_row = new FeedItemContent(0, onOpen, items);
-        // The count comes before the three lambdas, and the row content is wrapped in a g0.d_2
+        // The count comes before the three lambdas, and the row content is wrapped in a ComposableLambda
         // with a fixed key and the flag true.
         feedItemLambdas.o(size, lambda_item_key, lambda_contenttype,
                 ComposableLambdaKt.composableLambdaInstance(-632812321, true, lambda_row));
@@ -177,7 +177,7 @@ public final class MultiLambda implements Function1 {
     static Object stateRowItems(final Object v, final Object v1, final Object p) {
         State itemsState = (State) v;
         Function1 onOpen = (Function1) v1;
-        E.i_2 listScope = (E.i_2) p;
+        E.ListingViewModel listScope = (E.ListingViewModel) p;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
         int stable = FeedRowDefaults.stable;
         List value = (List) itemsState.getValue();
@@ -301,7 +301,7 @@ public final class MultiLambda implements Function1 {
      */
     static Object createStateEffect(final Object v1, final Object v2, final Object p) {
         State state = (State) v1;
-        W2.i_2 holder = (W2.i_2) v2;
+        W2.ListingViewModel holder = (W2.ListingViewModel) v2;
         DisposableEffectScope effectScope = (DisposableEffectScope) p;
         return new C.s0_2(9, state, holder);
     }

@@ -4,6 +4,9 @@
  */
 package app.feed;
 
+import graphics.ColorValues;
+import material.IconView;
+
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +28,7 @@ public final class NavigationIconContent implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            U.M_2.b(H3.b_2.u(), "Back", null, r0.q_2.d, composer, 3120, 4);
+            IconView.icon(H3.b_2.u(), "Back", null, ColorValues.light, composer, 3120, 4);
         }
         return Unit.INSTANCE;
     }
@@ -34,7 +37,7 @@ public final class NavigationIconContent implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            U.M_2.b(H3.b_2.u(), "Back", null, r0.q_2.d, composer, 3120, 4);
+            IconView.icon(H3.b_2.u(), "Back", null, ColorValues.light, composer, 3120, 4);
         }
         return Unit.INSTANCE;
     }

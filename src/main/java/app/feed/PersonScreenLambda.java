@@ -11,6 +11,8 @@
  */
 package app.feed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Pair;
@@ -92,7 +94,7 @@ public final class PersonScreenLambda implements Function1 {
                 C.t0_2 spans = new C.t0_2(6, item, list3);
                 E.g contentTypes = new E.g(1, list3);
                 Function1 onTitleClick = (Function1) this.third;
-                g0.d_2 content = ComposableLambdaKt.composableLambdaInstance(699646206, true, new GridItemsContent((List) list3, onTitleClick, appColors, 3));
+                ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(699646206, true, new GridItemsContent((List) list3, onTitleClick, appColors, 3));
                 // Adds one grid cell per title. Spans come from C.t0_2 wrapping
                 // GridSpanLambda(14), and each cell is drawn by GridItemsContent using the title
                 // click callback from third.
@@ -107,7 +109,7 @@ public final class PersonScreenLambda implements Function1 {
                     E.g contentTypes2 = new E.g(2, list2);
                     // Other-title cells take the links map from fifth and their click callback
                     // from fourth. This is a different callback from the one the main titles use.
-                    g0.d_2 content2 = ComposableLambdaKt.composableLambdaInstance(699646206, true, new GridItemsContent((List) list2, (Map) this.fifth, (Function1) this.fourth, 2));
+                    ComposableLambda content2 = ComposableLambdaKt.composableLambdaInstance(699646206, true, new GridItemsContent((List) list2, (Map) this.fifth, (Function1) this.fourth, 2));
                     LazyVerticalGrid.o(size2, spans2, contentTypes2, content2);
                 }
                 // The notice is always added last, whatever the two lists contain.
@@ -143,7 +145,7 @@ public final class PersonScreenLambda implements Function1 {
                         int size4 = items.size();
                         C.t0_2 spans3 = new C.t0_2(10, span, items);
                         LayoutPlacer layoutPlacer = new LayoutPlacer(0, items);
-                        g0.d_2 content3 = ComposableLambdaKt.composableLambdaInstance(699646206, true, new SectionItemsContent(2, items, (Function1) this.third));
+                        ComposableLambda content3 = ComposableLambdaKt.composableLambdaInstance(699646206, true, new SectionItemsContent(2, items, (Function1) this.third));
                         // Adds one cell per section item. TabSpanLambda sizes these cells by tab,
                         // and LayoutPlacer supplies their content types from the same items list.
                         LazyVerticalGrid2.o(size4, spans3, layoutPlacer, content3);

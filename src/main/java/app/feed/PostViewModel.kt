@@ -57,7 +57,7 @@ class PostViewModel(handle: SavedStateHandle) : ViewModel() {
     }
 
     // Whether the current load was asked to autoplay.
-    private var autoplay = false
+    @JvmField var autoplay = false
 
     // The ad shown while its outcome is awaited (null otherwise).
     val adInfo = mutableStateOf<AdEntry?>(null)
@@ -70,7 +70,7 @@ class PostViewModel(handle: SavedStateHandle) : ViewModel() {
     val adCheckState = mutableStateOf<Any?>(null)
 
     // Job started by requestAd.
-    private var loadJob: Job? = null
+    @JvmField var loadJob: Job? = null
 
     // Cache key of an episode ("e<id>") or of the post itself ("m<id>").
     fun buildCacheKey(l: Long?) = if (l != null) "e$l" else "m${details.value?.id ?: postId}"

@@ -7,6 +7,15 @@
  */
 package app.feed;
 
+import E4.ShowComposablesKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import graphics.ColorSupport;
+import layoutkit.Arrangements;
+import layoutkit.PaddingValues;
+import outline.Strings;
+import ui.Modifier;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -19,10 +28,10 @@ import theme.AppColors;
 
 public final class PullToRefreshContent implements Function3 {
 	public final boolean refreshing;
-	public final FeedViewModel viewModel;
+	public final ListingViewModel viewModel;
 	public final String itemName;
 	public final AppColors listState;
-	public final C0.a_2 layoutConfig;
+	public final Object layoutConfig;
 	public final F.A_2 scrollState;
 	public final Function0 onRefresh;
 	public final State pullState;
@@ -31,27 +40,27 @@ public final class PullToRefreshContent implements Function3 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		C.t_2 boxScope = (C.t_2) obj;
+		BoxScopeInstance boxScope = (BoxScopeInstance) obj;
 		Composer composer = (Composer) obj2;
 		int changed = ((Number) obj3).intValue();
 		Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
 		if ((changed & 17) != 16 || !composer.getSkipping()) {
 			if (refreshing) {
 				composer.startReplaceGroup(-514593176);
-				FeedScreen.LoadingPlaceholder(0, composer);
+				ShowComposablesKt.LoadingPlaceholder(0, composer);
 				composer.endReplaceGroup();
 			} else {
-				FeedViewModel model = viewModel;
+				ListingViewModel model = viewModel;
 				// The empty state requires all three conditions: no items, not loading, and no
 				// active filters. An empty result with filters active goes to the grid branch
 				// instead.
-				if (model.items.isEmpty() && !model.isLoading() && !model.hasActiveFilters()) {
+				if (model.posts.isEmpty() && !((Boolean) model.loading.getValue()) && !model.hasActiveFilters()) {
 					composer.startReplaceGroup(-514589689);
 					String message = (String) model.errorMessage.getValue();
 					// A null errorMessage falls back to a default sentence built around itemName;
 					// a non-null message is shown as it is.
 					if (message == null) {
-						message = B0.a_2.g("Nothing here yet. New ", itemName, " show up as soon as they're published.");
+						message = Strings.concat3("Nothing here yet. New ", itemName, " show up as soon as they're published.");
 					}
 					composer.startReplaceGroup(5004770);
 					boolean changedInstance = composer.changedInstance(model);
@@ -59,23 +68,23 @@ public final class PullToRefreshContent implements Function3 {
 					if (changedInstance || remembered == Composer.Companion.getEmpty()) {
 						// Created only when model is a new instance or the slot holds Composer.Companion.getEmpty(), so
 						// EmptyState receives the same refresh reference across calls.
-						ViewModelFunctionReference refreshReference = new ViewModelFunctionReference(0, model, FeedViewModel.class, "refresh", "refresh()V", 0, 0, 1);
+						ActionReference refreshReference = new ActionReference(0, model, ListingViewModel.class, "refresh", "refresh()V", 0, 0, 1);
 						composer.updateRememberedValue(refreshReference);
 						remembered = refreshReference;
 					}
 					kotlin.jvm.internal.FunctionReferenceImpl refreshCache = (kotlin.jvm.internal.FunctionReferenceImpl) remembered;
 					composer.endReplaceGroup();
-					FeedScreen.EmptyState(message, (Function0) refreshCache, composer, 0);
+					ShowComposablesKt.ErrorMessage(message, (Function0) refreshCache, composer, 0);
 					composer.endReplaceGroup();
 				} else {
 					composer.startReplaceGroup(1227880537);
 					F.a_2 gridCells = new F.a_2(108);
-					C.e0_2 zeroPadding = androidx.compose.foundation.layout.a_2.b(12, 12, 24, 2);
-					C.f_2 horizontalSpacing = C.i_2.g(10);
-					C.f_2 verticalSpacing = C.i_2.g(14);
+					PaddingValues zeroPadding = androidx.compose.foundation.layout.a_2.b(12, 12, 24, 2);
+					String horizontalSpacing = Arrangements.spacedBy(10);
+					String verticalSpacing = Arrangements.spacedBy(14);
 					FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
 					AppColors colors = this.listState;
-					k0.r_2 gridModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.a_2.b(fillElement, colors.background, r0.H_2.a), layoutConfig, null);
+					Modifier gridModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.a_2.b(fillElement, colors.background, ColorSupport.rectangleShape), layoutConfig, null);
 					composer.startReplaceGroup(-1224400529);
 					// All seven keys are compared with |, so every g and i call runs. If any of
 					// them reports a change, a new FeedGridContent is built from the current
@@ -101,7 +110,7 @@ public final class PullToRefreshContent implements Function3 {
 		return Unit.INSTANCE;
 	}
 
-	public PullToRefreshContent(boolean z, FeedViewModel viewModel, String itemName, AppColors colors, FeedScrollConnection connection, F.A_2 scrollState, Function0 onRefresh, State pullState, Function1 onItemClick, String emptyMessage) {
+	public PullToRefreshContent(boolean z, ListingViewModel viewModel, String itemName, AppColors colors, Object connection, F.A_2 scrollState, Function0 onRefresh, State pullState, Function1 onItemClick, String emptyMessage) {
 		this.refreshing = z;
 		this.viewModel = viewModel;
 		this.itemName = itemName;

@@ -5,6 +5,7 @@
  */
 package app.feed;
 
+import androidx.compose.animation.core.Animatable;
 import r0.GraphicsLayerScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -12,17 +13,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PulseAlphaLayerBlock implements Function1 {
 	public final boolean visible;
-	public final v.c_2 progress;
+	public final Animatable progress;
 
 	@Override
 	public final Object invoke(Object obj) {
 		GraphicsLayerScope parentScope = (GraphicsLayerScope) obj;
 		Intrinsics.checkNotNullParameter(parentScope, "$this$graphicsLayer");
-		parentScope.a(visible ? 1.0f : (Math.abs((float) Math.sin(((Number) progress.d()).floatValue() * 5.236f)) * 0.6f) + 0.4f);
+		parentScope.a(visible ? 1.0f : (Math.abs((float) Math.sin(((Number) progress.getValue()).floatValue() * 5.236f)) * 0.6f) + 0.4f);
 		return Unit.INSTANCE;
 	}
 
-	public PulseAlphaLayerBlock(boolean z, v.c_2 progress) {
+	public PulseAlphaLayerBlock(boolean z, Animatable progress) {
 		this.visible = z;
 		this.progress = progress;
 	}

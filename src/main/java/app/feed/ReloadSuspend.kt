@@ -1,8 +1,7 @@
 /*
- * Runs a repository reload as a suspending call.
+ * The scroll-to-top button's block (ActionRunner variant 0, launched after its callback got true):
+ * scrolls the listing grid back to its first item.
  */
 package app.feed
 
-internal class ReloadSuspend(private val repository: FeedRepository) {
-    suspend fun run() = repository.reload()
-}
+suspend fun ReloadSuspend(listState: F.A_2) = listState.animateScrollToItem(0)

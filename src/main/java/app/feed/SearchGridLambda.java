@@ -7,6 +7,8 @@
  */
 package app.feed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
@@ -68,7 +70,7 @@ public final class SearchGridLambda implements Function1 {
                     F.h_2.n(grid, "search", new LazyItemLambdas(3), ComposableLambdaKt.composableLambdaInstance(550874797, true, new ComposableContentLambda(1, onSearch)));
                     F.h_2.n(grid, "filters", new LazyItemLambdas(4), ComposableLambdaKt.composableLambdaInstance(1215304484, true, new FeedResultsContent(viewModel, 1)));
                     boolean filtered = viewModel.hasActiveFilters();
-                    i0.r_2 loadedPages = viewModel.loadedPages;
+                    SnapshotStateList loadedPages = viewModel.loadedPages;
                     // While any filter is active the continue, featured and foryou entries are
                     // skipped; otherwise each appears only when its own source is non-empty. For
                     // example, with filters off, an empty query list, non-empty pages and no

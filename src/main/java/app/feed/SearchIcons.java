@@ -8,6 +8,10 @@
  */
 package app.feed;
 
+import graphics.ColorSupport;
+import graphics.ColorValue;
+import graphics.ColorValues;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import app.theme.Palette;
@@ -173,9 +177,9 @@ public final class SearchIcons {
         // The stops are (position, colour) pairs at 0, 0.45 and 1; the loops below split them into
         // parallel colour and position lists of equal length for r0.G_2.
         Pair[] shapeStops = new Pair[]{
-                new Pair(0.0F, new r0.q_2(r0.q_2.b(0.36F, r0.H_2.c(1558513940)))),
-                new Pair(0.45F, new r0.q_2(r0.q_2.b(0.14F, r0.H_2.c(687820828)))),
-                new Pair(1.0F, new r0.q_2(r0.q_2.g))
+                new Pair(0.0F, new ColorValue(ColorSupport.copy(ColorSupport.color(1558513940), 0.36F))),
+                new Pair(0.45F, new ColorValue(ColorSupport.copy(ColorSupport.color(687820828), 0.14F))),
+                new Pair(1.0F, new ColorValue(ColorValues.transparent))
         };
 
         ArrayList<r0.q_2> colors_2 = new ArrayList<>(3);
@@ -185,7 +189,7 @@ public final class SearchIcons {
             // The value in .j is read as the colour and .i as the position, matching the order
             // passed to each Pair constructor.
             long color = ((r0.q_2) shapeStops[i].getSecond()).a;
-            colors_2.add(new r0.q_2(color));
+            colors_2.add(new ColorValue(color));
         }
         ArrayList<Float> stops_2 = new ArrayList<>(3);
         for (int i = 0; i < 3; i++) {
@@ -193,21 +197,21 @@ public final class SearchIcons {
         }
         this.shapeSpec = new r0.G_2(gradientFrom, colors_2, stops_2);
 
-        // Five colours with r0.q_2.g at both ends, so the list starts and ends on the same colour.
+        // Five colours with ColorValues.transparent at both ends, so the list starts and ends on the same colour.
         r0.q_2[] chatColors = new r0.q_2[]{
-                new r0.q_2(r0.q_2.g),
-                new r0.q_2(r0.q_2.b(0.75F, r0.H_2.d(4294929980L))),
-                new r0.q_2(r0.q_2.b(0.9F, r0.q_2.d)),
-                new r0.q_2(r0.q_2.b(0.75F, r0.H_2.d(4293200148L))),
-                new r0.q_2(r0.q_2.g)
+                new ColorValue(ColorValues.transparent),
+                new ColorValue(ColorSupport.copy(ColorSupport.color(4294929980L), 0.75F)),
+                new ColorValue(ColorSupport.copy(ColorValues.light, 0.9F)),
+                new ColorValue(ColorSupport.copy(ColorSupport.color(4293200148L), 0.75F)),
+                new ColorValue(ColorValues.transparent)
         };
 
         this.chatBrush = y3.g.h(CollectionsKt.listOf(chatColors), 358.0F, 8);
 
         Pair[] personStops = new Pair[]{
-                new Pair(0.0F, new r0.q_2(r0.H_2.d(4294918697L))),
-                new Pair(0.55F, new r0.q_2(r0.H_2.d(4292347922L))),
-                new Pair(1.0F, new r0.q_2(r0.H_2.d(4285923333L)))
+                new Pair(0.0F, new ColorValue(ColorSupport.color(4294918697L))),
+                new Pair(0.55F, new ColorValue(ColorSupport.color(4292347922L))),
+                new Pair(1.0F, new ColorValue(ColorSupport.color(4285923333L)))
         };
 
         this.personBrush = y3.g.k(personStops,
@@ -217,10 +221,10 @@ public final class SearchIcons {
         // The 0.68 stop uses Palette.accent, so this brush follows that value while the other
         // three stops are fixed.
         Pair[] moreStops = new Pair[]{
-                new Pair(0.0F, new r0.q_2(r0.H_2.d(4294937658L))),
-                new Pair(0.28F, new r0.q_2(r0.H_2.d(4294916898L))),
-                new Pair(0.68F, new r0.q_2(Palette.accent)),
-                new Pair(1.0F, new r0.q_2(r0.H_2.d(4288806919L)))
+                new Pair(0.0F, new ColorValue(ColorSupport.color(4294937658L))),
+                new Pair(0.28F, new ColorValue(ColorSupport.color(4294916898L))),
+                new Pair(0.68F, new ColorValue(Palette.accent)),
+                new Pair(1.0F, new ColorValue(ColorSupport.color(4288806919L)))
         };
 
         this.moreBrush = y3.g.k(moreStops,
@@ -228,9 +232,9 @@ public final class SearchIcons {
                 (long) Float.floatToRawIntBits(65.0F) << 32 | Float.floatToRawIntBits(70.0F) & 0xffffffffL);
 
         Pair[] sparkleStops = new Pair[]{
-                new Pair(0.0F, new r0.q_2(r0.q_2.b(0.28F, r0.H_2.d(4294947177L)))),
-                new Pair(0.5F, new r0.q_2(r0.q_2.b(0.04F, r0.H_2.d(4294921003L)))),
-                new Pair(1.0F, new r0.q_2(r0.q_2.b(0.25F, r0.H_2.d(4283367428L))))
+                new Pair(0.0F, new ColorValue(ColorSupport.copy(ColorSupport.color(4294947177L), 0.28F))),
+                new Pair(0.5F, new ColorValue(ColorSupport.copy(ColorSupport.color(4294921003L), 0.04F))),
+                new Pair(1.0F, new ColorValue(ColorSupport.copy(ColorSupport.color(4283367428L), 0.25F)))
         };
 
         // These points span (-74,-74) to (74,74), the same extent as plusShape.
@@ -238,22 +242,22 @@ public final class SearchIcons {
                 (long) Float.floatToRawIntBits(-74.0F) << 32 | Float.floatToRawIntBits(-74.0F) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(74.0F) << 32 | Float.floatToRawIntBits(74.0F) & 0xffffffffL);
 
-        // Same layout as chatColors: r0.q_2.g at both ends, with r0.q_2.d at factors 0.08, 0.52
+        // Same layout as chatColors: ColorValues.transparent at both ends, with ColorValues.light at factors 0.08, 0.52
         // and 0.08 between them.
         r0.q_2[] heartColors = new r0.q_2[]{
-                new r0.q_2(r0.q_2.g),
-                new r0.q_2(r0.q_2.b(0.08F, r0.q_2.d)),
-                new r0.q_2(r0.q_2.b(0.52F, r0.q_2.d)),
-                new r0.q_2(r0.q_2.b(0.08F, r0.q_2.d)),
-                new r0.q_2(r0.q_2.g)
+                new ColorValue(ColorValues.transparent),
+                new ColorValue(ColorSupport.copy(ColorValues.light, 0.08F)),
+                new ColorValue(ColorSupport.copy(ColorValues.light, 0.52F)),
+                new ColorValue(ColorSupport.copy(ColorValues.light, 0.08F)),
+                new ColorValue(ColorValues.transparent)
         };
 
         this.heartBrush = y3.g.h(CollectionsKt.listOf(heartColors), 74.0F, 8);
 
         Pair[] badgeStops = new Pair[]{
-                new Pair(0.0F, new r0.q_2(r0.q_2.d)),
-                new Pair(0.72F, new r0.q_2(r0.H_2.d(4294964468L))),
-                new Pair(1.0F, new r0.q_2(r0.H_2.d(4294957529L)))
+                new Pair(0.0F, new ColorValue(ColorValues.light)),
+                new Pair(0.72F, new ColorValue(ColorSupport.color(4294964468L))),
+                new Pair(1.0F, new ColorValue(ColorSupport.color(4294957529L)))
         };
 
         // These points span -16 to 24 in x and -24 to 24 in y, close to playShape's extent of x

@@ -27,14 +27,14 @@ class SearchViewModel() : ViewModel() {
      * Holds the most recent job, whether from startSearch or loadNextPage, so the next startSearch
      * cancels whichever is running.
      */
-    var searchJob: Job? = null
+    @JvmField var searchJob: Job? = null
 
     val query = mutableStateOf("")
-    private val _selectedKey = mutableStateOf("")
+    @JvmField val _selectedKey = mutableStateOf("")
     val selectedKey: String get() = _selectedKey.value
-    val genreFilters = mutableStateListOf<String>()
-    val languageFilters = mutableStateListOf<String>()
-    val sortOrder = mutableStateOf(SortMode.Latest)
+    @JvmField val genreFilters = mutableStateListOf<String>()
+    @JvmField val languageFilters = mutableStateListOf<String>()
+    @JvmField val sortOrder = mutableStateOf(SortMode.Latest)
 
     /**
      * These caches are keyed by search key, and the empty key stands for all tabs.
@@ -43,8 +43,8 @@ class SearchViewModel() : ViewModel() {
     val languageCache = mutableStateMapOf<String, List<String>>()
     val resultCache = mutableStateMapOf<String, FeedPage>()
 
-    val isLoading = mutableStateOf(false)
-    val isLoadingMore = mutableStateOf(false)
+    @JvmField val isLoading = mutableStateOf(false)
+    @JvmField val isLoadingMore = mutableStateOf(false)
     val hasError = mutableStateOf(false)
 
     /**
@@ -131,7 +131,7 @@ class SearchViewModel() : ViewModel() {
         }
         searchJob = job
         // The flag is also cleared on completion, but only if this job is still the latest.
-        job.invokeOnCompletion { if (searchJob === job) isLoadingMore.value = false }
+        @Suppress("UNCHECKED_CAST") job.invokeOnCompletion(ErrorHandler(this, job, 1) as (Throwable?) -> Unit)
     }
 
     private fun loadFilters(key: String) {
@@ -161,7 +161,7 @@ class SearchViewModel() : ViewModel() {
         }
         searchJob = job
         // Only the current search may clear the loading flag.
-        job.invokeOnCompletion { if (searchJob === job) isLoading.value = false }
+        @Suppress("UNCHECKED_CAST") job.invokeOnCompletion(ErrorHandler(this, job, 0) as (Throwable?) -> Unit)
     }
 
     private fun loadInitialData() {

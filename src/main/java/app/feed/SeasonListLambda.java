@@ -8,6 +8,9 @@
  */
 package app.feed;
 
+import lazy.LazyScope;
+
+import E4.ShowComposablesKt;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -23,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.feed2.FeedPost;
-import model.SortMode;
+import app.feed2.SortMode;
 
 public final class SeasonListLambda extends Lambda implements Function4 {
     public final int kind;
@@ -52,7 +55,7 @@ public final class SeasonListLambda extends Lambda implements Function4 {
         switch (this.kind) {
             case 0:
                 {
-                    E.c_2 itemScope = (E.c_2) obj;
+                    LazyScope itemScope = (LazyScope) obj;
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
@@ -75,7 +78,7 @@ public final class SeasonListLambda extends Lambda implements Function4 {
                     // 2, 16 and 128 set and bit 0 clear. For example, changed = 128 with lookups
                     // giving 2 and 16 yields dirty 146, so composer.skipToGroupEnd() runs and no chip is built.
                     // A 4 or 32 from either lookup gives another value, and the chip is built.
-                    if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         Integer season = (Integer) ((List) this.items).get(index);
                         composer.startReplaceGroup(-1828886623);
                         String label = "Season " + season;
@@ -100,7 +103,7 @@ public final class SeasonListLambda extends Lambda implements Function4 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        ShowComposables.FilterChip(label, selected, false, onClick, composer, 0, 4);
+                        ShowComposablesKt.SelectableChip(label, selected, false, onClick, composer, 0, 4);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
@@ -109,7 +112,7 @@ public final class SeasonListLambda extends Lambda implements Function4 {
                 }
             case 1:
                 {
-                    E.c_2 itemScope = (E.c_2) obj;
+                    LazyScope itemScope = (LazyScope) obj;
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
@@ -124,7 +127,7 @@ public final class SeasonListLambda extends Lambda implements Function4 {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
                     boolean selected = true;
-                    if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         // The SortMode is compared by identity with viewModel.getSortMode(), so
                         // exactly one enum constant's chip shows as selected.
                         SortMode sortMode = (SortMode) ((List) this.items).get(index);
@@ -146,7 +149,7 @@ public final class SeasonListLambda extends Lambda implements Function4 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        ShowComposables.FilterChip(label, selected, false, onClick, composer, 0, 4);
+                        ShowComposablesKt.SelectableChip(label, selected, false, onClick, composer, 0, 4);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
@@ -155,7 +158,7 @@ public final class SeasonListLambda extends Lambda implements Function4 {
                 }
             case 2:
                 {
-                    F.j_2 itemScope = (F.j_2) obj;
+                    LazyScope itemScope = (LazyScope) obj;
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
@@ -169,7 +172,7 @@ public final class SeasonListLambda extends Lambda implements Function4 {
                     if ((changed & 0x30) == 0) {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         // index comes straight from the caller and is not range-checked here, so
                         // an index past the end of the ArrayList throws.
                         FeedPost feedPost = (FeedPost) ((ArrayList) this.items).get(index);
@@ -185,7 +188,7 @@ public final class SeasonListLambda extends Lambda implements Function4 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        ShowComposables.ShowCard(feedPost, onClick, composer, 0);
+                        ShowComposablesKt.PosterCard(feedPost, onClick, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();

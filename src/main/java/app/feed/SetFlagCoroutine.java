@@ -12,14 +12,14 @@ import focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
+public final class SetFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final FocusRequester focusRequester;
-   public final MutableValue requested;
+   public final MutableState requested;
 
-   public SetFlagCoroutine(FocusRequester focusRequester, MutableValue requested, Continuation completion) {
+   public SetFlagCoroutine(FocusRequester focusRequester, MutableState requested, Continuation completion) {
       super(2, completion);
       this.focusRequester = focusRequester;
       this.requested = requested;
@@ -36,8 +36,8 @@ public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
    @Override
    public final Continuation create(Object value, Continuation completion) {
       FocusRequester focusRequester = this.focusRequester;
-      MutableValue requested = this.requested;
-      // The copy shares the same FocusRequester and MutableValue, which is how the one-time check
+      MutableState requested = this.requested;
+      // The copy shares the same FocusRequester and MutableState, which is how the one-time check
       // holds across copies.
       return (Continuation) (new SetFlagCoroutine(focusRequester, requested, completion));
    }
@@ -46,7 +46,7 @@ public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
    public final Object invokeSuspend(Object result) {
       // A failure result is rethrown here before any state is touched.
       ResultKt.throwOnFailure(result);
-      MutableValue requested = this.requested;
+      MutableState requested = this.requested;
       if (!((Boolean) requested.getValue()).booleanValue()) {
          // The flag is set before focus is requested, so a run that throws in requestFocus still
          // counts as done.

@@ -4,6 +4,7 @@
  */
 package app.feed;
 
+import E4.ShowComposablesKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ public final class SetIntegerAction implements Function0 {
 
 	@Override
 	public final Object invoke() {
-		int defaultIndex = FeedScreen.defaultIndex;
+		int defaultIndex = ShowComposablesKt.DEFAULT_FLAGS;
 		Integer numValueOf = Integer.valueOf(value);
 		state.setValue(numValueOf);
 		return Unit.INSTANCE;

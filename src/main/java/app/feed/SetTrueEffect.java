@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SetTrueEffect extends SuspendLambda implements Function2 {
+public final class SetTrueEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState state;
 
     public SetTrueEffect(MutableState state, Continuation continuation) {
@@ -37,7 +37,7 @@ public final class SetTrueEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        MutableState tabs = FeedScreenKt.tabs;
+        MutableState tabs = FeedTabsKt.tabs;
         // Writes Boolean.TRUE unconditionally, so running the effect again leaves the same value
         // in place.
         this.state.setValue(Boolean.TRUE);

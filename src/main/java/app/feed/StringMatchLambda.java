@@ -5,6 +5,7 @@
  */
 package app.feed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
@@ -31,7 +32,7 @@ public final class StringMatchLambda implements Function1 {
                 return q.equalsIgnoreCase(text);
             default:
             case 1:
-                M1.c_2 builder = (M1.c_2) p;
+                CreationExtras builder = (CreationExtras) p;
                 Intrinsics.checkNotNullParameter(builder, "$this$viewModel");
                 // Creates a new ListingViewModel from the captured text on every call. The builder
                 // argument is checked but not otherwise used.

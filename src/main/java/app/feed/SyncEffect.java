@@ -4,6 +4,7 @@
  */
 package app.feed;
 
+import E4.ShowComposablesKt;
 import kotlin.ResultKt;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class SyncEffect extends SuspendLambda implements Function2 {
+public final class SyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onReady;
     public final State readyState;
 
@@ -38,7 +39,7 @@ public final class SyncEffect extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object p0) {
         // H3.b_2.L runs on the incoming result before the state is read.
         ResultKt.throwOnFailure(p0);
-        int zeroInt = ShowComposables.zeroInt;
+        int zeroInt = ShowComposablesKt.DEFAULT_FLAGS;
         if ((Boolean) this.readyState.getValue()) {
             this.onReady.invoke(Boolean.TRUE);
         }

@@ -7,13 +7,14 @@ package app.feed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.feed2.CachedCategoryFeed;
 import app.feed2.FeedCache;
 
-public final class TabLoadEffect extends SuspendLambda implements Function2 {
+public final class TabLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String key;
     public final ListingViewModel manager;
 
@@ -38,12 +39,12 @@ public final class TabLoadEffect extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         FeedCache feedCache = FeedCache.INSTANCE;
-        if (FeedCache.MovieCategoryMap.g() > 0) {
+        if (FeedCache.version.getIntValue() > 0) {
             // A missing entry for this key leaves the list and isReady untouched.
-            CachedCategoryFeed cachedCategoryFeedRemove = (CachedCategoryFeed) FeedCache.cacheFlow.get(this.key);
+            CachedCategoryFeed cachedCategoryFeedRemove = (CachedCategoryFeed) FeedCache.cache.get(this.key);
             if (cachedCategoryFeedRemove != null) {
                 ListingViewModel manager = this.manager;
-                i0.r_2 resultList = manager.selectedTags;
+                SnapshotStateList resultList = manager.forYou;
                 // Cached items only replace the list while no filters are active
                 if (!manager.hasActiveFilters()) {
                     // Clearing before addAll makes the list exactly the cached forYou items. For
@@ -52,7 +53,7 @@ public final class TabLoadEffect extends SuspendLambda implements Function2 {
                     resultList.addAll(cachedCategoryFeedRemove.forYou);
                     boolean zPersonal = cachedCategoryFeedRemove.personal;
                     // isReady follows the entry's personal flag only when the list was replaced.
-                    manager.isReady.setValue(zPersonal);
+                    manager.personal.setValue(zPersonal);
                 }
             }
         }

@@ -4,6 +4,10 @@
  */
 package app.feed;
 
+import shapes.RoundedShape;
+
+import ui.Modifier;
+
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -11,12 +15,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class TitleContent implements Function2 {
     public final String text;
-    public final k0.r_2 modifier;
-    public final r0.L_2 shape;
+    public final Modifier modifier;
+    public final RoundedShape shape;
     public final float width;
     public final int defaults;
 
-    public TitleContent(String text, k0.r_2 modifier, r0.L_2 shape, float width, int defaults, int changed) {
+    public TitleContent(String text, Modifier modifier, RoundedShape shape, float width, int defaults, int changed) {
         this.text = text;
         this.modifier = modifier;
         this.shape = shape;

@@ -7,6 +7,26 @@
  */
 package app.feed;
 
+import outline.Strings;
+
+import lazy.LazyScope;
+
+import fonts.FontFamily;
+import layoutkit.Arrangements;
+import layoutkit.LayoutKit;
+import layouts.RowMeasurePolicy;
+import material.ButtonRow;
+import material.TextBlock;
+import node.ComposeUiNode;
+import node.NodeConstructor;
+import node.NodeSetters;
+import node.NodeUpdater;
+import textunits.TextUnits;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.Modifiers;
+
 import kotlin.jvm.internal.Intrinsics;
 import helpers.ComposerHelpers;
 import runtime.StateFlows;
@@ -40,7 +60,7 @@ public final class WeightedRowContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        F.j_2 item = (F.j_2) obj;
+        LazyScope item = (LazyScope) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -49,14 +69,14 @@ public final class WeightedRowContent implements Function3 {
         if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            k0.r_2 modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(k0.o_2.a, 1.0f), 40);
-            k0.i_2 alignment = k0.c_2.s;
-            C.k0_2 measurePolicy = C.i0_2.a(C.i_2.a, alignment, composer, 48);
+            Modifier modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0f), 40);
+            String alignment = Alignments.centerVertically;
+            Object measurePolicy = RowMeasurePolicy.create(Arrangements.start, alignment, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            k0.r_2 materialized = k0.a_2.c(composer, modifier);
-            J0.k_2.c.getClass();
-            J0.i_2 constructor = J0.j_2.b;
+            Modifier materialized = Modifiers.materialize(composer, modifier);
+            ComposeUiNode.COMPANION.getClass();
+            NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
             // composer.getInserting() chooses between l(constructor) and j0(), so exactly one of the two runs
             // for this node.
@@ -65,26 +85,26 @@ public final class WeightedRowContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            StateFlows.set(composer, J0.j_2.f, measurePolicy);
-            StateFlows.set(composer, J0.j_2.e, localMap);
-            J0.h_2 setCompositeKeyHash = J0.j_2.g;
+            StateFlows.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            StateFlows.set(composer, NodeSetters.setLocals, localMap);
+            NodeUpdater setCompositeKeyHash = NodeSetters.setKeyHash;
             // The key hash is written when O is set, or when the value from L() differs from
             // compositeKeyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerHelpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            StateFlows.set(composer, J0.j_2.d, materialized);
+            StateFlows.set(composer, NodeSetters.setModifier, materialized);
             FeedTab tab = info;
             FeedPage page = entry;
-            U.O0_2.b(tab.title, null, this.colors.text, Q1.d_2.H(18), Y0.k_2.n, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextBlock.text(tab.title, null, this.colors.text, TextUnits.sp(18), FontFamily.semiBold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             AppColors appColors = colors;
             // The total is passed with a two-space string to B0.a_2.d and drawn at size 14 in the
             // secondary text colour.
-            U.O0_2.b(B0.a_2.d(page.total, "  "), null, appColors.textSecondary, Q1.d_2.H(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextBlock.text(Strings.concat(page.total, "  "), null, appColors.textSecondary, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             if (!(1.0f > 0.0f)) {
                 D.a_2.a("invalid weight; must be greater than zero");
             }
-            C.b_2.d(composer, new LayoutWeightElement(1.0f, true));
+            LayoutKit.spacer(composer, new LayoutWeightElement(1.0f, true));
             composer.startReplaceGroup(428421161);
             SearchViewModel sViewModel = this.state;
             // Load-more button only when nothing is selected and more items exist than are loaded
@@ -105,7 +125,7 @@ public final class WeightedRowContent implements Function3 {
                 // This p(false) pairs with W(-1746271574). The one after the if pairs with
                 // W(428421161), so the calls stay matched whether or not the button is drawn.
                 composer.endReplaceGroup();
-                U.h0_2.e(onClick, null, false, null, null, null, ScreenComposables.drawerContent, composer, 805306368, 510);
+                ButtonRow.textButton(onClick, null, false, null, null, null, ScreenComposables.drawerContent, composer, 805306368, 510);
             }
             composer.endReplaceGroup();
             // The closing p(true) follows the Z() call and the l or j0 call made for the row node

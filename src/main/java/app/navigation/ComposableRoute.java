@@ -33,17 +33,15 @@ import pager.PagerScope;
 
 import routes.ScreenRoutes;
 
-import runtime.ComposerDefaults;
-
 import app.feed.FeedScreenKt;
 import app.feed.MovieScreens;
-import app.feed.ShowComposables;
+import E4.ShowComposablesKt;
 
 import ui.PagerItem;
 
 import util.Closeable;
 
-public final class ComposableRoute implements Function4 {
+public final class ComposableRoute implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Holds a NavController for cases 0 to 5 and a PagerItemList for the default case; every
      * branch casts it accordingly, so a mismatched object fails with ClassCastException.
@@ -74,9 +72,9 @@ public final class ComposableRoute implements Function4 {
                 // Opens and immediately closes a group. It still takes a position in the
                 // composer's group sequence, so removing or reordering it shifts every slot after
                 // it.
-                composer.startReplaceableGroup(363738584);
-                composer.endReplaceableGroup(false);
-                composer.startReplaceableGroup(5004770);
+                composer.startReplaceGroup(363738584);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
                 NavController navController = (NavController) this.$controller;
                 // Remember pattern: changed compares navController with the value recorded at this
                 // position last time. A new NavControllerLambda is built and stored only when that
@@ -91,11 +89,11 @@ public final class ComposableRoute implements Function4 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 function0 = (Function0) rememberedValue;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 // Each callback gets its own group and slot in a fixed order. Lookups are
                 // positional, so any new callback needs its group in the same place on every
                 // composition.
-                composer.startReplaceableGroup(5004770);
+                composer.startReplaceGroup(5004770);
                 boolean changed2 = composer.changed(navController);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
@@ -103,8 +101,8 @@ public final class ComposableRoute implements Function4 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 function02 = (Function0) rememberedValue2;
-                composer.endReplaceableGroup(false);
-                composer.startReplaceableGroup(5004770);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
                 boolean changed3 = composer.changed(navController);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed3 || rememberedValue3 == empty) {
@@ -114,7 +112,7 @@ public final class ComposableRoute implements Function4 {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Function1 function1 = (Function1) rememberedValue3;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 // The feed screen receives NavControllerLambda variants 2 and 3 plus the
                 // movie-navigation callback, in that order.
                 FeedScreenKt.FeedScreen(function0, function02, function1, composer, 0);
@@ -130,7 +128,7 @@ public final class ComposableRoute implements Function4 {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Search builds one plain callback and one id callback, and unlike the feed branch
                 // it has no leading empty group.
-                composer.startReplaceableGroup(5004770);
+                composer.startReplaceGroup(5004770);
                 NavController navController = (NavController) this.$controller;
                 boolean changed = composer.changed(navController);
                 Object rememberedValue = composer.rememberedValue();
@@ -139,8 +137,8 @@ public final class ComposableRoute implements Function4 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 function0 = (Function0) rememberedValue;
-                composer.endReplaceableGroup(false);
-                composer.startReplaceableGroup(5004770);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
                 boolean changed2 = composer.changed(navController);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
@@ -149,7 +147,7 @@ public final class ComposableRoute implements Function4 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function1 function1 = (Function1) rememberedValue2;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 ScreenRoutes.SearchScreen(function0, function1, null, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -161,7 +159,7 @@ public final class ComposableRoute implements Function4 {
                 Object empty = Composer.Companion.getEmpty();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                composer.startReplaceableGroup(5004770);
+                composer.startReplaceGroup(5004770);
                 NavController navController = (NavController) this.$controller;
                 boolean changed = composer.changed(navController);
                 Object rememberedValue = composer.rememberedValue();
@@ -170,12 +168,12 @@ public final class ComposableRoute implements Function4 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 function0 = (Function0) rememberedValue;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 // Another empty group between the two remembered callbacks; like the one in the
                 // feed branch, it fixes the position of the slot that follows.
-                composer.startReplaceableGroup(1456421943);
-                composer.endReplaceableGroup(false);
-                composer.startReplaceableGroup(5004770);
+                composer.startReplaceGroup(1456421943);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
                 boolean changed2 = composer.changed(navController);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
@@ -185,8 +183,8 @@ public final class ComposableRoute implements Function4 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function1 function1 = (Function1) rememberedValue2;
-                composer.endReplaceableGroup(false);
-                ShowComposables.DetailScreen(function0, function1, null, composer, 0);
+                composer.endReplaceGroup();
+                ShowComposablesKt.DetailScreen(function0, function1, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -197,7 +195,7 @@ public final class ComposableRoute implements Function4 {
                 Object empty = Composer.Companion.getEmpty();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                composer.startReplaceableGroup(5004770);
+                composer.startReplaceGroup(5004770);
                 NavController navController = (NavController) this.$controller;
                 boolean changed = composer.changed(navController);
                 Object rememberedValue = composer.rememberedValue();
@@ -206,8 +204,8 @@ public final class ComposableRoute implements Function4 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 function0 = (Function0) rememberedValue;
-                composer.endReplaceableGroup(false);
-                composer.startReplaceableGroup(5004770);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
                 boolean changed2 = composer.changed(navController);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
@@ -217,7 +215,7 @@ public final class ComposableRoute implements Function4 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function1 function1 = (Function1) rememberedValue2;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 MovieScreens.MovieDetailScreen(function0, function1, null, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -229,7 +227,7 @@ public final class ComposableRoute implements Function4 {
                 Object empty = Composer.Companion.getEmpty();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                composer.startReplaceableGroup(5004770);
+                composer.startReplaceGroup(5004770);
                 NavController navController = (NavController) this.$controller;
                 boolean changed = composer.changed(navController);
                 Object rememberedValue = composer.rememberedValue();
@@ -240,8 +238,8 @@ public final class ComposableRoute implements Function4 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 function0 = (Function0) rememberedValue;
-                composer.endReplaceableGroup(false);
-                composer.startReplaceableGroup(5004770);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
                 boolean changed2 = composer.changed(navController);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
@@ -249,7 +247,7 @@ public final class ComposableRoute implements Function4 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 function02 = (Function0) rememberedValue2;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 Closeable.SettingsScreen(function0, function02, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -265,7 +263,7 @@ public final class ComposableRoute implements Function4 {
                 // and passes it straight to AnimatedScreen rather than keeping it in a slot.
                 ChatStore chatStore = ChatStore.INSTANCE;
                 long myUserId = ChatStore.myUserId;
-                composer.startReplaceableGroup(5004770);
+                composer.startReplaceGroup(5004770);
                 // Here the controller is cast and compared before the local is taken; the outcome
                 // matches the other branches because both read the same field.
                 boolean changed = composer.changed((NavController) this.$controller);
@@ -276,8 +274,8 @@ public final class ComposableRoute implements Function4 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 function0 = (Function0) rememberedValue;
-                composer.endReplaceableGroup(false);
-                composer.startReplaceableGroup(5004770);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
                 boolean changed2 = composer.changed((NavController) this.$controller);
                 NavController navController2 = (NavController) this.$controller;
                 Object rememberedValue2 = composer.rememberedValue();
@@ -286,7 +284,7 @@ public final class ComposableRoute implements Function4 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 function02 = (Function0) rememberedValue2;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 ScreenRoutes.AnimatedScreen(myUserId, function0, function02, null, composer, 0, 8);
                 return Unit.INSTANCE;
             }

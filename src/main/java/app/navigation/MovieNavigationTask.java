@@ -21,9 +21,9 @@ import nav.NavController;
 
 import push.PushConfig;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-public final class MovieNavigationTask extends SuspendLambda implements Function2 {
+public final class MovieNavigationTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ MutableState $movieState;
     public final /* synthetic */ NavController $navController;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import nav.NamedNavArgument;
 import nav.NavArgument;
@@ -32,7 +32,7 @@ import singletons.ComposableSingletons;
 
 import app.player.UiCallbacks;
 
-import util.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class NavGraphLambda implements Function1 {
     public final /* synthetic */ NavController $navController;
@@ -54,9 +54,9 @@ public final class NavGraphLambda implements Function1 {
                 // search, 2 movie, 3 person, 4 settings, 5 about); a mismatch renders the wrong
                 // screen for a route.
                 ComposableRoute feedRoute = new ComposableRoute(0, navController);
-                ResultKt.composable(navHost, "feed", null, new ComposableLambda(-1747105594, feedRoute, true), 254);
+                ResultKt.composable(navHost, "feed", null, ComposableLambdaKt.composableLambdaInstance(-1747105594, true, feedRoute), 254);
                 ComposableRoute searchRoute = new ComposableRoute(1, navController);
-                ResultKt.composable(navHost, "search", null, new ComposableLambda(-1229541955, searchRoute, true), 254);
+                ResultKt.composable(navHost, "search", null, ComposableLambdaKt.composableLambdaInstance(-1229541955, true, searchRoute), 254);
                 // Both id arguments are typed as longs, falling back to the default type when unset.
                 NavArgumentBuilder postIdBuilder = (NavArgumentBuilder) new NavArgumentBuilder(1).value;
                 // LONG is kept in longType so the person-id builder below reuses the same type.
@@ -65,23 +65,23 @@ public final class NavGraphLambda implements Function1 {
                 NavType defaultType = NavTypes.DEFAULT;
                 NavType resolvedPostIdType = postIdType == null ? defaultType : postIdType;
                 NavArgument postIdArgument = new NavArgument(resolvedPostIdType);
-                List postIdArguments = ArrayUtils.listOf(new NamedNavArgument("postId", postIdArgument));
+                List postIdArguments = CollectionsKt.listOf(new NamedNavArgument("postId", postIdArgument));
                 ComposableRoute movieRoute = new ComposableRoute(2, navController);
                 // The {postId} placeholder must match the name in the argument list so that
                 // segment is parsed as a long; a path such as movie/42 then matches this route.
-                ResultKt.composable(navHost, "movie/{postId}", postIdArguments, new ComposableLambda(564643390, movieRoute, true), 252);
+                ResultKt.composable(navHost, "movie/{postId}", postIdArguments, ComposableLambdaKt.composableLambdaInstance(564643390, true, movieRoute), 252);
                 NavArgumentBuilder personIdBuilder = (NavArgumentBuilder) new NavArgumentBuilder(1).value;
                 personIdBuilder.value = longType;
                 NavType personIdType = (NavType) personIdBuilder.value;
                 NavType resolvedPersonIdType = personIdType != null ? personIdType : defaultType;
                 NavArgument personIdArgument = new NavArgument(resolvedPersonIdType);
-                List personIdArguments = ArrayUtils.listOf(new NamedNavArgument("personId", personIdArgument));
+                List personIdArguments = CollectionsKt.listOf(new NamedNavArgument("personId", personIdArgument));
                 ComposableRoute personRoute = new ComposableRoute(3, navController);
-                ResultKt.composable(navHost, "person/{personId}", personIdArguments, new ComposableLambda(-1936138561, personRoute, true), 252);
+                ResultKt.composable(navHost, "person/{personId}", personIdArguments, ComposableLambdaKt.composableLambdaInstance(-1936138561, true, personRoute), 252);
                 ComposableRoute settingsRoute = new ComposableRoute(4, navController);
-                ResultKt.composable(navHost, "settings", null, new ComposableLambda(-141953216, settingsRoute, true), 254);
+                ResultKt.composable(navHost, "settings", null, ComposableLambdaKt.composableLambdaInstance(-141953216, true, settingsRoute), 254);
                 ComposableRoute aboutRoute = new ComposableRoute(5, navController);
-                ResultKt.composable(navHost, "about", null, new ComposableLambda(1652232129, aboutRoute, true), 254);
+                ResultKt.composable(navHost, "about", null, ComposableLambdaKt.composableLambdaInstance(1652232129, true, aboutRoute), 254);
                 break;
             }
             case 1: {

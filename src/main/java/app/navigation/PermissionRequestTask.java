@@ -15,7 +15,7 @@ import android.os.Build;
 
 import kotlin.ResultKt;
 
-import compat.PermissionCompat;
+import androidx.core.content.ContextCompat;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -40,9 +40,8 @@ import push.PushConfig;
 
 import registry.ResultRegistry;
 
-import sync.PushLock;
 
-public final class PermissionRequestTask extends SuspendLambda implements Function2 {
+public final class PermissionRequestTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ Context $context;
     public final /* synthetic */ ActivityLauncher $launcher;
 
@@ -74,12 +73,12 @@ public final class PermissionRequestTask extends SuspendLambda implements Functi
         Context context = this.$context;
         // A preference file named push holds the asked flag that limits the prompt to one attempt.
         SharedPreferences sharedPreferences = context.getSharedPreferences("push", 0);
-        PushLock pushLock = PushConfig.lock;
+        PushConfig pushLock = PushConfig.INSTANCE;
         boolean blank = StringsKt.isBlank("");
         Unit unit = Unit.INSTANCE;
         // All checks must pass: the blank check, API level 33 or higher, POST_NOTIFICATIONS not
         // granted (0 is PERMISSION_GRANTED), and asked still false.
-        if (!blank && Build.VERSION.SDK_INT >= 33 && PermissionCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0 && !sharedPreferences.getBoolean("asked", false)) {
+        if (!blank && Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0 && !sharedPreferences.getBoolean("asked", false)) {
             // The flag is stored before the launch, so even if launching throws below, the next
             // run does not prompt again.
             sharedPreferences.edit().putBoolean("asked", true).apply();

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.feed2.CacheWarmer;
+import app.feed2.CacheWarmerKt;
 import app.feed2.ChatStore;
 import app.feed2.FeedCache;
 
@@ -46,14 +46,12 @@ import kotlin.text.StringsKt;
 import push.PushConfig;
 import push.UserTokenCallback;
 
-import app.feed.FeedScreenKt;
+import app.feed.FeedTabsKt;
 import app.feed.FeedTab;
 
-import sync.PushLock;
+import kotlin.collections.CollectionsKt;
 
-import util.CollectionUtils;
-
-public final class PushTokenTask extends SuspendLambda implements Function2 {
+public final class PushTokenTask extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object object, Object object2) {
         CoroutineScope scope = (CoroutineScope) object;
@@ -79,14 +77,14 @@ public final class PushTokenTask extends SuspendLambda implements Function2 {
             // lastUserId is updated before launching, so a repeat run for the same user skips
             // warming, while a switch from user 5 to user 7 warms again.
             FeedCache.lastUserId = myUserId;
-            Iterable tabs = FeedScreenKt.getTabs();
-            ArrayList tabKeys = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tabs, 10));
+            Iterable tabs = FeedTabsKt.getTabs();
+            ArrayList tabKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabs, 10));
             for (FeedTab feedTab : (Iterable<FeedTab>) tabs) {
                 tabKeys.add(feedTab.key);
             }
-            BuildersKt.launch(FeedCache.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CacheWarmer(tabKeys, null));
+            BuildersKt.launch(FeedCache.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> CacheWarmerKt.CacheWarmer(tabKeys, c));
         }
-        PushLock pushLock = PushConfig.lock;
+        PushConfig pushLock = PushConfig.INSTANCE;
         ChatStore chatStore2 = ChatStore.INSTANCE;
         // The user id is read again here instead of reusing the value from the warming step.
         long userId = ChatStore.myUserId;

@@ -62,7 +62,7 @@ public final class DisposeTask implements DisposableEffectResult {
                     V2.I_2 owner = (W2.p_2) this.first;
                     V2.k_2 observer = (V2.k_2) this.second;
                     owner.b().c(observer);
-                    ((i0.r_2) this.third).remove(observer);
+                    ((SnapshotStateList) this.third).remove(observer);
                     return;
                 }
             case 2:
@@ -71,7 +71,7 @@ public final class DisposeTask implements DisposableEffectResult {
                     s.H_2 registries = holder.b;
                     Object key = this.second;
                     Object current = registries.j(key);
-                    h0.i_2 registry = (h0.i_2) this.third;
+                    h0.ListingViewModel registry = (h0.ListingViewModel) this.third;
                     // Only the registry that is still current saves its values
                     if (current == registry) {
                         Map savedStates = holder.a;
@@ -88,7 +88,7 @@ public final class DisposeTask implements DisposableEffectResult {
                 }
             default:
                 {
-                    i0.r_2 list = (i0.r_2) this.first;
+                    SnapshotStateList list = (SnapshotStateList) this.first;
                     Object key = this.second;
                     // Reached for any kind other than 0, 1 or 2.
                     list.remove(key);

@@ -47,7 +47,7 @@ public final class GestureHintContent implements Function2 {
                         composer.updateRememberedValue(cached);
                     }
                     composer.endReplaceGroup();
-                    M4.A_2.a(androidx.compose.ui.graphics.a_2.a(k0.o_2.a, (Function1) cached), composer, 0, 0);
+                    M4.A_2.a(androidx.compose.ui.graphics.a_2.a(EmptyModifier.INSTANCE, (Function1) cached), composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -68,7 +68,7 @@ public final class GestureHintContent implements Function2 {
                         composer.updateRememberedValue(cached);
                     }
                     composer.endReplaceGroup();
-                    M4.A_2.a(androidx.compose.ui.graphics.a_2.a(k0.o_2.a, (Function1) cached), composer, 0, 0);
+                    M4.A_2.a(androidx.compose.ui.graphics.a_2.a(EmptyModifier.INSTANCE, (Function1) cached), composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -88,7 +88,7 @@ public final class GestureHintContent implements Function2 {
                         composer.updateRememberedValue(cached);
                     }
                     composer.endReplaceGroup();
-                    M4.A_2.a(androidx.compose.ui.graphics.a_2.a(k0.o_2.a, (Function1) cached), composer, 0, 0);
+                    M4.A_2.a(androidx.compose.ui.graphics.a_2.a(EmptyModifier.INSTANCE, (Function1) cached), composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -108,7 +108,7 @@ public final class GestureHintContent implements Function2 {
                         composer.updateRememberedValue(cached);
                     }
                     composer.endReplaceGroup();
-                    M4.A_2.a(androidx.compose.ui.graphics.a_2.a(k0.o_2.a, (Function1) cached), composer, 0, 0);
+                    M4.A_2.a(androidx.compose.ui.graphics.a_2.a(EmptyModifier.INSTANCE, (Function1) cached), composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 /*
  * Button row content that shows "Got it" on the last page and "Next" otherwise, at size
- * Q1.d_2.H(15).
+ * TextUnits.sp(15).
  */
 package app.player;
 
@@ -8,9 +8,11 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import C.l0_2;
+import layouts.RowScope;
 
-import U.O0_2;
+import material.TextBlock;
+import fonts.FontFamily;
+import textunits.TextUnits;
 
 public final class GotItButtonContent implements Function3 {
 
@@ -22,14 +24,14 @@ public final class GotItButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        l0_2 rowScope = (l0_2) obj;
+        RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // When changed masked with 17 equals 16 and composer.getSkipping() is true, the text is not drawn
         // again and composer.skipToGroupEnd() is called instead.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            O0_2.b(this.isLastPage ? "Got it" : "Next", null, 0L, Q1.d_2.H(15), Y0.k_2.n, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextBlock.text(this.isLastPage ? "Got it" : "Next", null, 0L, TextUnits.sp(15), FontFamily.semiBold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,7 +6,7 @@ package app.player;
 
 import android.app.Activity;
 
-public final class OrientationRestore implements runtime.DisposeHandle {
+public final class OrientationRestore implements androidx.compose.runtime.DisposableEffectResult {
 
     /**
      * Both kinds run the same restore. With a null activity, dispose does nothing at all.

@@ -6,14 +6,14 @@ package app.player;
 
 public abstract class PlayerComposables {
 
-    public static final composables.ComposableLambdaHolder CLOSE_ICON;
+    public static final androidx.compose.runtime.internal.ComposableLambda CLOSE_ICON;
 
-    public static final composables.ComposableLambdaHolder HELP_ICON;
+    public static final androidx.compose.runtime.internal.ComposableLambda HELP_ICON;
 
     static {
         ScaffoldIcons close = ScaffoldIcons.CLOSE;
-        CLOSE_ICON = new composables.ComposableLambdaHolder(-2088643303, close, false);
+        CLOSE_ICON = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2088643303, false, close);
         ScaffoldIcons help = ScaffoldIcons.HELP;
-        HELP_ICON = new composables.ComposableLambdaHolder(615271198, help, false);
+        HELP_ICON = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(615271198, false, help);
     }
 }

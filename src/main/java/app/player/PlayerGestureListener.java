@@ -226,7 +226,7 @@ public final class PlayerGestureListener implements View.OnTouchListener {
                     this.lastY = motionEvent.getY();
                     // The lower bound is 0.01 for brightness, matching the floor applied when the
                     // swipe starts, and 0 for volume.
-                    float newLevel = a.a_2.z(fY, isBrightness ? 0.01f : 0.0f, 1.0f);
+                    float newLevel = RangesKt.coerceIn(fY, isBrightness ? 0.01f : 0.0f, 1.0f);
                     this.level = newLevel;
                     if (isBrightness) {
                         Window window = PlayerUiKt.findWindow(view);
@@ -320,7 +320,7 @@ public final class PlayerGestureListener implements View.OnTouchListener {
                                                         if (systemBrightness instanceof Failure) {
                                                             systemBrightness = Float.valueOf(0.5f);
                                                         }
-                                                        startLevel = a.a_2.z(((Number) systemBrightness).floatValue(), 0.01f, 1.0f);
+                                                        startLevel = RangesKt.coerceIn(((Number) systemBrightness).floatValue(), 0.01f, 1.0f);
                                                     }
                                                 }
                                             }

@@ -99,16 +99,16 @@ public final class PlayerScreen implements Function2 {
             return unit;
         }
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-        long backgroundColor = r0.q_2.b;
-        B3.g rectangle = r0.H_2.a;
+        long backgroundColor = ColorValues.black;
+        Object rectangle = ColorSupport.rectangleShape;
         // The root modifier fills the screen and paints backgroundColor with the rectangle shape;
         // both values are reused later for the translucent layers.
-        k0.r_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
-        H0.H_2 boxPolicy = C.p_2.d(k0.c_2.m, false);
+        Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
+        Object boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        k0.r_2 materialized = k0.a_2.c(composer, rootModifier);
-        J0.i_2 constructor = J0.j_2.b;
+        Modifier materialized = Modifiers.materialize(composer, rootModifier);
+        NodeConstructor constructor = NodeSetters.constructor;
         composer.startReusableNode();
         // O marks a node being inserted, so it is built with the constructor; otherwise the
         // existing node is reused through j0 before its properties are set below.
@@ -117,16 +117,16 @@ public final class PlayerScreen implements Function2 {
         } else {
             composer.useNode();
         }
-        J0.h_2 setMeasurePolicy = J0.j_2.f;
+        NodeUpdater setMeasurePolicy = NodeSetters.setMeasurePolicy;
         StateFlows.set(composer, setMeasurePolicy, boxPolicy);
-        J0.h_2 setLocals = J0.j_2.e;
+        NodeUpdater setLocals = NodeSetters.setLocals;
         StateFlows.set(composer, setLocals, locals);
-        J0.h_2 setKeyHash = J0.j_2.g;
+        NodeUpdater setKeyHash = NodeSetters.setKeyHash;
         // The key hash is written only on insertion or when the stored value differs from keyHash.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        J0.h_2 setModifier = J0.j_2.d;
+        NodeUpdater setModifier = NodeSetters.setModifier;
         StateFlows.set(composer, setModifier, materialized);
         composer.startReplaceGroup(-1633490746);
         PlayerGestureListener state = this.state;
@@ -194,18 +194,18 @@ public final class PlayerScreen implements Function2 {
         }
         composer.endReplaceGroup();
         boolean indicatorVisible = (Boolean) state.indicatorVisible.getValue();
-        k0.j_2 indicatorAlignment = k0.c_2.j;
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        String indicatorAlignment = k0.c_2.j;
+        BoxScopes boxScope = BoxScopes.INSTANCE;
         // The indicator is always emitted, with visibility passed as a flag, and is placed in the
         // box by indicatorAlignment.
         Overlays.centerIndicator(indicatorVisible, boxScope.a(indicatorAlignment), composer, 0);
         composer.startReplaceGroup(1798936519);
-        k0.o_2 baseModifier = k0.o_2.a;
+        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         String title = this.title;
         // A non-null title adds a full-size layer painted with backgroundColor at 0.75 alpha and a
         // column showing the title text.
         if (title != null) {
-            k0.r_2 overlayModifier = androidx.compose.foundation.a_2.b(fillMaxSize, r0.q_2.b(0.75F, backgroundColor), rectangle);
+            Modifier overlayModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ColorSupport.copy(backgroundColor, 0.75F), rectangle);
             composer.startReplaceGroup(1849434622);
             Object handlerValue = composer.rememberedValue();
             // The pointer handler is a fixed shared object, so it is stored once; the unit key
@@ -216,11 +216,11 @@ public final class PlayerScreen implements Function2 {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             composer.endReplaceGroup();
-            k0.r_2 pointerModifier = D0.J_2.a(overlayModifier, unit, handler);
-            C.y_2 columnPolicy = C.w_2.a(C.i_2.d, k0.c_2.v, composer, 54);
+            Modifier pointerModifier = D0.J_2.a(overlayModifier, unit, handler);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            k0.r_2 columnModifier = k0.a_2.c(composer, pointerModifier);
+            Modifier columnModifier = Modifiers.materialize(composer, pointerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -233,9 +233,9 @@ public final class PlayerScreen implements Function2 {
                 ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             StateFlows.set(composer, setModifier, columnModifier);
-            long textColor = r0.q_2.d;
+            long textColor = ColorValues.light;
             f0_2.a(null, textColor, 0.0F, 0L, 0, composer, 48, 29);
-            long fontSize = Q1.d_2.H(15);
+            long fontSize = TextUnits.sp(15);
             O0_2.b(title, androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 16, 0.0F, 0.0F, 13), textColor, fontSize, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             // Closes the column node before its enclosing group ends.
@@ -260,11 +260,11 @@ public final class PlayerScreen implements Function2 {
         // condition above. Both use the same translucent badge with rounded corners, placed by
         // indicatorAlignment.
         if (subtitle != null) {
-            long textColor = r0.q_2.d;
-            long fontSize = Q1.d_2.H(14);
+            long textColor = ColorValues.light;
+            long fontSize = TextUnits.sp(14);
             O0_2.b(subtitle,
                     androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(boxScope.a(indicatorAlignment),
-                    24, 64, 24, 0.0F, 8), r0.q_2.b(0.75F, backgroundColor), K.e_2.c(12)), 14, 8), textColor, fontSize, null, 0L, null, 0L, 0,
+                    24, 64, 24, 0.0F, 8), ColorSupport.copy(backgroundColor, 0.75F), Shapes.rounded(12)), 14, 8), textColor, fontSize, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3456, 0, 131056);
         }
         composer.endReplaceGroup();
@@ -273,12 +273,12 @@ public final class PlayerScreen implements Function2 {
         // The controls are shown while loading or whenever a title is present. Their content is a
         // PlayerControlsContent built from onTap, fileName, title, player, state, resumeState and
         // showContinue.
-        androidx.compose.animation.b_2.c((Boolean) isLoading.getValue() || title != null, boxScope.a(k0.c_2.i), u.D_2.b(null, 3),
+        androidx.compose.animation.b_2.c((Boolean) isLoading.getValue() || title != null, boxScope.a(Alignments.topStart), u.D_2.b(null, 3),
                 u.D_2.c(null, 3), null, ComposableLambdaKt.rememberComposableLambda(-941576710, true, new PlayerControlsContent(onTap, fileName, title, player, state, resumeState, showContinue), composer, 54),
                 composer, 200064, 16);
         composer.startReplaceGroup(1799012181);
         if ((Boolean) showContinue.getValue()) {
-            k0.r_2 dimmedModifier = androidx.compose.foundation.a_2.b(baseModifier, r0.q_2.b(0.88F, backgroundColor), rectangle);
+            Modifier dimmedModifier = androidx.compose.foundation.a_2.b(baseModifier, ColorSupport.copy(backgroundColor, 0.88F), rectangle);
             composer.startReplaceGroup(-1224400529);
             Context context = this.context;
             // The prompt action is rebuilt when context, title or player change. showContinue and

@@ -7,7 +7,7 @@ package app.player;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class ScaffoldIcons implements functions.BinaryFunction {
+public final class ScaffoldIcons implements kotlin.jvm.functions.Function2 {
 
     public static final ScaffoldIcons CLOSE;
 
@@ -33,14 +33,14 @@ public final class ScaffoldIcons implements functions.BinaryFunction {
                 // Example: changed 2 gives 2 & 3 == 2, so a skipping composer jumps to the group
                 // end. Changed 0, 1 or 3 draws the icon.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    material.IconComposables.icon(shared.IconVectors.close(), "Close", null, graphics.Colors.WHITE, composer, 3120, 4);
+                    material.IconView.icon(M4.A_2.C(), "Close", null, graphics.ColorValues.light, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    material.IconComposables.icon(support.UiHelpers.helpIcon(), "How the player works", null, graphics.Colors.WHITE, composer, 3120, 4);
+                    material.IconView.icon(support.UiHelpers.helpIcon(), "How the player works", null, graphics.ColorValues.light, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

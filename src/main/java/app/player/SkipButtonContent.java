@@ -5,9 +5,9 @@ package app.player;
 
 public abstract class SkipButtonContent {
 
-    public static final composables.ComposableLambdaHolder LABEL;
+    public static final androidx.compose.runtime.internal.ComposableLambda LABEL;
 
     static {
-        LABEL = new composables.ComposableLambdaHolder(1867226652, SkipButtonLabel.INSTANCE, false);
+        LABEL = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1867226652, false, SkipButtonLabel.INSTANCE);
     }
 }

@@ -23,20 +23,27 @@ import kotlin.jvm.functions.Function2;
 import app.actions.DeferredActionSupplier;
 import app.actions.ProfileLabelLambda;
 
-import C.e0_2;
-import C.p_2;
-import C.w_2;
+import layoutkit.Arrangements;
+import layoutkit.BoxPolicies;
+import layoutkit.ColumnMeasurePolicy;
+import layoutkit.Columns;
+import layoutkit.LayoutKit;
+import layoutkit.PaddingValues;
 
 import app.feed.ActionReference;
 
-import J0.h_2;
-import J0.i_2;
+import node.ComposeUiNode;
+import node.NodeConstructor;
+import node.NodeSetters;
+import node.NodeUpdater;
 
 import kotlin.Unit;
 
-import U.O0_2;
+import material.ButtonColors;
+import material.ButtonRow;
+import material.ButtonStyles;
+import material.TextBlock;
 import U.f0_2;
-import U.h0_2;
 
 
 import theme.AppColors;
@@ -52,15 +59,26 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 
-import g0.j_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import k0.r_2;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.Modifiers;
 
-import r0.A_2;
-import r0.H_2;
-import r0.q_2;
+import graphics.ColorSupport;
+import graphics.ColorValue;
+import graphics.ColorValues;
+import graphics.LinearGradient;
+import fonts.FontFamily;
+import textunits.TextUnits;
+import shapes.RoundedShape;
+import shapes.Shapes;
+import scroll.Scrolling;
+import outline.Strings;
+import textalign.TextAlignment;
 
 import java.util.List;
 
@@ -119,7 +137,7 @@ public final class UpdateDialog implements Function2 {
                     composer.endReplaceGroup();
                     // The content lambda wraps ProfileLabelLambda built from the AppColors extra
                     // with selector 5.
-                    h0_2.e((Function0) onClick, null, false, null, null, null, j_2.d(737134528, new ProfileLabelLambda((AppColors) extra, 5), composer), composer, 805306368, 510);
+                    ButtonRow.textButton((Function0) onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(737134528, true, new ProfileLabelLambda((AppColors) extra, 5), composer, 54), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -132,122 +150,122 @@ public final class UpdateDialog implements Function2 {
                     FillElement fillElement = d_2.c;
                     // The second and third stops use the same value, so the gradient only changes
                     // between the first stop and the second.
-                    List colors = CollectionsKt.listOf(new q_2[]{new q_2(H_2.d(4281993741L)), new q_2(H_2.d(4279374354L)), new q_2(H_2.d(4279374354L))});
+                    List colors = CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorSupport.color(4281993741L)), new ColorValue(ColorSupport.color(4279374354L)), new ColorValue(ColorSupport.color(4279374354L))});
                     float edge = 0;
                     // Vertical gradient from (0, 0) down to (0, +infinity)
-                    r_2 background = androidx.compose.foundation.a_2.a(fillElement, new A_2(colors, null, ((long) Float.floatToRawIntBits(edge) << 32) | (Float.floatToRawIntBits(edge) & 4294967295L), ((long) Float.floatToRawIntBits(edge) << 32) | (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 4294967295L)), null, 6);
-                    k0.j_2 alignment = k0.c_2.j;
+                    Modifier background = androidx.compose.foundation.a_2.a(fillElement, new LinearGradient(colors, null, ((long) Float.floatToRawIntBits(edge) << 32) | (Float.floatToRawIntBits(edge) & 4294967295L), ((long) Float.floatToRawIntBits(edge) << 32) | (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 4294967295L)), null, 6);
+                    String alignment = Alignments.topCenter;
                     UpdateInfo updateInfo = (UpdateInfo) arg;
                     UpdateViewModel updateViewModel = (UpdateViewModel) extra;
                     // Node pattern repeated below: Z opens a node, l(factory) runs when composer.getInserting()
                     // is true and j0 otherwise, then policy, locals, hash and modifier are
                     // written. The hash is written only when O is true or the value from L differs
                     // from boxHash.
-                    H0.H_2 boxPolicy = p_2.d(alignment, false);
+                    Object boxPolicy = BoxPolicies.boxMeasurePolicy(alignment, false);
                     int boxHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    r_2 boxModifier = k0.a_2.c(composer, background);
-                    J0.k_2.c.getClass();
-                    i_2 factory = J0.j_2.b;
+                    Modifier boxModifier = Modifiers.materialize(composer, background);
+                    ComposeUiNode.COMPANION.getClass();
+                    NodeConstructor factory = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    StateFlows.set(composer, J0.j_2.f, boxPolicy);
-                    StateFlows.set(composer, J0.j_2.e, boxLocals);
-                    h_2 setHash = J0.j_2.g;
+                    StateFlows.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
+                    StateFlows.set(composer, NodeSetters.setLocals, boxLocals);
+                    NodeUpdater setHash = NodeSetters.setKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         ComposerHelpers.updateKeyHash(boxHash, composer, boxHash, setHash);
                     }
-                    StateFlows.set(composer, J0.j_2.d, boxModifier);
-                    r_2 column = C.b_2.l(d_2.c(d_2.o(d_2.b, 0.0f, 560, 1), 1.0f));
+                    StateFlows.set(composer, NodeSetters.setModifier, boxModifier);
+                    Modifier column = LayoutKit.insetsPadding(d_2.c(d_2.o(d_2.b, 0.0f, 560, 1), 1.0f));
                     // gap (16) is reused for the column padding, the notes card, the progress bar
                     // and the update button spacing, so changing it shifts all of them together.
                     float gap = 16;
-                    r_2 paddedColumn = a_2.g(column, 24, gap);
-                    C.c_2 arrangement = C.i_2.c;
-                    k0.h_2 start = k0.c_2.u;
-                    C.y_2 columnPolicy = w_2.a(arrangement, start, composer, 0);
+                    Modifier paddedColumn = a_2.g(column, 24, gap);
+                    String arrangement = Arrangements.top;
+                    String start = Alignments.start;
+                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(arrangement, start, composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    r_2 columnModifier = k0.a_2.c(composer, paddedColumn);
+                    Modifier columnModifier = Modifiers.materialize(composer, paddedColumn);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    StateFlows.set(composer, J0.j_2.f, columnPolicy);
-                    StateFlows.set(composer, J0.j_2.e, columnLocals);
+                    StateFlows.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+                    StateFlows.set(composer, NodeSetters.setLocals, columnLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         ComposerHelpers.updateKeyHash(columnHash, composer, columnHash, setHash);
                     }
-                    StateFlows.set(composer, J0.j_2.d, columnModifier);
+                    StateFlows.set(composer, NodeSetters.setModifier, columnModifier);
                     if (!(1.0f > 0.0)) {
                         D.a_2.a("invalid weight; must be greater than zero");
                     }
                     // LayoutWeightElement(1.0f, true) gives this region the column's leftover
                     // height, so the message, progress and buttons composed after its closing
                     // p(true) stay below it.
-                    r_2 scrollArea = l1.a_2.q(d_2.c(new LayoutWeightElement(1.0f, true), 1.0f), l1.a_2.p(composer), true);
-                    C.y_2 scrollPolicy = w_2.a(arrangement, k0.c_2.v, composer, 48);
+                    Modifier scrollArea = Scrolling.verticalScroll(d_2.c(new LayoutWeightElement(1.0f, true), 1.0f), Scrolling.rememberState(composer), true);
+                    ColumnMeasurePolicy scrollPolicy = Columns.columnMeasurePolicy(arrangement, Alignments.centerHorizontally, composer, 48);
                     int scrollHash = composer.getCompoundKeyHash();
                     CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
-                    r_2 scrollModifier = k0.a_2.c(composer, scrollArea);
+                    Modifier scrollModifier = Modifiers.materialize(composer, scrollArea);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    StateFlows.set(composer, J0.j_2.f, scrollPolicy);
-                    StateFlows.set(composer, J0.j_2.e, scrollLocals);
+                    StateFlows.set(composer, NodeSetters.setMeasurePolicy, scrollPolicy);
+                    StateFlows.set(composer, NodeSetters.setLocals, scrollLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scrollHash)) {
                         ComposerHelpers.updateKeyHash(scrollHash, composer, scrollHash, setHash);
                     }
-                    StateFlows.set(composer, J0.j_2.d, scrollModifier);
-                    k0.o_2 modifier = k0.o_2.a;
-                    C.b_2.d(composer, d_2.e(modifier, 32));
+                    StateFlows.set(composer, NodeSetters.setModifier, scrollModifier);
+                    Modifier modifier = EmptyModifier.INSTANCE;
+                    LayoutKit.spacer(composer, d_2.e(modifier, 32));
                     l0.m_2.a(a.a_2.W(composer), d_2.j(modifier, 104), null, H0.i_2.b, 0.0f, null, composer, 25008, 104);
-                    long white = q_2.d;
-                    long titleSize = Q1.d_2.H(28);
-                    long titleLineHeight = Q1.d_2.H(34);
-                    Y0.k_2 titleWeight = Y0.k_2.o;
-                    O0_2.b("Update available", a_2.j(modifier, 0.0f, 24, 0.0f, 0.0f, 13), white, titleSize, titleWeight, 0L, new f1.k_2(3), titleLineHeight, 0, false, 0, 0, null, null, composer, 200118, 6, 129488);
+                    long white = ColorValues.light;
+                    long titleSize = TextUnits.sp(28);
+                    long titleLineHeight = TextUnits.sp(34);
+                    FontFamily titleWeight = FontFamily.black;
+                    TextBlock.text("Update available", a_2.j(modifier, 0.0f, 24, 0.0f, 0.0f, 13), white, titleSize, titleWeight, 0L, new TextAlignment(3), titleLineHeight, 0, false, 0, 0, null, null, composer, 200118, 6, 129488);
                     String notes = updateInfo.notes;
                     long size = updateInfo.size;
                     long zero = 0;
                     // sizeLabel is empty unless size is positive, so for size 0 the version line
                     // has neither the separator nor the MB suffix.
-                    String sizeLabel = size > zero ? B0.a_2.g(" \u00b7 ", Y3.b_2.s(size), " MB") : "";
-                    O0_2.b(B0.a_2.g("Version ", updateInfo.versionName, sizeLabel), a_2.j(modifier, 0.0f, 6, 0.0f, 0.0f, 13), q_2.b(0.75f, white), Q1.d_2.H(15), null, 0L, new f1.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
-                    O0_2.b("You have 1.0.24", a_2.j(modifier, 0.0f, 2, 0.0f, 0.0f, 13), q_2.b(0.55f, white), Q1.d_2.H(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                    String sizeLabel = size > zero ? Strings.concat3(" \u00b7 ", Y3.b_2.s(size), " MB") : "";
+                    TextBlock.text(Strings.concat3("Version ", updateInfo.versionName, sizeLabel), a_2.j(modifier, 0.0f, 6, 0.0f, 0.0f, 13), ColorSupport.copy(white, 0.75f), TextUnits.sp(15), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
+                    TextBlock.text("You have 1.0.24", a_2.j(modifier, 0.0f, 2, 0.0f, 0.0f, 13), ColorSupport.copy(white, 0.55f), TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     // This group is opened before the n0 test and closed by p(false) in both
                     // outcomes, so the W/p pair stays balanced whether or not the notes card is
                     // emitted.
                     composer.startReplaceGroup(1352885637);
                     if (!StringsKt.isBlank(notes)) {
-                        r_2 notesBox = a_2.f(androidx.compose.foundation.a_2.b(d_2.c(a_2.j(modifier, 0.0f, 28, 0.0f, gap, 5), 1.0f), q_2.b(0.07f, white), K.e_2.c(gap)), 18);
-                        C.y_2 notesPolicy = w_2.a(arrangement, start, composer, 0);
+                        Modifier notesBox = a_2.f(androidx.compose.foundation.a_2.b(d_2.c(a_2.j(modifier, 0.0f, 28, 0.0f, gap, 5), 1.0f), ColorSupport.copy(white, 0.07f), Shapes.rounded(gap)), 18);
+                        ColumnMeasurePolicy notesPolicy = Columns.columnMeasurePolicy(arrangement, start, composer, 0);
                         int notesHash = composer.getCompoundKeyHash();
                         CompositionLocalMap notesLocals = composer.getCurrentCompositionLocalMap();
-                        r_2 notesModifier = k0.a_2.c(composer, notesBox);
+                        Modifier notesModifier = Modifiers.materialize(composer, notesBox);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        StateFlows.set(composer, J0.j_2.f, notesPolicy);
-                        StateFlows.set(composer, J0.j_2.e, notesLocals);
+                        StateFlows.set(composer, NodeSetters.setMeasurePolicy, notesPolicy);
+                        StateFlows.set(composer, NodeSetters.setLocals, notesLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), notesHash)) {
                             ComposerHelpers.updateKeyHash(notesHash, composer, notesHash, setHash);
                         }
-                        StateFlows.set(composer, J0.j_2.d, notesModifier);
-                        O0_2.b("What's new", null, white, Q1.d_2.H(17), Y0.k_2.n, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                        O0_2.b(StringsKt.trim((CharSequence) notes).toString(), a_2.j(modifier, 0.0f, 8, 0.0f, 0.0f, 13), q_2.b(0.85f, white), Q1.d_2.H(15), null, 0L, null, Q1.d_2.H(23), 0, false, 0, 0, null, null, composer, 3504, 6, 130032);
+                        StateFlows.set(composer, NodeSetters.setModifier, notesModifier);
+                        TextBlock.text("What's new", null, white, TextUnits.sp(17), FontFamily.semiBold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                        TextBlock.text(StringsKt.trim((CharSequence) notes).toString(), a_2.j(modifier, 0.0f, 8, 0.0f, 0.0f, 13), ColorSupport.copy(white, 0.85f), TextUnits.sp(15), null, 0L, null, TextUnits.sp(23), 0, false, 0, 0, null, null, composer, 3504, 6, 130032);
                         // Closes the notes node opened by the Z inside this branch.
                         composer.endNode();
                     }
@@ -259,15 +277,15 @@ public final class UpdateDialog implements Function2 {
                     String message = ((UpdateState) mutableState.getValue()).message;
                     composer.startReplaceGroup(-1007577036);
                     if (message != null) {
-                        O0_2.b(message, a_2.j(d_2.c(modifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), H_2.d(4294948011L), Q1.d_2.H(14), null, 0L, new f1.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
+                        TextBlock.text(message, a_2.j(d_2.c(modifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), ColorSupport.color(4294948011L), TextUnits.sp(14), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1007567605);
                     // Progress appears only while downloading is true, and the bar, its track
                     // color and the label below all share this one test.
                     if (((UpdateState) mutableState.getValue()).downloading) {
-                        r_2 progressModifier = d_2.e(a_2.j(d_2.c(modifier, 1.0f), 0.0f, gap, 0.0f, 0.0f, 13), 6);
-                        long trackColor = q_2.b(0.2f, white);
+                        Modifier progressModifier = d_2.e(a_2.j(d_2.c(modifier, 1.0f), 0.0f, gap, 0.0f, 0.0f, 13), 6);
+                        long trackColor = ColorSupport.copy(white, 0.2f);
                         // With a positive size, f0_2.b gets a DeferredActionSupplier built from
                         // updateInfo and state, recached when g reports either changed; size 0 or
                         // less goes to f0_2.c, which takes no such object. The two branches open W
@@ -282,20 +300,20 @@ public final class UpdateDialog implements Function2 {
                                 composer.updateRememberedValue(progress);
                             }
                             composer.endReplaceGroup();
-                            f0_2.b((Function0) progress, progressModifier, AppTheme.accent, trackColor, 0, 0.0f, null, composer, 3504);
+                            f0_2.b((Function0) progress, progressModifier, AppTheme.defaultColor, trackColor, 0, 0.0f, null, composer, 3504);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1169360208);
-                            f0_2.c(progressModifier, AppTheme.accent, trackColor, 0, 0.0f, composer, 438);
+                            f0_2.c(progressModifier, AppTheme.defaultColor, trackColor, 0, 0.0f, composer, 438);
                             composer.endReplaceGroup();
                         }
                         // Example: with size 0 the label is Y3.b_2.s(downloaded) followed by "
                         // MB"; with a positive size, " / " and Y3.b_2.s(size) are inserted before
                         // " MB".
                         String progressLabel = Y3.b_2.s(((UpdateState) mutableState.getValue()).downloaded) + (size > zero ? " / ".concat(Y3.b_2.s(size)) : "") + " MB";
-                        long progressColor = q_2.b(0.75f, white);
-                        long progressSize = Q1.d_2.H(13);
-                        O0_2.b(progressLabel, a_2.j(d_2.c(modifier, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), progressColor, progressSize, null, 0L, new f1.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
+                        long progressColor = ColorSupport.copy(white, 0.75f);
+                        long progressSize = TextUnits.sp(13);
+                        TextBlock.text(progressLabel, a_2.j(d_2.c(modifier, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), progressColor, progressSize, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
@@ -314,14 +332,14 @@ public final class UpdateDialog implements Function2 {
                     // dismiss button below repeats the same test, so both lock together during a
                     // download.
                     boolean updateEnabled = !((UpdateState) mutableState.getValue()).downloading;
-                    e0_2 buttonDefaults = U.r_2.a;
-                    long accent = AppTheme.accent;
-                    U.q_2 buttonColors = U.r_2.a(accent, white, q_2.b(0.45f, accent), white, composer, 0);
-                    K.d_2 buttonShape = K.e_2.c(12);
-                    r_2 updateModifier = d_2.e(d_2.c(a_2.j(modifier, 0.0f, gap, 0.0f, 0.0f, 13), 1.0f), 54);
+                    PaddingValues buttonDefaults = ButtonStyles.contentPadding;
+                    long accent = AppTheme.defaultColor;
+                    ButtonColors buttonColors = ButtonStyles.colors(accent, white, ColorSupport.copy(accent, 0.45f), white, composer, 0);
+                    RoundedShape buttonShape = Shapes.rounded(12);
+                    Modifier updateModifier = d_2.e(d_2.c(a_2.j(modifier, 0.0f, gap, 0.0f, 0.0f, 13), 1.0f), 54);
                     // UpdateButtonContent(0, state) here and UpdateButtonContent(1, state) below
                     // build both button contents from the same state.
-                    h0_2.b((Function0) onUpdate, updateModifier, updateEnabled, buttonShape, buttonColors, null, null, j_2.d(572947973, new UpdateButtonContent(0, mutableState), composer), composer, 805306416, 480);
+                    ButtonRow.button((Function0) onUpdate, updateModifier, updateEnabled, buttonShape, buttonColors, null, null, ComposableLambdaKt.rememberComposableLambda(572947973, true, new UpdateButtonContent(0, mutableState), composer, 54), composer, 805306416, 480);
                     composer.startReplaceGroup(5004770);
                     boolean dismissChanged = composer.changedInstance(updateViewModel);
                     Object dismissAction = composer.rememberedValue();
@@ -333,7 +351,7 @@ public final class UpdateDialog implements Function2 {
                     }
                     kotlin.jvm.internal.FunctionReferenceImpl onDismiss = (kotlin.jvm.internal.FunctionReferenceImpl) dismissAction;
                     composer.endReplaceGroup();
-                    h0_2.e((Function0) onDismiss, a_2.j(d_2.c(modifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), !((UpdateState) mutableState.getValue()).downloading, null, null, null, j_2.d(1816657682, new UpdateButtonContent(1, mutableState), composer), composer, 805306416, 504);
+                    ButtonRow.textButton((Function0) onDismiss, a_2.j(d_2.c(modifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), !((UpdateState) mutableState.getValue()).downloading, null, null, null, ComposableLambdaKt.rememberComposableLambda(1816657682, true, new UpdateButtonContent(1, mutableState), composer, 54), composer, 805306416, 504);
                     // These two p(true) calls close the column and then the box, the reverse of
                     // the order in which their Z calls opened them.
                     composer.endNode();

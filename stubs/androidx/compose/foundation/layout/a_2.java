@@ -8,6 +8,9 @@ public final class a_2 {
 
     /** padding(all) */
     public static Modifier f(Modifier m, float all) { return m; }
+
+    /** PaddingValues(horizontal, vertical-or-top, bottom, defaults) as the code calls it (b); kept, nothing is laid out. */
+    public static layoutkit.PaddingValues b(float horizontal, float vertical, float bottom, int defaults) { return new layoutkit.PaddingValues(horizontal, vertical); }
     /** padding(horizontal, vertical) with a defaults mask */
     public static Modifier h(Modifier m, float horizontal, float vertical, int defaults) { return m; }
     /** padding(start, top, end, bottom) with a defaults mask */

@@ -9,6 +9,8 @@ import ui.Modifier;
 public final class d_2 {
     /** fillMaxSize() */
     public static final FillElement c = new FillElement(1.0f);
+    /** b = fillMaxHeight() (FillElement, only its fraction kept). */
+    public static final FillElement b = new FillElement(1.0f);
     private d_2() {}
 
     /** fillMaxWidth(fraction) */
