@@ -61,4 +61,18 @@ public final class A_2 {
     public static int J(android.view.KeyEvent event) {
         return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : event.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
+
+    /* The player's help sheet calls these (GestureHintContent); they are not in the source:
+     * l(icon, label) = a hint's icon and label, a(modifier) = the hint's animated demo (a box). K = the volume icon. */
+    private static final vector.ImageVector volume = new vector.ImageVector("Volume");
+    public static vector.ImageVector K() { return volume; }
+
+    public static void l(Object icon, String label, Composer composer, int changed) {
+        node.Nodes.text(composer, "icon", label, ui.EmptyModifier.INSTANCE);
+        node.Nodes.text(composer, "text", label, ui.EmptyModifier.INSTANCE);
+    }
+
+    public static void a(Object modifier, Composer composer, int changed, int defaults) {
+        node.Nodes.container(composer, "box", modifier, null);
+    }
 }

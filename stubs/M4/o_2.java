@@ -14,6 +14,9 @@ public final class o_2 {
     private static final ImageVector playArrow = new ImageVector("Filled.PlayArrow");
     private o_2() {}
 
+    /** The cached Icons.Filled.Check, built by its first user (MovieScreens). */
+    public static ImageVector b;
+
     public static ImageVector C() { return playArrow; }
 
     /** The ad prompt (ad, onEnd(WatchOutcome), composer, changed): Skip answers Skipped, Close answers Closed. */

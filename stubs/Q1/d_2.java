@@ -18,4 +18,8 @@ public final class d_2 {
         composer.endMovableGroup();
         node.Nodes.end(composer);
     }
+
+    /* An icon the player's hints show (GestureHintContent). */
+    private static final vector.ImageVector icon_C = new vector.ImageVector("Q1.d_2.C");
+    public static vector.ImageVector C() { return icon_C; }
 }

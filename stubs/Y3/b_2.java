@@ -17,6 +17,9 @@ import ui.EmptyModifier;
 public final class b_2 {
     private b_2() {}
 
+    /** The cached Icons.Filled.Add, built by its first user (MovieScreens). */
+    public static vector.ImageVector b;
+
     public static void f(String url, Object modifier, int size, Object contentScale, long placeholder, Object colorFilter,
             float alpha, Composer composer, int changed, int defaults) {
         Nodes.text(composer, "image", url, modifier == null ? EmptyModifier.INSTANCE : modifier);

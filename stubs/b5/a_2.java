@@ -10,6 +10,9 @@ import androidx.compose.runtime.Composer;
 public final class a_2 {
     private a_2() {}
 
+    /** The cached Icons.Filled.Person, built by its first user (MovieScreens). */
+    public static vector.ImageVector c;
+
     public static void d(int changed, Composer composer) {}
 
     /**
@@ -25,4 +28,8 @@ public final class a_2 {
         scope.composeAll(composer);
         node.Nodes.end(composer);
     }
+
+    /* An icon the player's hints show (GestureHintContent). */
+    private static final vector.ImageVector icon_p = new vector.ImageVector("Brightness");
+    public static vector.ImageVector p() { return icon_p; }
 }

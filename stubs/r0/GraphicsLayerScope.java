@@ -1,6 +1,7 @@
 /*
  * Stands in for Compose UI's GraphicsLayerScope (the receiver of a graphicsLayer block): the block's
- * writes are kept (a = alpha, g = scaleX, h = scaleY); nothing is drawn.
+ * writes are kept (a = alpha, g = scaleX, h = scaleY, n = translationX, o = translationY; w = its density,
+ * w.b() = density, 1 on the text screen); nothing is drawn.
  */
 package r0;
 
@@ -12,4 +13,17 @@ public final class GraphicsLayerScope {
     public void g(float scaleX) { this.scaleX = scaleX; }
 
     public void h(float scaleY) { this.scaleY = scaleY; }
+
+    public float translationX, translationY;
+
+    public final Density w = new Density();
+
+    public void n(float translationX) { this.translationX = translationX; }
+
+    public void o(float translationY) { this.translationY = translationY; }
+
+    /** The layer's Density (b() = density). */
+    public static final class Density {
+        public float b() { return 1f; }
+    }
 }

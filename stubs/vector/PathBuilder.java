@@ -12,6 +12,9 @@ public final class PathBuilder {
     /** lineTo */ public void l(float x, float y) {}
     /** lineToRelative */ public void m(float dx, float dy) {}
     /** close */ public void f() {}
+    /** horizontalLineTo */ public void j(float x) {}
+    /** verticalLineTo */ public void q(float y) {}
+    /** reflectiveCurveToRelative (s) */ public void p(float dx1, float dy1, float dx2, float dy2) {}
     /** curveTo */ public void g(float x1, float y1, float x2, float y2, float x3, float y3) {}
     /** curveToRelative */ public void h(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {}
     /** horizontalLineToRelative */ public void k(float dx) {}

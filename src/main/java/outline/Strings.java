@@ -16,8 +16,8 @@ public final class Strings {
     /** B0.a_2.e: before + n + after (e.g. "S" + 2 + " · "). */
     public static String concat(int n, String before, String after) { return before + n + after; }
 
-    /** B0.a_2.d: n + after (e.g. 12 + " "). */
-    public static String concat(int n, String after) { return n + after; }
+    /** B0.a_2.d: prefix + n (e.g. "sk" + 3, "  " + 12). */
+    public static String concat(int n, String prefix) { return prefix + n; }
 
     /** Ends a generated toString: appends the last value and the closing text. */
     public static String finish(StringBuilder b, String value, String end) { return b.append(value).append(end).toString(); }

@@ -23,4 +23,7 @@ public final class a_2 {
         composer.endMovableGroup();
         Nodes.end(composer);
     }
+
+    /** enter togetherWith exit (the code calls it a_2.c). */
+    public static ContentTransform c(u.I_2 enter, u.J_2 exit) { return new ContentTransform(enter.name, exit.name); }
 }

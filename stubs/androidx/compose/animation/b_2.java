@@ -14,4 +14,10 @@ public final class b_2 {
         if (visible) content.invoke(null, composer, 6);
         composer.endReplaceGroup();
     }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) as the code calls it (b). */
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Function3 content,
+            Composer composer, int changed) {
+        c(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
 }

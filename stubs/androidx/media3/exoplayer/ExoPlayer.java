@@ -167,6 +167,52 @@ public class ExoPlayer {
         if (wasPlaying) for (O_2 l : listeners) l.H(false);
     }
 
+    // The rest: what AdPlayerWrapper forwards. One item, no ads, no tracks; the speed is kept but
+    // the stand-in's clock runs at 1x.
+    public final Looper applicationLooper = Looper.getMainLooper();
+    public int repeatMode;
+    public boolean shuffleModeEnabled;
+    public final media.MediaDetails mediaMetadata = new media.MediaDetails();
+    public final long seekBackIncrementMs = 5000L, seekForwardIncrementMs = 15000L;
+    public final text.Captions currentCues = new text.Captions();
+    public final media.VideoDimensions videoSize = new media.VideoDimensions();
+    private media.PlaybackSettings playbackSettings = new media.PlaybackSettings(1.0f);
+    private media.TrackSelection trackSelection = new media.TrackSelection();
+
+    public void setRepeatMode(int repeatMode) { this.repeatMode = repeatMode; }
+    public void setShuffleModeEnabled(boolean enabled) { this.shuffleModeEnabled = enabled; }
+    public void setVideoSurfaceView(android.view.SurfaceView view) {}
+    public void clearVideoSurfaceView(android.view.SurfaceView view) {}
+    public void setVideoTextureView(android.view.TextureView view) {}
+    public void clearVideoTextureView(android.view.TextureView view) {}
+    public boolean isCommandAvailable(int command) { return !released; }
+    public int getCurrentMediaItemIndex() { return 0; }
+    public int getCurrentPeriodIndex() { return 0; }
+    public int getCurrentAdGroupIndex() { return -1; }
+    public int getCurrentAdIndexInAdGroup() { return -1; }
+    public boolean isPlayingAd() { return false; }
+    public int getPlaybackSuppressionReason() { return 0; }
+    public media.MediaTimeline getCurrentTimeline() { return new media.MediaTimeline(); }
+    public media.TrackInfo getCurrentTracks() { return new media.TrackInfo(); }
+    public media.TrackSelection getTrackSelectionParameters() { return trackSelection; }
+    public void setTrackSelectionParameters(media.TrackSelection selection) { this.trackSelection = selection; }
+    public media.PlaybackSettings getPlaybackParameters() { return playbackSettings; }
+    public void setPlaybackParameters(media.PlaybackSettings settings) { this.playbackSettings = settings; }
+    public void setPlaybackSpeed(float speed) { setPlaybackParameters(new media.PlaybackSettings(speed)); }
+    public media.PlayerError getPlayerError() { return error == null ? null : new media.PlayerError(); }
+    public boolean isCurrentMediaItemSeekable() { return durationMs != TIME_UNSET; }
+    public long getContentPosition() { return getCurrentPosition(); }
+    public long getContentDuration() { return getDuration(); }
+    public long getBufferedPosition() {
+        long buffered = bytesRead * 1000L / BYTES_PER_SECOND;
+        return durationMs == TIME_UNSET ? buffered : Math.min(buffered, durationMs);
+    }
+    public long getContentBufferedPosition() { return getBufferedPosition(); }
+    public void seekBack() { seekTo(getCurrentPosition() - seekBackIncrementMs); }
+    public void seekForward() { seekTo(getCurrentPosition() + seekForwardIncrementMs); }
+    public void seekToDefaultPosition() { seekTo(0L); }
+    public void seekToItem(int mediaItemIndex, long positionMs, boolean isRepeatingCurrentItem) { seekTo(positionMs); }
+
     private void setState(int newState) {
         if (state == newState) return;
         state = newState;

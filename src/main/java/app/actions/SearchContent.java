@@ -47,7 +47,6 @@ import font.FontWeights;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
-import functions.ValueConsumer;
 
 
 import kotlin.jvm.internal.FunctionBase;
@@ -55,7 +54,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import labels.BitUtils;
 
-import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 import lazylist.LazyItemScope;
@@ -69,11 +67,11 @@ import material.DropdownMenuItem;
 import material.IconButton;
 import material.TextBlock;
 
-import model.SortMode;
+import app.feed2.SortMode;
 
 
 import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateFlows;
 
 import theme.AppColors;
@@ -135,11 +133,11 @@ public final class SearchContent implements Function3 {
                         // The action is recreated only when the consumer or the index changed, or
                         // when nothing is remembered yet. Using | rather than || makes both
                         // changed calls run every time.
-                        boolean changed = composer.changed((ValueConsumer) state) | composer.changed(i);
+                        boolean changed = composer.changed((kotlin.jvm.functions.Function1) state) | composer.changed(i);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue =
-                                    new DropdownItemAction((ValueConsumer) state, i, (MutableState) callback);
+                                    new DropdownItemAction((kotlin.jvm.functions.Function1) state, i, (MutableState) callback);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         // Closes the replaceable group opened above before the item itself is
@@ -159,8 +157,8 @@ public final class SearchContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String formatSize = BitUtils.formatSize(listingViewModel.primaryFilters);
-                    String formatSize2 = BitUtils.formatSize(listingViewModel.secondaryFilters);
+                    String formatSize = BitUtils.formatSize(listingViewModel.selectedGenres);
+                    String formatSize2 = BitUtils.formatSize(listingViewModel.selectedLanguages);
                     SortMode sortMode = listingViewModel.getSortMode();
                     SortMode sortMode2 = SortMode.Latest;
                     // Latest is left out of the summary; it only appears as the fallback title
@@ -178,7 +176,7 @@ public final class SearchContent implements Function3 {
                     Object vertical = Alignments.top;
                     // f is 0 while filters are active and 14 otherwise; it is passed, with 2, to
                     // the helper that builds paddedModifier.
-                    float f = listingViewModel.hasFilters() ? (float) 0 : 14;
+                    float f = listingViewModel.hasActiveFilters() ? (float) 0 : 14;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, 0.0F, f, 0.0F, 2, 5);
                     AppColors appColors = (AppColors) state;
                     String str3 = (String) query;
@@ -209,13 +207,13 @@ public final class SearchContent implements Function3 {
                     // The count shows only when filters are active, the count is not negative and
                     // loading has finished. The optional text sits in its own replaceable group,
                     // closed by end(false).
-                    if (listingViewModel.hasFilters() && listingViewModel.resultCount() >= 0 && !listingViewModel.isLoading()) {
+                    if (listingViewModel.hasActiveFilters() && listingViewModel.getTotal() >= 0 && !((Boolean) listingViewModel.loading.getValue())) {
                         StringBuilder sb = new StringBuilder("  ");
-                        sb.append(listingViewModel.resultCount());
+                        sb.append(listingViewModel.getTotal());
                         sb.append(' ');
                         // A count of 1 gives two spaces, "1", a space and query; a count of 3
                         // gives the same shape with callback instead.
-                        sb.append(listingViewModel.resultCount() == 1 ? str3 : str4);
+                        sb.append(listingViewModel.getTotal() == 1 ? str3 : str4);
                         TextBlock.text(sb.toString(), null, appColors.secondary, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     }
                     composer2.endReplaceGroup();
@@ -280,7 +278,7 @@ public final class SearchContent implements Function3 {
                 // The back button runs the supplied Function0 on click and shows NavIconContent
                 // index 4.
                 IconButton.button(supplier, null, false, null, ComposableLambdaKt.composableLambda(946839466, new NavIconContent(appColors2, 4), composer3), composer3, 196608, 30);
-                String str5 = (String) searchViewModel.query.getValue();
+                String str5 = (String) searchViewModel.getQuery().getValue();
                 composer3.startReplaceableGroup(5004770);
                 boolean changed2 = composer3.changedInstance(searchViewModel);
                 Object rememberedValue2 = composer3.rememberedValue();
@@ -300,7 +298,7 @@ public final class SearchContent implements Function3 {
                 if (!(1.0f > 0.0d)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
-                Widgets.searchField(str5, (ValueConsumer) functionBase, new LayoutWeightElement(1.0f, true), composer3, 0);
+                Widgets.searchField(str5, (kotlin.jvm.functions.Function1) functionBase, new LayoutWeightElement(1.0f, true), composer3, 0);
                 // Closing the inner Row here makes the search bar the column's second child rather
                 // than part of the row.
                 composer3.endNode();

@@ -54,7 +54,7 @@ public final class ContentSlotInvoker implements Function2 {
                     Function1 onItemClick = (Function1) this.payload;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedFlags).intValue();
-                    MovieScreens.itemList(items, onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    MovieScreens.CastSection(items, onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     break;
                 }
         }

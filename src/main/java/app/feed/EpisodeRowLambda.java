@@ -209,7 +209,7 @@ public final class EpisodeRowLambda extends Lambda implements Function4 {
                             ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         StateFlows.set(composer, NodeSetters.setModifier, materialized);
-                        MovieScreens.PersonLabel(castMember.profilePath,
+                        MovieScreens.PersonLabel(castMember.photoUrl,
                                 androidx.compose.foundation.layout.d_2.j(modifier, 76), Shapes.circle, 34, 278, composer, 27696);
                         String name = castMember.name;
                         long nameColor = appColors.text;

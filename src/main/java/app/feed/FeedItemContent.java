@@ -103,10 +103,10 @@ public final class FeedItemContent extends Lambda implements Function4 {
 					Object remembered = composer.rememberedValue();
 					if (changedArgs || remembered == Composer.Companion.getEmpty()) {
 						// Built only when a key changed or the slot holds the Composer.Companion.getEmpty() sentinel.
-						// Otherwise the stored TaskItemAction is reused, so TaskCard receives the
+						// Otherwise the stored EmitLongLambda is reused, so TaskCard receives the
 						// same Function0 instance. The last argument is 0 here and 1 in the
 						// default case.
-						remembered = new TaskItemAction(clickLambda, task, 0);
+						remembered = new EmitLongLambda(clickLambda, task, 0);
 						composer.updateRememberedValue(remembered);
 					}
 					Function0 clickAction = (Function0) remembered;
@@ -178,7 +178,7 @@ public final class FeedItemContent extends Lambda implements Function4 {
 					boolean changedArgs = composer.changed(clickLambda) | composer.changedInstance(task);
 					Object remembered = composer.rememberedValue();
 					if (changedArgs || remembered == Composer.Companion.getEmpty()) {
-						remembered = new TaskItemAction(clickLambda, task, 1);
+						remembered = new EmitLongLambda(clickLambda, task, 1);
 						composer.updateRememberedValue(remembered);
 					}
 					Function0 opAction = (Function0) remembered;

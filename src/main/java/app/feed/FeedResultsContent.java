@@ -1,9 +1,11 @@
 /*
- * Supplies slot content bound to a FeedViewModel. Kind 0 draws a text label, kind 1 draws the feed
+ * Supplies slot content bound to a ListingViewModel. Kind 0 draws a text label, kind 1 draws the feed
  * header, and any other kind passes a clearFilters reference to Y3.b_2.a. Every kind null-checks
  * its receiver scope, then either draws or calls composer.skipToGroupEnd() depending on the changed flags.
  */
 package app.feed;
+
+import E4.ShowComposablesKt;
 
 import lazy.LazyScope;
 import layouts.RowScope;
@@ -18,7 +20,7 @@ import kotlin.Unit;
 
 public final class FeedResultsContent implements Function3 {
 	public final int kind;
-	public final FeedViewModel viewModel;
+	public final ListingViewModel viewModel;
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -34,7 +36,7 @@ public final class FeedResultsContent implements Function3 {
 				if ((changed & 17) != 16 || !composer.getSkipping()) {
 					// The label reads Retry whenever errorMessage holds a non-null value, and
 					// Clear filters otherwise.
-					TextBlock.text((String) this.viewModel.errorMessage.getValue() != null ? "Retry" : "Clear filters", null, FeedScreen.surfaceColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+					TextBlock.text((String) this.viewModel.errorMessage.getValue() != null ? "Retry" : "Clear filters", null, ShowComposablesKt.surfaceColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -48,7 +50,7 @@ public final class FeedResultsContent implements Function3 {
 				int changed = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(lazyColumn, "$this$item");
 				if ((changed & 17) != 16 || !composer.getSkipping()) {
-					FeedScreen.FeedHeader(this.viewModel, composer, 0);
+					ShowComposablesKt.FilterSection(this.viewModel, composer, 0);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -63,18 +65,21 @@ public final class FeedResultsContent implements Function3 {
 				Intrinsics.checkNotNullParameter(lazyGrid, "$this$item");
 				if ((changed & 17) != 16 || !composer.getSkipping()) {
 					composer.startReplaceGroup(5004770);
-					FeedViewModel viewModel = this.viewModel;
+					ListingViewModel viewModel = this.viewModel;
 					boolean changedInstance = composer.changedInstance(viewModel);
 					Object remembered = composer.rememberedValue();
 					if (changedInstance || remembered == Composer.Companion.getEmpty()) {
 						// Rebuilt only when viewModel is a different instance or the slot holds
 						// Composer.Companion.getEmpty(), so the same reference is passed on across calls.
-						remembered = new ViewModelFunctionReference(0, viewModel, FeedViewModel.class, "clearFilters", "clearFilters()V", 0, 0, 3);
+						remembered = new ActionReference(0, viewModel, ListingViewModel.class, "clearFilters", "clearFilters()V", 0, 0, 3);
 						composer.updateRememberedValue(remembered);
 					}
 					kotlin.jvm.internal.FunctionReferenceImpl clearFilters = (kotlin.jvm.internal.FunctionReferenceImpl) remembered;
 					composer.endReplaceGroup();
-					Y3.b_2.a((Function0) clearFilters, composer, 0);
+					// Y3.b_2.a is a composable that is not in the source, and nothing builds this kind (only kind 1
+					// is built, by SearchGridLambda); the original line stays as a comment.
+					// Y3.b_2.a((Function0) clearFilters, composer, 0);
+					throw new UnsupportedOperationException("FeedResultsContent kind 2: Y3.b_2.a is not in the source");
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -86,7 +91,7 @@ public final class FeedResultsContent implements Function3 {
 		return Unit.INSTANCE;
 	}
 
-	public FeedResultsContent(FeedViewModel viewModel, int i) {
+	public FeedResultsContent(ListingViewModel viewModel, int i) {
 		this.kind = i;
 		this.viewModel = viewModel;
 	}

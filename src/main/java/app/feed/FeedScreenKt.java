@@ -38,7 +38,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.common.InitialValueLambda;
+import app.auth.state.LocalProvider;
+import app.navigation.StartupTask;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 import theme.AppColors;
 import theme.AppTheme;
 
@@ -48,10 +51,10 @@ import java.util.List;
 
 public abstract class FeedScreenKt {
     /**
-     * Built once, when the class initializes, from exactly two entries with keys "movies" and
-     * "series"; getTabs unwraps it through getValue on every call and does not keep the list.
+     * The feed's tabs, kept in FeedTabs.kt ("movies" and "series" until the server's categories
+     * replace them); getTabs unwraps it through getValue on every call and does not keep the list.
      */
-    public static final MutableState tabs = SnapshotStateKt.mutableStateOf(CollectionsKt.listOf(new FeedTab[]{new FeedTab("movies", "Movies"), new FeedTab("series", "Series")}), SnapshotStateKt.structuralEqualityPolicy());
+    public static final MutableState tabs = FeedTabsKt.tabs;
 
     public static final void FeedScreen(Function0 onOpenSettings, Function0 onOpenSearch, Function1 onOpenPost, Composer composer, int changed) {
         // A null callback throws here, before the composer is touched.
@@ -86,7 +89,7 @@ public abstract class FeedScreenKt {
             if (rememberedStartEffect == empty) {
                 // This effect is keyed below on Unit.INSTANCE, a key that never changes, and its
                 // slot is never rebuilt after the first store.
-                rememberedStartEffect = new FeedStartEffect(2, null);
+                rememberedStartEffect = new StartupTask(2, null);
                 composer.updateRememberedValue(rememberedStartEffect);
             }
             Function2 startEffect = (Function2) rememberedStartEffect;
@@ -95,26 +98,26 @@ public abstract class FeedScreenKt {
             composer.startReplaceGroup(1849434622);
             Object rememberedPageCount = composer.rememberedValue();
             if (rememberedPageCount == empty) {
-                rememberedPageCount = new InitialValueLambda(1);
+                rememberedPageCount = new LocalProvider(1);
                 composer.updateRememberedValue(rememberedPageCount);
             }
             Function0 pageCount = (Function0) rememberedPageCount;
             composer.endReplaceGroup();
-            // The page count is supplied by the cached InitialValueLambda variant 1, passed with
+            // The page count is supplied by the cached LocalProvider variant 1, passed with
             // 384 as its bits.
             H.d_2 pagerState = H.L_2.b(pageCount, composer, 384);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object rememberedInitialVisible = composer.rememberedValue();
             if (rememberedInitialVisible == empty) {
-                rememberedInitialVisible = new InitialValueLambda(2);
+                rememberedInitialVisible = new LocalProvider(2);
                 composer.updateRememberedValue(rememberedInitialVisible);
             }
             Function0 initialVisible = (Function0) rememberedInitialVisible;
             composer.endReplaceGroup();
-            // The initializer is the cached variant-2 InitialValueLambda with an empty inputs
+            // The initializer is the cached variant-2 LocalProvider with an empty inputs
             // array. The resulting contentVisible object is read by the header animation and also
-            // passed to PageChangeEffect and FeedPagerLambda, so all three share it.
+            // passed to SetTrueEffect (the page effect) and FeedPagerLambda, so all three share it.
             MutableState contentVisible = (MutableState) M4.A_2.T(inputs, null, initialVisible, composer, 3072, 6);
             Integer currentPage = pagerState.j();
             composer.startReplaceGroup(5004770);
@@ -123,7 +126,7 @@ public abstract class FeedScreenKt {
             // Unlike the other slots, this one is also rebuilt when g(contentVisible) is true, so
             // the stored effect never keeps an older contentVisible.
             if (visibleChanged || rememberedPageEffect == empty) {
-                rememberedPageEffect = new PageChangeEffect(contentVisible, null);
+                rememberedPageEffect = new SetTrueEffect(contentVisible, null);
                 composer.updateRememberedValue(rememberedPageEffect);
             }
             Function2 pageEffect = (Function2) rememberedPageEffect;
@@ -163,9 +166,9 @@ public abstract class FeedScreenKt {
             NodeUpdater setModifier = NodeSetters.setModifier;
             StateFlows.set(composer, setModifier, modifierMaterialize);
             // The header spans the full width (fraction 1.0F) and is filled with
-            // AppTheme.headerBrush(colors).
+            // AppTheme.toTextSelectionColors(colors).
             Modifier headerModifier = LayoutKit.statusBarsPadding(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE,
-                    1.0F), AppTheme.headerBrush(colors), null, 6));
+                    1.0F), AppTheme.toTextSelectionColors(colors), null, 6));
             ColumnMeasurePolicy measurePolicy2 = Columns.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
@@ -186,8 +189,8 @@ public abstract class FeedScreenKt {
             // 0, which receives pagerState, tabList, colors, both header callbacks and the
             // remembered scope.
             androidx.compose.animation.b_2.b((Boolean) contentVisible.getValue(), null,
-                    u.D_2.a(v.d_2.q(240, 0, null, 6), 14).a(u.D_2.b(v.d_2.q(220, 0, null, 6), 2)),
-                    u.D_2.d(v.d_2.q(240, 0, null, 6), 14).a(u.D_2.c(v.d_2.q(180, 0, null, 6), 2)), null,
+                    u.D_2.a(AnimationSpecKt.tween(240, 0, EasingKt.getFastOutSlowInEasing()), 14).a(u.D_2.b(AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing()), 2)),
+                    u.D_2.d(AnimationSpecKt.tween(240, 0, EasingKt.getFastOutSlowInEasing()), 14).a(u.D_2.c(AnimationSpecKt.tween(180, 0, EasingKt.getFastOutSlowInEasing()), 2)), null,
                     ComposableLambdaKt.rememberComposableLambda(-81967513, true, new FeedContentLambda(pagerState, tabList, colors, onOpenSearch, onOpenSettings, scope, 0), composer, 54),
                     composer, 1600518);
             // Pairs with the header's Z(), so the pager below follows the header inside the root;

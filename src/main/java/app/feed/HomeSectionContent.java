@@ -47,7 +47,7 @@ import androidx.compose.material3.TabIndicatorModifier;
 
 import java.util.List;
 
-import actions.ListingAction;
+import app.actions.SearchActions;
 import theme.AppColors;
 
 public final class HomeSectionContent implements Function3 {
@@ -163,7 +163,7 @@ public final class HomeSectionContent implements Function3 {
                         StateFlows.set(composer, NodeSetters.setModifier, modifier);
                         // The title follows the view model's isReady flag: true gives "For you"
                         // and false gives "Popular now".
-                        String title = ((Boolean) viewModel.isReady.getValue()).booleanValue() ? "For you" : "Popular now";
+                        String title = ((Boolean) viewModel.personal.getValue()).booleanValue() ? "For you" : "Popular now";
                         long textColor = colors.text;
                         long fontSize = TextUnits.sp(18);
                         FontFamily weight = FontFamily.semiBold;
@@ -178,9 +178,9 @@ public final class HomeSectionContent implements Function3 {
                         boolean changedInputs = composer.changedInstance(viewModel) | composer.changed(onItemClick);
                         Object remembered = composer.rememberedValue();
                         if (changedInputs || remembered == empty) {
-                            // RowContent is created with variant 2 here, while the "Continue
+                            // MultiLambda (the row content) is created with variant 2 here, while the "Continue
                             // watching" branch uses variant 3 with the same callback.
-                            remembered = new RowContent(2, viewModel, onItemClick);
+                            remembered = new MultiLambda(2, viewModel, onItemClick);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 content = (Function1) remembered;
@@ -229,25 +229,25 @@ public final class HomeSectionContent implements Function3 {
                         // A non-null emptyMessage from the view model is shown as is. Only when it
                         // is null is the fallback built from "No ", kind and " match these
                         // filters.".
-                        String message = (String) viewModel.emptyMessage.getValue();
+                        String message = (String) viewModel.errorMessage.getValue();
                         TextBlock.text(message == null ? Strings.concat3("No ", kind, " match these filters.") : message, null,
-                                colors.secondaryText, TextUnits.sp(15), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                                colors.textSecondary, TextUnits.sp(15), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 130546);
                         composer.startReplaceGroup(5004770);
-                        // The button action depends only on the view model, so a new ListingAction
+                        // The button action depends only on the view model, so a new SearchActions
                         // is made only when the view model changes or the slot is still empty.
                         boolean changedInputs = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changedInputs || remembered == empty) {
-                            remembered = new ListingAction(6, viewModel);
+                            remembered = new SearchActions(6, viewModel);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        // The button's label is a ButtonLabel bound to the same view model,
+                        // The button's label is a FeedResultsContent (kind 0) bound to the same view model,
                         // wrapped by g0.j_2.d before it is passed in.
                         ButtonRow.textButton(onClick, null, false, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(353949185, true, new ButtonLabel(viewModel, 0), composer, 54), composer, 805306368, 510);
+                                ComposableLambdaKt.rememberComposableLambda(353949185, true, new FeedResultsContent(viewModel, 0), composer, 54), composer, 805306368, 510);
                         composer.endNode();
                     }
                     return unit;
@@ -301,7 +301,7 @@ public final class HomeSectionContent implements Function3 {
                         boolean changedInputs = composer.changed(itemsState) | composer.changed(onItemClick);
                         Object remembered = composer.rememberedValue();
                         if (changedInputs || remembered == empty) {
-                            remembered = new RowContent(3, itemsState, onItemClick);
+                            remembered = new MultiLambda(3, itemsState, onItemClick);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 content = (Function1) remembered;

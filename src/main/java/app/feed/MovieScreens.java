@@ -9,6 +9,10 @@
  */
 package app.feed;
 
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.PathBuilder;
+
 import shapes.RoundedShape;
 
 import kotlin.ResultKt;
@@ -465,7 +469,7 @@ public abstract class MovieScreens {
             StateFlows.set(composer, setModifier, materialize3);
 
             // Check icon once requested, plus icon otherwise; both are built lazily and cached
-            x0.f_2 iconVector;
+            ImageVector iconVector;
             // Each icon vector is built on first use and stored in a static field, so later calls
             // from any card read the field and skip building the path.
             if (cartoon) {
@@ -474,7 +478,7 @@ public abstract class MovieScreens {
                     // Nodes: move to (9, 16.17), line to (4.83, 12), relative (-1.42, 1.41), line
                     // to (9, 19) and (21, 7), relative (-1.41, -1.41), then close. The result is
                     // the check shape on a 24x24 viewport.
-                    x0.e_2 builder = new x0.e_2("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFillType = x0.G_2.a;
                     r0.N_2 solidColor = new r0.N_2(ColorValues.black);
                     ArrayList nodes = new ArrayList<>(32);
@@ -485,17 +489,17 @@ public abstract class MovieScreens {
                     nodes.add(new x0.m_2(21.0f, 7.0f));
                     nodes.add(new x0.u_2(-1.41f, -1.41f));
                     nodes.add(x0.j_2.c);
-                    x0.e_2.a(builder, nodes, solidColor);
+                    ImageVectorBuilder.addPath(builder, nodes, solidColor);
                     iconVector = builder.b();
                     M4.o_2.b = iconVector;
                 }
             } else {
                 iconVector = Y3.b_2.b;
                 if (iconVector == null) {
-                    x0.e_2 builder = new x0.e_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFillType = x0.G_2.a;
                     r0.N_2 solidColor = new r0.N_2(ColorValues.black);
-                    e2.c_2 pathBuilder = new e2.c_2(1);
+                    PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.n(19.0f, 13.0f);
                     pathBuilder.k(-6.0f);
                     pathBuilder.r(6.0f);
@@ -510,7 +514,7 @@ public abstract class MovieScreens {
                     pathBuilder.k(6.0f);
                     pathBuilder.r(2.0f);
                     pathBuilder.f();
-                    x0.e_2.a(builder, pathBuilder.a, solidColor);
+                    ImageVectorBuilder.addPath(builder, pathBuilder.a, solidColor);
                     iconVector = Y3.b_2.b = builder.b();
                 }
             }
@@ -522,7 +526,7 @@ public abstract class MovieScreens {
 
             // The ordinal is mapped through SendStatusMappings.sendStatusOrdinals rather than used
             // directly; a null status becomes -1 and reads "Request".
-            int colorInt = status == null ? -1 : SendStatusMappings.sendStatusOrdinals[status.ordinal()];
+            int colorInt = status == null ? -1 : SendStatusMappings.$SwitchMap$app$feed$SendStatus[status.ordinal()];
             // Example: a mapped value of 2 gives "Sending…". Any mapped value other than -1, 1, 2
             // or 3 leaves text null, and the next check throws C3.b_2.
             String text = colorInt == -1 ? "Request" : (colorInt == 1 ? "Requested" : (colorInt == 2 ? "Sending…" : (colorInt == 3 ? "Try again" : null)));
@@ -548,7 +552,7 @@ public abstract class MovieScreens {
             // A year of 0 or below becomes null, so it produces no year text. Type "series" shows
             // "Series"; every other type shows "Movie".
             Integer y = t.year > 0 ? t.year : null;
-            List parts = ArraysKt.filterNotNull(new String[]{y != null ? y.toString() : null, t.type.equals("series") ? "Series" : "Movie"});
+            List parts = ArraysKt.filterNotNull(new String[]{y != null ? y.toString() : null, t.kind.equals("series") ? "Series" : "Movie"});
 
             // The parts are joined with " · "; a positive year with type "series" reads "<year> ·
             // Series".
@@ -692,15 +696,15 @@ public abstract class MovieScreens {
             StateFlows.set(composer, NodeSetters.setModifier, materialize);
 
             // Person icon, built lazily and cached; shown beneath the photo
-            x0.f_2 personIcon = b5.a_2.c;
+            ImageVector personIcon = b5.a_2.c;
 
             // Built on first use and stored in the static b5.a_2.c, which later calls read instead
             // of rebuilding the path.
             if (personIcon == null) {
-                x0.e_2 builder = new x0.e_2("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = x0.G_2.a;
                 r0.N_2 solidColor = new r0.N_2(ColorValues.black);
-                e2.c_2 pathBuilder = new e2.c_2(1);
+                PathBuilder pathBuilder = new PathBuilder(1);
                 pathBuilder.n(12.0f, 12.0f);
                 pathBuilder.h(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
                 pathBuilder.p(-1.79f, -4.0f, -4.0f, -4.0f);
@@ -714,7 +718,7 @@ public abstract class MovieScreens {
                 pathBuilder.r(-2.0f);
                 pathBuilder.h(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
                 pathBuilder.f();
-                x0.e_2.a(builder, pathBuilder.a, solidColor);
+                ImageVectorBuilder.addPath(builder, pathBuilder.a, solidColor);
                 personIcon = builder.b();
                 b5.a_2.c = personIcon;
             }
@@ -867,7 +871,7 @@ public abstract class MovieScreens {
 
             // Emitted after the content so it follows it in the box. onBack is the click handler,
             // and only its bits ($dirty & 14) are forwarded.
-            IconButton.button(onBack, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.f(LayoutKit.statusBarsPadding(EmptyModifier.INSTANCE), 8), ColorSupport.color(1711276032), Shapes.circle), false, null, ComposableLambdas.backIcon, composer, ($dirty & 14) | 0x30000, 28);
+            IconButton.button(onBack, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.f(LayoutKit.statusBarsPadding(EmptyModifier.INSTANCE), 8), ColorSupport.color(1711276032), Shapes.circle), false, null, SingleComposable.content, composer, ($dirty & 14) | 0x30000, 28);
 
             composer.endNode();
         }

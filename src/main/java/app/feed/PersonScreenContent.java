@@ -1,5 +1,5 @@
 /*
- * Two-argument callback that calls MovieScreens.PersonScreen again with its stored person,
+ * Two-argument callback that calls MovieScreens.OtherTitleCard again with its stored person,
  * item-click callback, links map and back callback, passing the composer it receives. The stored
  * flags have bit 1 set and go through Y.b_2.A before being passed on.
  */
@@ -35,7 +35,7 @@ public final class PersonScreenContent implements Function2 {
         ((Integer) p1).intValue();
         // The stored flags are used in place of the second argument. For example, flags 6 become 7
         // before Y.b_2.A is applied.
-        MovieScreens.PersonScreen(this.person, this.onItemClick, this.links, this.onBack, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        MovieScreens.OtherTitleCard(this.person, this.onItemClick, this.links, this.onBack, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@
  */
 package app.feed;
 
+import E4.ShowComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.text.StringsKt;
@@ -73,37 +74,37 @@ public final class PersonScreenLambda implements Function1 {
                 FeedPerson feedPerson = (FeedPerson) this.first;
                 // The profile header is always the first grid item, keyed "profile", and the same
                 // person and palette are passed to CreditsItemContent kind 1.
-                F.h_2.n(LazyVerticalGrid, "profile", new GridSpanLambda(18), ComposableLambdaKt.composableLambdaInstance(-1861895624, true, new CreditsItemContent(feedPerson, (AppColors) this.second, 1)));
+                F.h_2.n(LazyVerticalGrid, "profile", new LazyItemLambdas(18), ComposableLambdaKt.composableLambdaInstance(-1861895624, true, new CreditsItemContent(feedPerson, (AppColors) this.second, 1)));
                 String biography = feedPerson.biography;
                 List list2 = feedPerson.otherTitles;
                 List list3 = feedPerson.titles;
                 // The biography item is added only when h5.f_2.n0 rejects the biography, so the
                 // item keys after it are the same either way.
                 if (!StringsKt.isBlank(biography)) {
-                    F.h_2.n(LazyVerticalGrid, "biography", new GridSpanLambda(19), ComposableLambdaKt.composableLambdaInstance(49837309, true, new ComposableContentLambda(3, feedPerson)));
+                    F.h_2.n(LazyVerticalGrid, "biography", new LazyItemLambdas(19), ComposableLambdaKt.composableLambdaInstance(49837309, true, new ComposableContentLambda(3, feedPerson)));
                 }
                 AppColors appColors = (AppColors) this.second;
-                F.h_2.n(LazyVerticalGrid, "titles", new GridSpanLambda(20), ComposableLambdaKt.composableLambdaInstance(1086258081, true, new CreditsItemContent(appColors, feedPerson)));
+                F.h_2.n(LazyVerticalGrid, "titles", new LazyItemLambdas(20), ComposableLambdaKt.composableLambdaInstance(1086258081, true, new CreditsItemContent(appColors, feedPerson)));
                 // With no titles, the "none" label is added, and the titles grid call below still
                 // runs with a count of zero.
                 if (((List) list3).isEmpty()) {
-                    F.h_2.n(LazyVerticalGrid, "none", new GridSpanLambda(21), ComposableLambdaKt.composableLambdaInstance(15604006, true, new ProfileLabelLambda(appColors, 2)));
+                    F.h_2.n(LazyVerticalGrid, "none", new LazyItemLambdas(21), ComposableLambdaKt.composableLambdaInstance(15604006, true, new ProfileLabelLambda(appColors, 2)));
                 }
-                GridSpanLambda item = new GridSpanLambda(14);
+                LazyItemLambdas item = new LazyItemLambdas(14);
                 int size = ((List) list3).size();
                 C.t0_2 spans = new C.t0_2(6, item, list3);
                 E.g contentTypes = new E.g(1, list3);
                 Function1 onTitleClick = (Function1) this.third;
                 ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(699646206, true, new GridItemsContent((List) list3, onTitleClick, appColors, 3));
                 // Adds one grid cell per title. Spans come from C.t0_2 wrapping
-                // GridSpanLambda(14), and each cell is drawn by GridItemsContent using the title
+                // LazyItemLambdas(14), and each cell is drawn by GridItemsContent using the title
                 // click callback from third.
                 LazyVerticalGrid.o(size, spans, contentTypes, content);
                 // When otherTitles is empty, the whole block is skipped, including its "others"
                 // heading.
                 if (!((Collection) list2).isEmpty()) {
-                    F.h_2.n(LazyVerticalGrid, "others", new GridSpanLambda(15), ComposableLambdaKt.composableLambdaInstance(-735945147, true, new CreditsItemContent(feedPerson, appColors, 0)));
-                    GridSpanLambda item2 = new GridSpanLambda(16);
+                    F.h_2.n(LazyVerticalGrid, "others", new LazyItemLambdas(15), ComposableLambdaKt.composableLambdaInstance(-735945147, true, new CreditsItemContent(feedPerson, appColors, 0)));
+                    LazyItemLambdas item2 = new LazyItemLambdas(16);
                     int size2 = ((List) list2).size();
                     C.t0_2 spans2 = new C.t0_2(7, item2, list2);
                     E.g contentTypes2 = new E.g(2, list2);
@@ -113,7 +114,7 @@ public final class PersonScreenLambda implements Function1 {
                     LazyVerticalGrid.o(size2, spans2, contentTypes2, content2);
                 }
                 // The notice is always added last, whatever the two lists contain.
-                F.h_2.n(LazyVerticalGrid, "notice", new GridSpanLambda(17), ComposableLambdaKt.composableLambdaInstance(334708928, true, new ProfileLabelLambda(appColors, 1)));
+                F.h_2.n(LazyVerticalGrid, "notice", new LazyItemLambdas(17), ComposableLambdaKt.composableLambdaInstance(334708928, true, new ProfileLabelLambda(appColors, 1)));
                 return Unit.INSTANCE;
             case 1:
                 F.h_2 LazyVerticalGrid2 = (F.h_2) p0;
@@ -124,9 +125,9 @@ public final class PersonScreenLambda implements Function1 {
                 // otherwise a single "none" item is shown. The footer is not added in either case.
                 if (list5.isEmpty()) {
                     if ((Boolean) searchViewModel.isLoading.getValue()) {
-                        ShowComposables.addPlaceholderItems(LazyVerticalGrid2, 9);
+                        ShowComposablesKt.placeholderItems(LazyVerticalGrid2, 9);
                     } else {
-                        F.h_2.n(LazyVerticalGrid2, "none", new GridSpanLambda(26), ComposableLambdaKt.composableLambdaInstance(-976598417, true, new ProfileSectionLambda(3, searchViewModel, appColors2)));
+                        F.h_2.n(LazyVerticalGrid2, "none", new LazyItemLambdas(26), ComposableLambdaKt.composableLambdaInstance(-976598417, true, new ProfileSectionLambda(3, searchViewModel, appColors2)));
                     }
                 } else {
                     int size3 = list5.size();
@@ -139,7 +140,7 @@ public final class PersonScreenLambda implements Function1 {
                         // Header keys are "head-" plus the tab id. Keys in one lazy grid must be
                         // distinct, so each tab in the list needs its own id.
                         String key = "head-".concat(feedTab.id);
-                        F.h_2.n(LazyVerticalGrid2, key, new GridSpanLambda(22), ComposableLambdaKt.composableLambdaInstance(56150545, true, new WeightedRowContent(feedTab, appColors2, resultSection, searchViewModel, (p0.i_2) this.fifth)));
+                        F.h_2.n(LazyVerticalGrid2, key, new LazyItemLambdas(22), ComposableLambdaKt.composableLambdaInstance(56150545, true, new WeightedRowContent(feedTab, appColors2, resultSection, searchViewModel, (focus.FocusManager) this.fifth)));
                         ArrayList items = resultSection.items;
                         TabSpanLambda span = new TabSpanLambda(1, feedTab);
                         int size4 = items.size();
@@ -153,9 +154,9 @@ public final class PersonScreenLambda implements Function1 {
                     // Three extra placeholders are added after all sections only while
                     // isLoadingMore is true, so they always come before the footer.
                     if ((Boolean) searchViewModel.isLoadingMore.getValue()) {
-                        ShowComposables.addPlaceholderItems(LazyVerticalGrid2, 3);
+                        ShowComposablesKt.placeholderItems(LazyVerticalGrid2, 3);
                     }
-                    F.h_2.n(LazyVerticalGrid2, "footer", new GridSpanLambda(23), ComposableLambdaKt.composableLambdaInstance(1767705136, true, new ProfileSectionLambda(4, list5, searchViewModel)));
+                    F.h_2.n(LazyVerticalGrid2, "footer", new LazyItemLambdas(23), ComposableLambdaKt.composableLambdaInstance(1767705136, true, new ProfileSectionLambda(4, list5, searchViewModel)));
                 }
                 return Unit.INSTANCE;
             default:
@@ -200,7 +201,7 @@ public final class PersonScreenLambda implements Function1 {
      * Builds kind 1. The view model goes into fourth and the item click callback into third,
      * matching the casts in that branch.
      */
-    public PersonScreenLambda(ArrayList list, SearchViewModel searchViewModel, AppColors appColors, p0.i_2 focus, Function1 onItemClick) {
+    public PersonScreenLambda(ArrayList list, SearchViewModel searchViewModel, AppColors appColors, focus.FocusManager focus, Function1 onItemClick) {
         this.kind = 1;
         this.first = list;
         this.fourth = searchViewModel;

@@ -1,7 +1,7 @@
 /*
  * Chooses the body inside a pull-to-refresh box. It shows a loading placeholder while refreshing,
  * an empty state with a refresh action when there is nothing to show, and otherwise a lazy grid
- * whose items come from FeedGridContent. The refresh reference and the grid content are kept in
+ * whose items come from SearchGridLambda (tag 0). The refresh reference and the grid content are kept in
  * the composer and rebuilt only when their inputs change, so the child composables receive stable
  * instances.
  */
@@ -87,14 +87,14 @@ public final class PullToRefreshContent implements Function3 {
 					Modifier gridModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.a_2.b(fillElement, colors.background, ColorSupport.rectangleShape), layoutConfig, null);
 					composer.startReplaceGroup(-1224400529);
 					// All seven keys are compared with |, so every g and i call runs. If any of
-					// them reports a change, a new FeedGridContent is built from the current
+					// them reports a change, a new SearchGridLambda is built from the current
 					// values.
 					boolean z2 = composer.changed(onRefresh) | composer.changedInstance(model) | composer.changed(pullState) | composer.changed(colors) | composer.changed(onItemClick);
 					String message2 = emptyMessage;
 					boolean z1 = z2 | composer.changed(message2) | composer.changed(itemName);
 					Object remembered2 = composer.rememberedValue();
 					if (z1 || remembered2 == Composer.Companion.getEmpty()) {
-						FeedGridContent gridContent = new FeedGridContent(model, onRefresh, pullState, this.listState, onItemClick, message2, itemName);
+						SearchGridLambda gridContent = new SearchGridLambda(model, onRefresh, pullState, this.listState, onItemClick, message2, itemName);
 						composer.updateRememberedValue(gridContent);
 						remembered2 = gridContent;
 					}

@@ -16,10 +16,11 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import app.listing.AppListingsShell;
-import app.listing.ListingLoadMoreContent;
+import app.actions.SearchContent;
+import app.actions.ProfileSectionLambda;
 import app.imagecache.ComposableContentLambda;
 import theme.AppColors;
+import E4.ShowComposablesKt;
 import java.util.List;
 
 // Tag 0 fills the listing grid, tag 1 picks the transition between two entries.
@@ -70,34 +71,34 @@ public final class SearchGridLambda implements Function1 {
                     F.h_2.n(grid, "search", new LazyItemLambdas(3), ComposableLambdaKt.composableLambdaInstance(550874797, true, new ComposableContentLambda(1, onSearch)));
                     F.h_2.n(grid, "filters", new LazyItemLambdas(4), ComposableLambdaKt.composableLambdaInstance(1215304484, true, new FeedResultsContent(viewModel, 1)));
                     boolean filtered = viewModel.hasActiveFilters();
-                    SnapshotStateList loadedPages = viewModel.loadedPages;
+                    SnapshotStateList loadedPages = viewModel.posts;
                     // While any filter is active the continue, featured and foryou entries are
                     // skipped; otherwise each appears only when its own source is non-empty. For
                     // example, with filters off, an empty query list, non-empty pages and no
                     // selected tags, only featured is added.
                     if (!filtered) {
-                        int flags = ShowComposables.stableFlags;
+                        int flags = ShowComposablesKt.DEFAULT_FLAGS;
                         if (!((List) this.query.getValue()).isEmpty()) {
-                            SatelliteContent satelliteContent2 = new SatelliteContent(colors, this.query, this.state);
+                            HomeSectionContent satelliteContent2 = new HomeSectionContent(colors, this.query, this.state);
                             F.h_2.n(grid, "continue", new LazyItemLambdas(5), ComposableLambdaKt.composableLambdaInstance(-1498869725, true, satelliteContent2));
                         }
-                        if (!viewModel.pages.isEmpty()) {
-                            F.h_2.n(grid, "featured", new LazyItemLambdas(6), ComposableLambdaKt.composableLambdaInstance(1453424922, true, new ListingLoadMoreContent(2, viewModel, this.state)));
+                        if (!viewModel.featured.isEmpty()) {
+                            F.h_2.n(grid, "featured", new LazyItemLambdas(6), ComposableLambdaKt.composableLambdaInstance(1453424922, true, new ProfileSectionLambda(2, viewModel, this.state)));
                         }
-                        if (!viewModel.selectedTags.isEmpty()) {
-                            SatelliteContent satelliteContent = new SatelliteContent(viewModel, colors, this.state);
+                        if (!viewModel.forYou.isEmpty()) {
+                            HomeSectionContent satelliteContent = new HomeSectionContent(viewModel, colors, this.state);
                             F.h_2.n(grid, "foryou", new LazyItemLambdas(7), ComposableLambdaKt.composableLambdaInstance(2030620635, true, satelliteContent));
                         }
                     }
-                    AppListingsShell listingsShell = new AppListingsShell(viewModel, colors, sparkleText, placeholderText, 1);
+                    SearchContent listingsShell = new SearchContent(viewModel, colors, sparkleText, placeholderText, 1);
                     F.h_2.n(grid, "latest", new LazyItemLambdas(8), ComposableLambdaKt.composableLambdaInstance(1061531429, true, listingsShell));
                     // Exactly one of three tails follows latest: 9 placeholder items while
                     // isLoading(), the single none entry when nothing is loaded, or the loaded
                     // items plus footer.
-                    if (viewModel.isLoading()) {
-                        ShowComposables.addPlaceholderItems(grid, 9);
+                    if (viewModel.isInitial()) {
+                        ShowComposablesKt.placeholderItems(grid, 9);
                     } else if (loadedPages.isEmpty()) {
-                        SatelliteContent emptyContent = new SatelliteContent(viewModel, placeholderText, colors, 2);
+                        HomeSectionContent emptyContent = new HomeSectionContent(viewModel, placeholderText, colors, 2);
                         F.h_2.n(grid, "none", new LazyItemLambdas(9), ComposableLambdaKt.composableLambdaInstance(-1447055666, true, emptyContent));
                     } else {
                         LazyItemLambdas contentType = new LazyItemLambdas(10);
@@ -106,75 +107,78 @@ public final class SearchGridLambda implements Function1 {
                         int size = loadedPages.size();
                         C.t0_2 contentTypes = new C.t0_2(4, contentType, loadedPages);
                         ItemGetterLambda itemGetter = new ItemGetterLambda(2, loadedPages);
-                        ItemContentLambda itemContent = new ItemContentLambda(2, this.state, loadedPages);
+                        FeedItemContent itemContent = new FeedItemContent(2, this.state, loadedPages);
                         grid.o(size, contentTypes, itemGetter, ComposableLambdaKt.composableLambdaInstance(699646206, true, itemContent));
                         // This separate loading flag adds 3 placeholders after the loaded items
                         // and before the footer, so the loaded results stay in place.
                         if ((Boolean) viewModel.loading.getValue()) {
-                            ShowComposables.addPlaceholderItems(grid, 3);
+                            ShowComposablesKt.placeholderItems(grid, 3);
                         }
-                        ListingLoadMoreContent listingLoadMoreContent = new ListingLoadMoreContent(1, viewModel, colors);
+                        ProfileSectionLambda listingLoadMoreContent = new ProfileSectionLambda(1, viewModel, colors);
                         F.h_2.n(grid, "footer", new LazyItemLambdas(11), ComposableLambdaKt.composableLambdaInstance(-1791887378, true, listingLoadMoreContent));
                     }
                     return Unit.INSTANCE;
                 }
             default:
-                {
-                    s.B_2 map = (s.B_2) this.items;
-                    W2.i_2 navigator = (W2.i_2) this.label;
-                    Function1 exitFactory = (Function1) this.shown;
-                    Function1 sizeFactory = (Function1) this.sparkle;
-                    State backState = (MutableState) this.placeholders;
-                    u.m_2 scope = (u.m_2) p1;
-                    u.w_2 transform;
-                    // Targets not in the query list get the fixed transform from u.I_2.b and
-                    // u.J_2.b, and the map is left untouched.
-                    if (((List) this.query.getValue()).contains(scope.a())) {
-                        String key = ((V2.k_2) scope.a()).n;
-                        int index = map.c(key);
-                        float value;
-                        // A negative index means the key is absent; 0 is stored first so later
-                        // lookups find an entry.
-                        if (index >= 0) {
-                            value = map.c[index];
-                        } else {
-                            map.e(key, 0.0F);
-                            value = 0.0F;
-                        }
-                        // The value changes only when the two keys differ: it goes up when both
-                        // navigator.c and backState are false, and down otherwise.
-                        if (!Intrinsics.areEqual(((V2.k_2) scope.c()).n, ((V2.k_2) scope.a()).n)) {
-                            if (!(Boolean) navigator.c.getValue() && !(Boolean) backState.getValue()) {
-                                value += 1.0F;
-                            } else {
-                                value -= 1.0F;
-                            }
-                        }
-                        // The result is saved under the scope.c() key, though it was read under
-                        // the scope.a() key; with 2 stored for scope.a() and both flags false, the
-                        // scope.c() key gets 3.
-                        map.e(((V2.k_2) scope.c()).n, value);
-                        transform = new u.w_2((u.I_2) this.state.invoke(scope), (u.J_2) exitFactory.invoke(scope), value, (u.O_2) sizeFactory.invoke(scope));
-                    } else {
-                        transform = androidx.compose.animation.a_2.c(u.I_2.b, u.J_2.b);
-                    }
-                    return transform;
-                }
+                // Tag 1 is navigation-compose's NavHost transition spec (library code). The stand-in NavHost
+                // replaces it and nothing builds tag 1; the original lines stay as comments.
+                throw new UnsupportedOperationException("SearchGridLambda tag 1 (NavHost transition) is not built");
+                // {
+                //     s.B_2 map = (s.B_2) this.items;
+                //     W2.i_2 navigator = (W2.i_2) this.label;
+                //     Function1 exitFactory = (Function1) this.shown;
+                //     Function1 sizeFactory = (Function1) this.sparkle;
+                //     State backState = (MutableState) this.placeholders;
+                //     u.m_2 scope = (u.m_2) p1;
+                //     u.w_2 transform;
+                //     // Targets not in the query list get the fixed transform from u.I_2.b and
+                //     // u.J_2.b, and the map is left untouched.
+                //     if (((List) this.query.getValue()).contains(scope.a())) {
+                //         String key = ((V2.k_2) scope.a()).n;
+                //         int index = map.c(key);
+                //         float value;
+                //         // A negative index means the key is absent; 0 is stored first so later
+                //         // lookups find an entry.
+                //         if (index >= 0) {
+                //             value = map.c[index];
+                //         } else {
+                //             map.e(key, 0.0F);
+                //             value = 0.0F;
+                //         }
+                //         // The value changes only when the two keys differ: it goes up when both
+                //         // navigator.c and backState are false, and down otherwise.
+                //         if (!Intrinsics.areEqual(((V2.k_2) scope.c()).n, ((V2.k_2) scope.a()).n)) {
+                //             if (!(Boolean) navigator.c.getValue() && !(Boolean) backState.getValue()) {
+                //                 value += 1.0F;
+                //             } else {
+                //                 value -= 1.0F;
+                //             }
+                //         }
+                //         // The result is saved under the scope.c() key, though it was read under
+                //         // the scope.a() key; with 2 stored for scope.a() and both flags false, the
+                //         // scope.c() key gets 3.
+                //         map.e(((V2.k_2) scope.c()).n, value);
+                //         transform = new u.w_2((u.I_2) this.state.invoke(scope), (u.J_2) exitFactory.invoke(scope), value, (u.O_2) sizeFactory.invoke(scope));
+                //     } else {
+                //         transform = androidx.compose.animation.a_2.c(u.I_2.b, u.J_2.b);
+                //     }
+                //     return transform;
+                // }
         }
     }
 
-    /**
-     * Tag 1 layout: the map goes to items, the flags to label, the three factories to state, shown
-     * and sparkle, the list to query and the back state to placeholders.
-     */
-    public SearchGridLambda(s.B_2 map, W2.i_2 directionFlags, Function1 enterFactory, Function1 exitFactory, Function1 sizeFactory, State trashedIds, MutableState utils) {
-        this.tag = 1;
-        this.items = map;
-        this.label = directionFlags;
-        this.state = enterFactory;
-        this.shown = exitFactory;
-        this.sparkle = sizeFactory;
-        this.query = trashedIds;
-        this.placeholders = utils;
-    }
+    // /**
+    //  * Tag 1 layout: the map goes to items, the flags to label, the three factories to state, shown
+    //  * and sparkle, the list to query and the back state to placeholders.
+    //  */
+    // public SearchGridLambda(s.B_2 map, W2.i_2 directionFlags, Function1 enterFactory, Function1 exitFactory, Function1 sizeFactory, State trashedIds, MutableState utils) {
+    //     this.tag = 1;
+    //     this.items = map;
+    //     this.label = directionFlags;
+    //     this.state = enterFactory;
+    //     this.shown = exitFactory;
+    //     this.sparkle = sizeFactory;
+    //     this.query = trashedIds;
+    //     this.placeholders = utils;
+    // }
 }

@@ -1,17 +1,18 @@
 package app.feed;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * Holds one shared ComposableLambda wrapper around NavigationIconContent.CONTENT, created when the
- * class first loads.
+ * Holds one shared ComposableLambda wrapper around NavigationIconContent.BACK_ALT (the person
+ * screen's back icon), created when the class first loads.
  */
 public abstract class SingleComposable {
   public static final ComposableLambda content;
 
   static {
-    NavigationIconContent single = NavigationIconContent.CONTENT;
-    content = new ComposableLambda(217931813,  single, false);
+    NavigationIconContent single = NavigationIconContent.BACK_ALT;
+    content = ComposableLambdaKt.composableLambdaInstance(217931813, false, single);
   }
 
 }

@@ -46,11 +46,11 @@ public final class WeightedRowContent implements Function3 {
 
     public final SearchViewModel state;
 
-    public final p0.i_2 callback;
+    public final focus.FocusManager callback;
 
     public final FeedPage entry;
 
-    public WeightedRowContent(FeedTab info, AppColors colors, FeedPage entry, SearchViewModel state, p0.i_2 callback) {
+    public WeightedRowContent(FeedTab info, AppColors colors, FeedPage entry, SearchViewModel state, focus.FocusManager callback) {
         this.info = info;
         this.colors = colors;
         this.entry = entry;

@@ -9,19 +9,11 @@
  */
 package app.imagecache;
 
-import layoutkit.Columns;
-
-import fonts.FontFamily;
-import layoutkit.Arrangements;
-import layoutkit.ColumnMeasurePolicy;
-import outline.Strings;
-import textunits.TextUnits;
-import ui.Modifiers;
-
 import layouts.Arrangements;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import layouts.BoxLayout;
+import layouts.ColumnMeasurePolicy;
 import layouts.MeasureResult;
 import layouts.RowLayoutPolicy;
 import layouts.RowMeasurePolicy;
@@ -41,6 +33,7 @@ import player.PlayerState;
 import material.TextBlock;
 import material.ProgressIndicators;
 
+import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -72,8 +65,11 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 
 import unit.Constraints;
 import unit.Density;
@@ -366,7 +362,7 @@ public final class ComposableContentLambda implements Function3 {
                         (androidx.compose.foundation.layout.c_2) obj;
                 Composer composer6 = (Composer) obj2;
                 int flags4 = ((Number) obj3).intValue();
-                Object start = Alignments.start;
+                HorizontalAlignment start = Alignments.start;
                 PlayerState playerState = (PlayerState) this.captured;
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // These constraints and density decide between the two layouts below.
@@ -415,11 +411,11 @@ public final class ComposableContentLambda implements Function3 {
                                                         composer6),
                                                 true),
                                         24);
-                        Object centerHorizontally = Alignments.centerHorizontally;
+                        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         VerticalArrangement top = Arrangements.TOP;
                         // The outer column arranges children from the top and centers them
                         // horizontally.
-                        MeasureResult outerPolicy = Columns.columnMeasurePolicy(
+                        MeasureResult outerPolicy = ColumnMeasurePolicy.create(
                                 top,
                                 centerHorizontally, composer6, 48);
                         // The key hash, current locals and materialized modifier are captured
@@ -427,7 +423,7 @@ public final class ComposableContentLambda implements Function3 {
                         int keyHash = composer6.getCompoundKeyHash();
                         CompositionLocalMap locals = composer6.getCurrentCompositionLocalMap();
                         Modifier outerModifier =
-                                Modifiers.materialize(
+                                ComposedModifiers.materialize(
                                         composer6,
                                         scrollModifier);
                         ComposeUiNode.COMPANION.getClass();
@@ -486,13 +482,13 @@ public final class ComposableContentLambda implements Function3 {
                                 1.0f);
                         // The inner column is start-aligned, unlike the centered outer column, so
                         // Details lines up on the start edge at full width.
-                        MeasureResult innerPolicy = Columns.columnMeasurePolicy(
+                        MeasureResult innerPolicy = ColumnMeasurePolicy.create(
                                 top,
                                 start,
                                 composer6, 0);
                         int keyHash2 = composer6.getCompoundKeyHash();
                         CompositionLocalMap locals2 = composer6.getCurrentCompositionLocalMap();
-                        Modifier innerModifier = Modifiers.materialize(composer6, fullWidth);
+                        Modifier innerModifier = ComposedModifiers.materialize(composer6, fullWidth);
                         composer6.startNode();
                         if (composer6.getInserting()) {
                             composer6.createNode(factory);
@@ -545,7 +541,7 @@ public final class ComposableContentLambda implements Function3 {
                         Modifier padded = androidx.compose.foundation.layout.a_2.g(
                                 fillElement,
                                 spacing, 12);
-                        Object centerVertically = Alignments.centerVertically;
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
                         // The row packs its children from the start and centers them vertically.
                         RowLayoutPolicy rowPolicy = RowMeasurePolicy.create(
                                 Arrangements.START,
@@ -553,7 +549,7 @@ public final class ComposableContentLambda implements Function3 {
                         int keyHash = composer6.getCompoundKeyHash();
                         CompositionLocalMap locals = composer6.getCurrentCompositionLocalMap();
                         Modifier rowModifier =
-                                Modifiers.materialize(composer6,
+                                ComposedModifiers.materialize(composer6,
                                         padded);
                         ComposeUiNode.COMPANION.getClass();
                         NodeFactory factory =
@@ -594,11 +590,11 @@ public final class ComposableContentLambda implements Function3 {
                         Modifier weighted = RowScope.weight(1.0f).then(
                                 androidx.compose.foundation.layout.d_2.b);
                         // The box keeps its content at the top start corner.
-                        Object boxPolicy = BoxLayout.measurePolicy(
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(
                                 Alignments.topStart, false);
                         int keyHash2 = composer6.getCompoundKeyHash();
                         CompositionLocalMap locals2 = composer6.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = Modifiers.materialize(composer6, weighted);
+                        Modifier boxModifier = ComposedModifiers.materialize(composer6, weighted);
                         composer6.startNode();
                         if (composer6.getInserting()) {
                             composer6.createNode(factory);
@@ -650,13 +646,13 @@ public final class ComposableContentLambda implements Function3 {
                                 true);
                         // The details column arranges children from the top and aligns them to the
                         // start.
-                        MeasureResult columnPolicy = Columns.columnMeasurePolicy(
+                        MeasureResult columnPolicy = ColumnMeasurePolicy.create(
                                 Arrangements.TOP,
                                 start,
                                 composer6, 0);
                         int keyHash3 = composer6.getCompoundKeyHash();
                         CompositionLocalMap locals3 = composer6.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = Modifiers.materialize(composer6, scrolling);
+                        Modifier columnModifier = ComposedModifiers.materialize(composer6, scrolling);
                         composer6.startNode();
                         if (composer6.getInserting()) {
                             composer6.createNode(factory);

@@ -14,6 +14,7 @@ import android.view.SurfaceView;
 import android.view.TextureView;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.functions.Function0;
 
 import media.TrackInfo;
 import media.TrackSelection;
@@ -40,14 +41,16 @@ public final class AdPlayerWrapper implements media.PlayerApi {
     /**
      * Invoked by seekToNext in place of the player's own skip. The player itself is not touched.
      */
-    public final callbacks.ButtonAction nextAction;
+    public final Function0 nextAction;
 
     /**
      * Invoked by seekToPrevious in place of the player's own skip.
      */
-    public final callbacks.ButtonAction previousAction;
+    public final Function0 previousAction;
 
-    public AdPlayerWrapper(ExoPlayer player, boolean previousAvailable, boolean nextAvailable, callbacks.ButtonAction nextAction, callbacks.ButtonAction previousAction) {
+    // The actions come in the flags' order, previous then next: PlayerUiKt passes StateToggleSupplier
+    // kinds 10 (PlayerCallbacks.first, the previous episode) and 11 (second, the next one).
+    public AdPlayerWrapper(ExoPlayer player, boolean previousAvailable, boolean nextAvailable, Function0 previousAction, Function0 nextAction) {
         this.player = player;
         this.previousAvailable = previousAvailable;
         this.nextAvailable = nextAvailable;
@@ -56,7 +59,6 @@ public final class AdPlayerWrapper implements media.PlayerApi {
     }
 
     // Commands 7 and 9 are answered by the flags given at construction.
-    @Override
     public final boolean isCommandAvailable(int command) {
         if (command == 7) {
             return this.previousAvailable;
@@ -65,129 +67,109 @@ public final class AdPlayerWrapper implements media.PlayerApi {
         // player's own answer. Example: command 7 returns previousAvailable whatever the player
         // would report.
         if (command != 9) {
-            return ((media.PlayerBase) this.player).isCommandAvailable(command);
+            return this.player.isCommandAvailable(command);
         }
         return this.nextAvailable;
     }
 
-    @Override
     public final void setRepeatMode(int repeatMode) {
-        ((exo.ExoPlayerCore) this.player).setRepeatMode(repeatMode);
+        this.player.setRepeatMode(repeatMode);
     }
 
-    @Override
     public final int getPlaybackState() {
-        return ((exo.ExoPlayerCore) this.player).getPlaybackState();
+        return this.player.getPlaybackState();
     }
 
-    @Override
-    public final void removeListener(media.PlayerListener listener) {
+    public final void removeListener(P1.O_2 listener) {
         // A new ForwardedListener is built here rather than reusing the one made in addListener.
         // Removal therefore finds the earlier registration only if ForwardedListener instances
         // compare equal for the same wrapper and listener.
         media.ForwardedListener forwarded = new media.ForwardedListener(this, listener);
-        ((exo.ExoPlayerCore) this.player).removeListener(forwarded);
+        this.player.removeListener(forwarded);
     }
 
-    @Override
     public final void setVideoSurfaceView(SurfaceView surfaceView) {
-        ((exo.ExoPlayerCore) this.player).setVideoSurfaceView(surfaceView);
+        this.player.setVideoSurfaceView(surfaceView);
     }
 
-    @Override
     public final void pause() {
-        ((media.PlayerBase) this.player).pause();
+        this.player.pause();
     }
 
-    @Override
     public final void clearVideoSurfaceView(SurfaceView surfaceView) {
-        ((exo.ExoPlayerCore) this.player).clearVideoSurfaceView(surfaceView);
+        this.player.clearVideoSurfaceView(surfaceView);
     }
 
-    @Override
     public final int getCurrentMediaItemIndex() {
-        return ((exo.ExoPlayerCore) this.player).getCurrentMediaItemIndex();
+        return this.player.getCurrentMediaItemIndex();
     }
 
-    @Override
     public final int getRepeatMode() {
-        exo.ExoPlayerCore impl = (exo.ExoPlayerCore) this.player;
+        ExoPlayer impl = this.player;
         // verifyThread runs before the field is read. getShuffleModeEnabled, getMediaMetadata,
         // both seek increments, getCurrentCues and getVideoSize follow the same pattern.
         impl.verifyThread();
         return impl.repeatMode;
     }
 
-    @Override
     public final media.MediaTimeline getCurrentTimeline() {
-        return ((exo.ExoPlayerCore) this.player).getCurrentTimeline();
+        return this.player.getCurrentTimeline();
     }
 
-    @Override
-    public final void addListener(media.PlayerListener listener) {
+    public final void addListener(P1.O_2 listener) {
         // Adds straight to the core's listeners collection rather than calling a method on the
         // player, so registration does nothing beyond that collection's add.
         media.ForwardedListener forwarded = new media.ForwardedListener(this, listener);
-        ((exo.ExoPlayerCore) this.player).listeners.add(forwarded);
+        this.player.listeners.add(forwarded);
     }
 
-    @Override
     public final Looper getApplicationLooper() {
-        return ((exo.ExoPlayerCore) this.player).applicationLooper;
+        return this.player.applicationLooper;
     }
 
-    @Override
     public final boolean getShuffleModeEnabled() {
-        exo.ExoPlayerCore impl = (exo.ExoPlayerCore) this.player;
+        ExoPlayer impl = this.player;
         impl.verifyThread();
         return impl.shuffleModeEnabled;
     }
 
-    @Override
     public final TrackSelection getTrackSelectionParameters() {
-        return ((exo.ExoPlayerCore) this.player).getTrackSelectionParameters();
+        return this.player.getTrackSelectionParameters();
     }
 
     @Override
     public final void seekTo(long positionMs) {
-        ((media.PlayerBase) this.player).seekTo(positionMs);
+        this.player.seekTo(positionMs);
     }
 
-    @Override
     public final long getBufferedPosition() {
-        return ((exo.ExoPlayerCore) this.player).getBufferedPosition();
+        return this.player.getBufferedPosition();
     }
 
-    @Override
     public final void seekToPrevious() {
         // Delegates to previousAction rather than the player, so what previous means, and whether
         // it seeks at all, is up to whoever supplied the action.
         this.previousAction.invoke();
     }
 
-    @Override
     public final void seekBack() {
-        ((media.PlayerBase) this.player).seekBack();
+        this.player.seekBack();
     }
 
-    @Override
     public final void setVideoTextureView(TextureView textureView) {
-        ((exo.ExoPlayerCore) this.player).setVideoTextureView(textureView);
+        this.player.setVideoTextureView(textureView);
     }
 
-    @Override
     public final void seekForward() {
-        ((media.PlayerBase) this.player).seekForward();
+        this.player.seekForward();
     }
 
-    @Override
     public final media.MediaDetails getMediaMetadata() {
-        exo.ExoPlayerCore impl = (exo.ExoPlayerCore) this.player;
+        ExoPlayer impl = this.player;
         impl.verifyThread();
         return impl.mediaMetadata;
     }
 
-    @Override
     public final void seekToNext() {
         // Works like seekToPrevious but with nextAction. isCommandAvailable(9) reports
         // nextAvailable, so the flag and this action must describe the same behaviour.
@@ -196,162 +178,137 @@ public final class AdPlayerWrapper implements media.PlayerApi {
 
     @Override
     public final long getCurrentPosition() {
-        return ((exo.ExoPlayerCore) this.player).getCurrentPosition();
+        return this.player.getCurrentPosition();
     }
 
     @Override
     public final void setPlaybackSpeed(float speed) {
-        ((media.PlayerBase) this.player).setPlaybackSpeed(speed);
+        this.player.setPlaybackSpeed(speed);
     }
 
-    @Override
     public final long getSeekBackIncrement() {
-        exo.ExoPlayerCore impl = (exo.ExoPlayerCore) this.player;
+        ExoPlayer impl = this.player;
         impl.verifyThread();
         return impl.seekBackIncrementMs;
     }
 
-    @Override
     public final void prepare() {
-        ((exo.ExoPlayerCore) this.player).prepare();
+        this.player.prepare();
     }
 
-    @Override
     public final void setPlaybackParameters(media.PlaybackSettings settings) {
-        ((exo.ExoPlayerCore) this.player).setPlaybackParameters(settings);
+        this.player.setPlaybackParameters(settings);
     }
 
-    @Override
     public final media.PlaybackSettings getPlaybackParameters() {
-        return ((exo.ExoPlayerCore) this.player).getPlaybackParameters();
+        return this.player.getPlaybackParameters();
     }
 
-    @Override
     public final media.PlayerError getPlayerError() {
-        return ((exo.ExoPlayerCore) this.player).getPlayerError();
+        return this.player.getPlayerError();
     }
 
-    @Override
     public final boolean isPlayingAd() {
-        return ((exo.ExoPlayerCore) this.player).isPlayingAd();
+        return this.player.isPlayingAd();
     }
 
-    @Override
     public final long getSeekForwardIncrement() {
-        exo.ExoPlayerCore impl = (exo.ExoPlayerCore) this.player;
+        ExoPlayer impl = this.player;
         impl.verifyThread();
         return impl.seekForwardIncrementMs;
     }
 
     @Override
     public final long getDuration() {
-        return ((exo.ExoPlayerCore) this.player).getDuration();
+        return this.player.getDuration();
     }
 
-    @Override
     public final long getContentPosition() {
-        return ((exo.ExoPlayerCore) this.player).getContentPosition();
+        return this.player.getContentPosition();
     }
 
-    @Override
     public final void setTrackSelectionParameters(TrackSelection selection) {
-        ((exo.ExoPlayerCore) this.player).setTrackSelectionParameters(selection);
+        this.player.setTrackSelectionParameters(selection);
     }
 
-    @Override
     public final long getContentBufferedPosition() {
-        return ((exo.ExoPlayerCore) this.player).getContentBufferedPosition();
+        return this.player.getContentBufferedPosition();
     }
 
     /**
      * Seeks within a given item through seekToItem, with false as its last argument, while
      * seekTo(long) stays on the current item.
      */
-    @Override
     public final void seekTo(int mediaItemIndex, long positionMs) {
-        ((media.PlayerBase) this.player).seekToItem(mediaItemIndex, positionMs, false);
+        this.player.seekToItem(mediaItemIndex, positionMs, false);
     }
 
-    @Override
     public final boolean getPlayWhenReady() {
-        return ((exo.ExoPlayerCore) this.player).getPlayWhenReady();
+        return this.player.getPlayWhenReady();
     }
 
     @Override
     public final boolean isCurrentMediaItemSeekable() {
-        return ((media.PlayerBase) this.player).isCurrentMediaItemSeekable();
+        return this.player.isCurrentMediaItemSeekable();
     }
 
-    @Override
     public final void setShuffleModeEnabled(boolean enabled) {
-        ((exo.ExoPlayerCore) this.player).setShuffleModeEnabled(enabled);
+        this.player.setShuffleModeEnabled(enabled);
     }
 
-    @Override
     public final int getPlaybackSuppressionReason() {
-        return ((exo.ExoPlayerCore) this.player).getPlaybackSuppressionReason();
+        return this.player.getPlaybackSuppressionReason();
     }
 
-    @Override
     public final TrackInfo getCurrentTracks() {
-        return ((exo.ExoPlayerCore) this.player).getCurrentTracks();
+        return this.player.getCurrentTracks();
     }
 
-    @Override
     public final boolean isPlaying() {
-        return ((media.PlayerBase) this.player).isPlaying();
+        return this.player.isPlaying();
     }
 
     /**
      * Content duration comes from PlayerBase while getDuration comes from the core; both act on
      * the same player instance.
      */
-    @Override
     public final long getContentDuration() {
-        return ((media.PlayerBase) this.player).getContentDuration();
+        return this.player.getContentDuration();
     }
 
-    @Override
     public final int getCurrentAdGroupIndex() {
-        return ((exo.ExoPlayerCore) this.player).getCurrentAdGroupIndex();
+        return this.player.getCurrentAdGroupIndex();
     }
 
-    @Override
     public final text.Captions getCurrentCues() {
-        exo.ExoPlayerCore impl = (exo.ExoPlayerCore) this.player;
+        ExoPlayer impl = this.player;
         impl.verifyThread();
         return impl.currentCues;
     }
 
-    @Override
     public final void clearVideoTextureView(TextureView textureView) {
-        ((exo.ExoPlayerCore) this.player).clearVideoTextureView(textureView);
+        this.player.clearVideoTextureView(textureView);
     }
 
-    @Override
     public final VideoDimensions getVideoSize() {
-        exo.ExoPlayerCore impl = (exo.ExoPlayerCore) this.player;
+        ExoPlayer impl = this.player;
         impl.verifyThread();
         return impl.videoSize;
     }
 
-    @Override
     public final void play() {
-        ((media.PlayerBase) this.player).play();
+        this.player.play();
     }
 
-    @Override
     public final void seekToDefaultPosition() {
-        ((media.PlayerBase) this.player).seekToDefaultPosition();
+        this.player.seekToDefaultPosition();
     }
 
-    @Override
     public final int getCurrentAdIndexInAdGroup() {
-        return ((exo.ExoPlayerCore) this.player).getCurrentAdIndexInAdGroup();
+        return this.player.getCurrentAdIndexInAdGroup();
     }
 
-    @Override
     public final int getCurrentPeriodIndex() {
-        return ((exo.ExoPlayerCore) this.player).getCurrentPeriodIndex();
+        return this.player.getCurrentPeriodIndex();
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import ui.EmptyModifier;
 
 public final class GestureHintContent implements Function2 {
 
@@ -19,7 +20,7 @@ public final class GestureHintContent implements Function2 {
 
     public final State progress;
 
-    public GestureHintContent(v.D_2 animation, int index) {
+    public GestureHintContent(State animation, int index) {
         this.index = index;
         this.progress = animation;
     }

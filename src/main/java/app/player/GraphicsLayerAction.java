@@ -26,15 +26,15 @@ public final class GraphicsLayerAction implements Function1 {
         // h and passes 0.6 to a.
         switch (this.index) {
             case 0: {
-                r0.I_2 layer = (r0.I_2) obj;
+                r0.GraphicsLayerScope layer = (r0.GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.g((((Number) this.progress.getValue()).floatValue() * 0.4f) + 0.6f);
-                layer.h(layer.j);
+                layer.h(layer.scaleX);
                 layer.a(0.6f);
                 return Unit.INSTANCE;
             }
             case 1: {
-                r0.I_2 layer = (r0.I_2) obj;
+                r0.GraphicsLayerScope layer = (r0.GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // Index 1 shifts by w.b() × 140 × (progress − 0.5), so progress 0 to 1 moves from
                 // −70 to +70 times w.b().
@@ -43,7 +43,7 @@ public final class GraphicsLayerAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                r0.I_2 layer = (r0.I_2) obj;
+                r0.GraphicsLayerScope layer = (r0.GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // Indices 2 and 3 move the opposite way with a factor of 48: progress 0 gives +24
                 // and 1 gives −24 times w.b().
@@ -52,14 +52,14 @@ public final class GraphicsLayerAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                r0.I_2 layer = (r0.I_2) obj;
+                r0.GraphicsLayerScope layer = (r0.GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 float offset = 0.5f - ((Number) this.progress.getValue()).floatValue();
                 layer.o(layer.w.b() * 48 * offset);
                 return Unit.INSTANCE;
             }
             case 4: {
-                r0.I_2 layer = (r0.I_2) obj;
+                r0.GraphicsLayerScope layer = (r0.GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // Index 4 and every other index pass progress itself to both g and h.
                 layer.g(((Number) this.progress.getValue()).floatValue());
@@ -67,7 +67,7 @@ public final class GraphicsLayerAction implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                r0.I_2 layer = (r0.I_2) obj;
+                r0.GraphicsLayerScope layer = (r0.GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.g(((Number) this.progress.getValue()).floatValue());
                 layer.h(((Number) this.progress.getValue()).floatValue());

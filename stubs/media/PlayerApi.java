@@ -1,0 +1,17 @@
+/*
+ * Stands in for Media3's Player interface (the code also calls it P1.Q): only the members called
+ * through the interface (PlayerGestureListener's seek and speed gestures).
+ */
+package media;
+
+public interface PlayerApi {
+    long getDuration();
+
+    boolean isCurrentMediaItemSeekable();
+
+    void setPlaybackSpeed(float speed);
+
+    long getCurrentPosition();
+
+    void seekTo(long positionMs);
+}
