@@ -52,6 +52,15 @@ public final class A_2 {
         f(null, callback, composer, changed);
     }
 
+    /**
+     * e(entry, saveableStateHolder, content) = navigation-compose's LocalOwnersProvider (NavHost internals,
+     * ComposeLambdaAdapter kind 6): composes the content; the stand-in provides no owners of its own.
+     */
+    public static void e(V2.k_2 entry, h0.c_2 holder, androidx.compose.runtime.internal.ComposableLambda content,
+            Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     /* C = Icons.Filled.Close, F = Icons.Filled.Search (ShowComposables). */
     private static final vector.ImageVector close = new vector.ImageVector("Filled.Close"), search = new vector.ImageVector("Filled.Search");
     public static vector.ImageVector C() { return close; }

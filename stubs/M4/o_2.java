@@ -46,4 +46,7 @@ public final class o_2 {
         scope.composeAll(composer);
         node.Nodes.end(composer);
     }
+
+    /** The cached AutoMirrored.Filled.VolumeOff icon, built by its first user (PlayerUiKt.VolumeIndicator). */
+    public static ImageVector a_3;
 }

@@ -2,7 +2,8 @@
  * Stands in for composables the code calls through the merged class Y3.b_2 that are not in the source:
  * f = the cached network image (an "image" node named by its url), O = the nested-scroll connection that
  * reports scrolling (nothing scrolls here), h = the scroll-to-top button (an icon button while visible),
- * k = a titled group of filter chips (the title, then one clickable text per option).
+ * k = a titled group of filter chips (the title, then one clickable text per option), a = the control
+ * that clears the filters (FeedResultsContent kind 2; a clickable text, its label says what it does).
  */
 package Y3;
 
@@ -53,6 +54,19 @@ public final class b_2 {
         Nodes.end(composer);
     }
 
+    public static void a(Function0 onClear, Composer composer, int changed) {
+        Nodes.start(composer, "button", EmptyModifier.INSTANCE);
+        Nodes.set(composer, NodeSetters.setText, "Clear filters");
+        Nodes.set(composer, NodeSetters.setOnClick, onClear);
+        Nodes.end(composer);
+    }
+
     /** s = a byte count as megabytes with one decimal ("12.5"). */
     public static String s(long bytes) { return String.format(java.util.Locale.US, "%.1f", bytes / 1048576.0); }
+
+    /** b = Dialog(onDismissRequest, properties, content): a "dialog" node holding the content. */
+    public static void b(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, kotlin.jvm.functions.Function2 content,
+            Composer composer, int changed) {
+        node.Nodes.container(composer, "dialog", ui.EmptyModifier.INSTANCE, content);
+    }
 }

@@ -6,7 +6,7 @@ package graphics;
 
 import java.util.List;
 
-public final class LinearGradient {
+public final class LinearGradient extends r0.A_2 {
     public final List colors;
     public final List stops;
     public final long start;

@@ -1,6 +1,6 @@
 /*
  * Call-shape adapters around the Composer that the compiler inlines into the code (the code also
- * calls them p4.e_2.h and p4.e_2.f): each hands on to the real runtime.
+ * calls them p4.e_2.h, p4.e_2.f and p4.e_2.j): each hands on to the real runtime.
  */
 package helpers;
 
@@ -22,5 +22,11 @@ public final class ComposerHelpers {
         if (node) composer.endNode(); else composer.endReplaceGroup();
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
+    }
+
+    /** Also the inlined end of a DrawScope transform block (the code calls it p4.e_2.j): restores the canvas, then the size. */
+    public static void restoreCanvas(B3.b_2 drawContext, long size) {
+        drawContext.w().m();
+        drawContext.W(size);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stands in for Media3's Player interface (the code also calls it P1.Q): only the members called
- * through the interface (PlayerGestureListener's seek and speed gestures).
+ * through the interface (PlayerGestureListener's and SeekGestureListener's seek and speed gestures).
  */
 package media;
 
@@ -14,4 +14,8 @@ public interface PlayerApi {
     long getCurrentPosition();
 
     void seekTo(long positionMs);
+
+    boolean isPlaying();
+
+    PlaybackSettings getPlaybackParameters();
 }

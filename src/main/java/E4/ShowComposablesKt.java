@@ -699,9 +699,9 @@ public abstract class ShowComposablesKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            // K_2 with selector 5. The same class serves ErrorMessage (1), ProgressBar (2),
+            // app.feed.ComposableInvoker with selector 5. The same class serves ErrorMessage (1), ProgressBar (2),
             // PosterCard (3) and PagerWithIndicators (4) through other selectors.
-            restartScope.updateScope(new K_2(changed, 5, item, onClick));
+            restartScope.updateScope(new app.feed.ComposableInvoker(changed, 5, item, onClick));
         }
     }
 
@@ -1351,7 +1351,7 @@ public abstract class ShowComposablesKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new K_2(changed, 4, items, onOpen));
+            restartScope.updateScope(new app.feed.ComposableInvoker(changed, 4, items, onOpen));
         }
     }
 
@@ -1637,7 +1637,7 @@ public abstract class ShowComposablesKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new K_2(changed, 1, text, onRetry));
+            restartScope.updateScope(new app.feed.ComposableInvoker(changed, 1, text, onRetry));
         }
     }
 
@@ -2853,7 +2853,7 @@ public abstract class ShowComposablesKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new K_2(changed, 3, p, onClick));
+            restartScope.updateScope(new app.feed.ComposableInvoker(changed, 3, p, onClick));
         }
     }
 
@@ -3298,7 +3298,7 @@ public abstract class ShowComposablesKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new K_2(changed, 2, item, modifier));
+            restartScope.updateScope(new app.feed.ComposableInvoker(changed, 2, item, modifier));
         }
     }
 

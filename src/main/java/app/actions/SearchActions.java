@@ -17,38 +17,36 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.W_2;
-import androidx.lifecycle.a0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.core.view.WindowInsetsControllerCompat;
 
-import animatable.AnimatedFloat;
+import androidx.compose.animation.core.Animatable;
 
 import kotlin.collections.CollectionsKt;
-import collections.SizedCollection;
+import java.util.Collection;
 
 import kotlin.Unit;
 
-import coroutines.ChatListEvent;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.feed.ListingViewModel;
 import app.feed.LoadingScreen;
 import app.feed.SearchViewModel;
 
-import focus.FocusHelper;
+import focus.FocusManager;
 import focus.KeyboardHelper;
 
 import kotlin.jvm.functions.Function0;
-import functions.ValueConsumer;
+import kotlin.jvm.functions.Function1;
 
-import insets.ApiInsetsController26;
-import insets.ApiInsetsController35;
-import insets.InsetsController;
 
 import kotlin.jvm.internal.Reflection;
 
-import markers.CollectionSource;
 
-import model.SortMode;
+import app.feed2.SortMode;
 
 import navigation.NavBackStackEntry;
 
@@ -58,20 +56,16 @@ import navstate.SavedStateViewModel;
 import observing.ObserverAdapter;
 import observing.ObserverOwner;
 
-import runtime.StateHolder;
 
 import kotlin.text.StringsKt;
 
 import textunit.PackedValue;
+import textunits.TextUnits;
 
-import units.Units;
 
 import viewmodel.ViewModelHelpers;
 
-import views.ViewOwner;
 
-import windows.WindowHolder;
-import windows.WindowHost;
 
 import java.util.List;
 
@@ -86,55 +80,47 @@ public final class SearchActions implements Function0 {
 
     @Override
     public final Object invoke() {
-        WindowHost windowHost;
+        k1.q_2 windowHost;
         switch (kind) {
             case 0:
                 // Launches ScreenTask(2, null) on the target scope and returns without waiting for
                 // it.
-                BuildersKt.launch((ChatListEvent) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenTask(2, null));
+                BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenTask(2, null));
                 return Unit.INSTANCE;
             case 1:
-                StateHolder stateHolder = (StateHolder) target;
-                stateHolder.setCount(stateHolder.getCount() + 1);
+                MutableIntState stateHolder = (MutableIntState) target;
+                stateHolder.setIntValue(stateHolder.getIntValue() + 1);
                 return Unit.INSTANCE;
             case 2:
                 View view = (View) target;
-                InsetsController instance;
+                WindowInsetsControllerCompat instance;
                 ViewParent parent = view.getParent();
                 // Kind 2 acts only when the view's parent is a WindowHost that has a window;
                 // otherwise it does nothing.
-                if (parent instanceof WindowHost) {
-                    windowHost = (WindowHost) parent;
+                if (parent instanceof k1.q_2) {
+                    windowHost = (k1.q_2) parent;
                 } else {
                     windowHost = null;
                 }
                 if (windowHost != null) {
-                    Window window = ((WindowHolder) windowHost).window;
+                    Window window = ((k1.o_2) windowHost).q;
                     if (window != null) {
-                        ViewOwner viewOwner = new ViewOwner(view);
                         // The controller variant is chosen by API level: 35 and above, 30 to 34,
-                        // 26 to 29, and anything older.
-                        if (Build.VERSION.SDK_INT >= 35) {
-                            instance = new ApiInsetsController35(window, viewOwner, 1);
-                        } else if (Build.VERSION.SDK_INT >= 30) {
-                            instance = new InsetsController(window, viewOwner, 1);
-                        } else if (Build.VERSION.SDK_INT >= 26) {
-                            instance = new ApiInsetsController26(window, viewOwner, 0);
-                        } else {
-                            instance = new InsetsController(window, viewOwner, 0);
-                        }
+                        // 26 to 29, and anything older (androidx.core's WindowInsetsControllerCompat
+                        // constructor, which the decompiled code had inlined).
+                        instance = new WindowInsetsControllerCompat(window, view);
                         instance.setAppearanceLightStatusBars(false);
                         instance.setAppearanceLightNavigationBars(false);
                     }
                 }
                 return Unit.INSTANCE;
             case 3:
-                return ((Number) ((AnimatedFloat) target).getValue()).floatValue();
+                return ((Number) ((Animatable) target).getValue()).floatValue();
             case 4:
                 // Eases the supplier's progress between 2.35 and 3.4 and maps it to 14 − eased ×
                 // 10.5, so an eased 0 gives 14 and an eased 1 gives 3.5, before packing the result
                 // with Units.pack.
-                return new PackedValue(Units.pack((14.0f - (LoadingScreen.easeOutCubic(LoadingScreen.progressBetween(((Number) ((Function0) target).invoke()).floatValue(), 2.35f, 3.4f)) * 10.5f)), 4294967296L));
+                return new PackedValue(TextUnits.pack((14.0f - (LoadingScreen.easeOutCubic(LoadingScreen.progressBetween(((Number) ((Function0) target).invoke()).floatValue(), 2.35f, 3.4f)) * 10.5f)), 4294967296L));
             case 5:
                 return Integer.valueOf(((List) target).size());
             case 6:
@@ -144,16 +130,16 @@ public final class SearchActions implements Function0 {
                 // the list reloaded; with neither present, nothing happens.
                 if (((String) listingViewModel.searchQuery.getValue()) != null) {
                     listingViewModel.clearSearch();
-                } else if (listingViewModel.hasFilters()) {
-                    listingViewModel.primaryFilters.clear();
-                    listingViewModel.secondaryFilters.clear();
+                } else if (listingViewModel.hasActiveFilters()) {
+                    listingViewModel.selectedGenres.clear();
+                    listingViewModel.selectedLanguages.clear();
                     SortMode sortMode = SortMode.Latest;
-                    listingViewModel.sortModeState.setValue(sortMode);
-                    listingViewModel.reload();
+                    listingViewModel.sortMode.setValue(sortMode);
+                    listingViewModel.refresh();
                 }
                 return Unit.INSTANCE;
             case 7:
-                ((ValueConsumer) target).accept("");
+                ((Function1) target).invoke("");
                 return Unit.INSTANCE;
             case 8:
                 SearchViewModel searchViewModel = (SearchViewModel) target;
@@ -161,13 +147,13 @@ public final class SearchActions implements Function0 {
                 // lists.
                 return CollectionsKt.listOf(new Object[]{StringsKt.trim((String) searchViewModel.query.getValue()).toString(), searchViewModel.activeCategory(), searchViewModel.genreFilters.current().id, searchViewModel.languageFilters.current().id, (SortMode) searchViewModel.sortOrder.getValue()});
             case 9:
-                FocusHelper.clearFocus((FocusHelper) target);
+                FocusManager.clearFocus((FocusManager) target);
                 return Unit.INSTANCE;
             case 10:
                 KeyboardHelper.hide((KeyboardHelper) target);
                 return Unit.INSTANCE;
             case 11:
-                return Integer.valueOf(((SizedCollection) ((CollectionSource) target)).size());
+                return Integer.valueOf(((Collection) target).size());
             case 12:
                 NavBackStackState navBackStackState = ((NavBackStackEntry) target).backStackState;
                 // The handle is available only after the entry is attached and before it is
@@ -182,9 +168,9 @@ public final class SearchActions implements Function0 {
                     return ((SavedStateViewModel) ViewModelHelpers.viewModel(navBackStackState.owner, (W_2) navBackStackState.defaultFactory.getValue(), 4).get(Reflection.getOrCreateKotlinClass(SavedStateViewModel.class))).handle;
                 }
             case 13:
-                return Units.fromContext((Context) target);
+                return TextUnits.fromContext((Context) target);
             case 14:
-                return O_2.f((a0_2) target);
+                return SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner) target);
             case 15:
                 ObserverOwner observerOwner = (ObserverOwner) target;
                 // Each run registers a new ObserverAdapter, so repeated calls add repeated

@@ -41,7 +41,7 @@ import app.feed.DispatchFunction;
 import app.feed.ListingViewModel;
 import app.feed.SearchViewModel;
 
-import focus.FocusHelper;
+import focus.FocusManager;
 
 import font.FontWeights;
 
@@ -95,7 +95,7 @@ public final class SearchContent implements Function3 {
      * Arguments are stored by position, not by name: the first goes to data, the second to state,
      * the third to query and the fourth to callback. Mode 0 expects a List of String, a
      * ValueConsumer, a String and a MutableState. Mode 1 expects a ListingViewModel, AppColors and
-     * two Strings. Other modes expect AppColors, a SearchViewModel, a FocusHelper and a Function0.
+     * two Strings. Other modes expect AppColors, a SearchViewModel, a FocusManager and a Function0.
      */
     public SearchContent(Object filters, Object onFilterSelected, Object filter, Object expanded, int index) {
         this.mode = index;
@@ -229,7 +229,7 @@ public final class SearchContent implements Function3 {
                 Modifier c = androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0F);
                 AppColors appColors2 = (AppColors) data;
                 SearchViewModel searchViewModel = (SearchViewModel) state;
-                FocusHelper focusHelper = (FocusHelper) query;
+                FocusManager focusHelper = (FocusManager) query;
                 Function0 supplier = (Function0) callback;
                 // The outer Column places the input row above the search bar, both centred
                 // horizontally.
@@ -307,7 +307,7 @@ public final class SearchContent implements Function3 {
                 Object rememberedValue3 = composer3.rememberedValue();
                 if (changed3 || rememberedValue3 == empty) {
                     // Kind 9 of SearchActions clears focus through the helper; it is remembered
-                    // per FocusHelper instance.
+                    // per FocusManager instance.
                     rememberedValue3 = new SearchActions(9, focusHelper);
                     composer3.updateRememberedValue(rememberedValue3);
                 }

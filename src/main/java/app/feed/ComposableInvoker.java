@@ -21,8 +21,9 @@ import kotlin.Unit;
 import account.AccountComponents;
 import components.CommonComponents;
 import components.ListComponents;
-import model.EventItem;
-import model.TaskItem;
+import app.feed2.FeedPost;
+import app.feed2.WatchedEntry;
+import E4.ShowComposablesKt;
 
 public final class ComposableInvoker implements Function2 {
 	public final int kind;
@@ -47,7 +48,7 @@ public final class ComposableInvoker implements Function2 {
 				Function0 onFinished = (Function0) this.secondArg;
 				Composer composer = (Composer) obj;
 				((Number) obj2).intValue();
-				LoadingScreen.Content(font, onFinished, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+				LoadingScreen.AnimatedLabel(font, onFinished, composer, RecomposeScopeImplKt.updateChangedFlags(7));
 				break;
 			 }
 			
@@ -56,25 +57,25 @@ public final class ComposableInvoker implements Function2 {
 				String message = (String) this.firstArg;
 				Function0 onAction = (Function0) this.secondArg;
 				((Number) obj2).intValue();
-				FeedScreen.EmptyState(message, onAction, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+				ShowComposablesKt.ErrorMessage(message, onAction, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
 				break;
 			 }
 			
 			case 2:
 			 {
-				EventItem eventItem = (EventItem) this.firstArg;
+				WatchedEntry eventItem = (WatchedEntry) this.firstArg;
 				Modifier modifier = (Modifier) this.secondArg;
 				((Number) obj2).intValue();
-				FeedScreen.EventSummary(eventItem, modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+				ShowComposablesKt.ProgressBar(eventItem, modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
 				break;
 			 }
 			
 			case 3:
 			 {
-				TaskItem taskItem = (TaskItem) this.firstArg;
+				FeedPost taskItem = (FeedPost) this.firstArg;
 				Function0 onClick = (Function0) this.secondArg;
 				((Number) obj2).intValue();
-				FeedScreen.TaskCard(taskItem, onClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+				ShowComposablesKt.PosterCard(taskItem, onClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
 				break;
 			 }
 			
@@ -83,16 +84,16 @@ public final class ComposableInvoker implements Function2 {
 				List options = (List) this.firstArg;
 				Function1 onSelect = (Function1) this.secondArg;
 				((Number) obj2).intValue();
-				FeedScreen.FilterChips(options, onSelect, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+				ShowComposablesKt.PagerWithIndicators(options, onSelect, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
 				break;
 			 }
 			
 			case 5:
 			 {
-				EventItem eventItem2 = (EventItem) this.firstArg;
+				WatchedEntry eventItem2 = (WatchedEntry) this.firstArg;
 				Function0 onClick2 = (Function0) this.secondArg;
 				((Number) obj2).intValue();
-				FeedScreen.EventCard(eventItem2, onClick2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+				ShowComposablesKt.ContinueWatchingCard(eventItem2, onClick2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
 				break;
 			 }
 			
@@ -107,7 +108,7 @@ public final class ComposableInvoker implements Function2 {
 			
 			case 7:
 			 {
-				x0.f_2 icon = (x0.f_2) this.firstArg;
+				vector.ImageVector icon = (vector.ImageVector) this.firstArg;
 				String label = (String) this.secondArg;
 				((Number) obj2).intValue();
 				CommonComponents.IconLabel(icon, label, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));

@@ -6,6 +6,9 @@
  */
 package app.feed;
 
+import common.SharedComposables;
+import content.ContentComposables;
+import content.ContentModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +20,7 @@ public final class ComposableInvoker2 implements Function2 {
    public final Object target;
    public final int changed;
 
-   public ComposableInvoker2(Object target, int changed, int tag) {
+   public ComposableInvoker2(ContentModel target, int changed, int tag) {
       // This constructor always picks the render branch, whatever tag is passed.
       this.kind = 2;
       this.target = target;
@@ -38,18 +41,20 @@ public final class ComposableInvoker2 implements Function2 {
             break;
          }
          case 1: {
-            // SharedComposables.indicator (a composable around a UiModifier) is not in the source and nothing
-            // builds this kind; the original line stays:
-            // SharedComposables.indicator(modifier, composer, ChangedFlags.update(1), this.changed);
-            throw new IllegalStateException("ComposableInvoker2 kind 1: SharedComposables.indicator is not in the source");
+            Modifier modifier = (Modifier) this.target;
+            Composer composer = (Composer) composerArg;
+            ((Integer) changedArg).intValue();
+            SharedComposables.indicator(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.changed);
+            break;
          }
          default: {
-            // ContentComposables.render (of a ContentModel) is not in the source and nothing builds this kind;
-            // the original lines stay:
+            ContentModel model = (ContentModel) this.target;
+            Composer composer = (Composer) composerArg;
+            ((Integer) changedArg).intValue();
             // The flags are computed before render is called and passed as its last argument.
-            // int flags = ChangedFlags.update(1);
-            // ContentComposables.render(model, this.changed, composer, flags);
-            throw new IllegalStateException("ComposableInvoker2 kind 2: ContentComposables.render is not in the source");
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+            ContentComposables.render(model, this.changed, composer, flags);
+            break;
          }
       }
 

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.feed2.OtherTitle;
 import kotlinx.coroutines.CoroutineScope;
+import ui.SearchComposables;
 
 public final class ComposeLambdaAdapter implements Function2 {
     public final int kind;
@@ -55,18 +56,16 @@ public final class ComposeLambdaAdapter implements Function2 {
         this.third = function;
     }
 
-    // Kind 7 belongs to navigation-compose's NavHost (library code), which the stand-in NavHost replaces;
-    // nothing builds it. The original lines stay as comments.
-    // /**
-    //  * Always sets kind 7, the only branch that treats the first argument as a float rather than a
-    //  * composer.
-    //  */
-    // public ComposeLambdaAdapter(CoroutineScope scope, v.b0_2 state, V2.k_2 navController) {
-    //     this.kind = 7;
-    //     this.first = scope;
-    //     this.second = state;
-    //     this.third = navController;
-    // }
+    /**
+     * Always sets kind 7, the only branch that treats the first argument as a float rather than a
+     * composer.
+     */
+    public ComposeLambdaAdapter(CoroutineScope scope, v.b0_2 state, V2.k_2 navController) {
+        this.kind = 7;
+        this.first = scope;
+        this.second = state;
+        this.third = navController;
+    }
 
     /**
      * Fixes kind 3 and puts the supplier in first, which is where the kind 3 branch reads it. The
@@ -112,43 +111,38 @@ public final class ComposeLambdaAdapter implements Function2 {
                 ((Number) obj2).intValue();
                 MovieScreens.RequestSection(other2, sendStatus, supplier5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
+            case 4:
+                String label = (String) first;
+                Function1 onOptionSelect = (Function1) third;
+                LayoutWeightElement modifier = (LayoutWeightElement) second;
+                ((Number) obj2).intValue();
+                SearchComposables.OptionButton(label, onOptionSelect, modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 5:
+                Function0 loadingContent = (Function0) first;
+                Function1 onResultClick = (Function1) third;
+                SearchViewModel vm = (SearchViewModel) second;
+                ((Number) obj2).intValue();
+                SearchComposables.SearchScreen(loadingContent, onResultClick, vm, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 6:
+                V2.k_2 navController = (V2.k_2) first;
+                h0.c_2 backStackEntry = (h0.c_2) second;
+                ComposableLambda initialContent = (ComposableLambda) third;
+                ((Number) obj2).intValue();
+                // Unlike the other branches, this one passes RecomposeScopeImplKt.updateChangedFlags(385). It hands over first,
+                // second and third in that order.
+                M4.A_2.e(navController, backStackEntry, initialContent, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
+                return Unit.INSTANCE;
             default:
-                // Kinds 4 and 5 call SearchComposables (OptionButton, SearchScreen), which are not in the source;
-                // kinds 6 and 7 are navigation-compose's NavHost internals, which the stand-in NavHost replaces.
-                // Nothing builds these kinds; the original lines stay as comments.
-                throw new UnsupportedOperationException("ComposeLambdaAdapter kind " + kind + " is not built");
-            // case 4:
-            //     String label = (String) first;
-            //     Function1 onOptionSelect = (Function1) third;
-            //     LayoutWeightElement modifier = (LayoutWeightElement) second;
-            //     ((Number) obj2).intValue();
-            //     SearchComposables.OptionButton(label, onOptionSelect, modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
-            //     return Unit.INSTANCE;
-            // case 5:
-            //     Function0 loadingContent = (Function0) first;
-            //     Function1 onResultClick = (Function1) third;
-            //     SearchViewModel vm = (SearchViewModel) second;
-            //     ((Number) obj2).intValue();
-            //     SearchComposables.SearchScreen(loadingContent, onResultClick, vm, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
-            //     return Unit.INSTANCE;
-            // case 6:
-            //     V2.k_2 navController = (V2.k_2) first;
-            //     h0.c_2 backStackEntry = (h0.c_2) second;
-            //     ComposableLambda initialContent = (ComposableLambda) third;
-            //     ((Number) obj2).intValue();
-            //     // Unlike the other branches, this one passes RecomposeScopeImplKt.updateChangedFlags(385). It hands over first,
-            //     // second and third in that order.
-            //     M4.A_2.e(navController, backStackEntry, initialContent, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
-            //     return Unit.INSTANCE;
-            // default:
-            //     // The first argument is cast to Float here, so this kind must be invoked with a
-            //     // float and not a composer.
-            //     float value = (Float) obj;
-            //     ((Number) obj2).floatValue();
-            //     // The launched block receives value, the stored state and navController. A new
-            //     // W2.w_2 is built on every call, so each invocation starts its own coroutine.
-            //     BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new W2.w_2(value, (v.b0_2) second, (V2.k_2) third, null));
-            //     return Unit.INSTANCE;
+                // The first argument is cast to Float here, so this kind must be invoked with a
+                // float and not a composer.
+                float value = (Float) obj;
+                ((Number) obj2).floatValue();
+                // The launched block receives value, the stored state and navController. A new
+                // W2.w_2 is built on every call, so each invocation starts its own coroutine.
+                BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new W2.w_2(value, (v.b0_2) second, (V2.k_2) third, null));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -76,10 +76,7 @@ public final class FeedResultsContent implements Function3 {
 					}
 					kotlin.jvm.internal.FunctionReferenceImpl clearFilters = (kotlin.jvm.internal.FunctionReferenceImpl) remembered;
 					composer.endReplaceGroup();
-					// Y3.b_2.a is a composable that is not in the source, and nothing builds this kind (only kind 1
-					// is built, by SearchGridLambda); the original line stays as a comment.
-					// Y3.b_2.a((Function0) clearFilters, composer, 0);
-					throw new UnsupportedOperationException("FeedResultsContent kind 2: Y3.b_2.a is not in the source");
+					Y3.b_2.a((Function0) clearFilters, composer, 0);
 				} else {
 					composer.skipToGroupEnd();
 				}

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import app.feed2.FeedPost;
 import app.feed2.OtherTitle;
 import app.feed2.PersonTitle;
+import app.feed2.Season;
 import app.feed2.WatchedEntry;
 import F.t_2;
 import F.b_2;
@@ -32,6 +33,7 @@ public final class LazyItemLambdas implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int variant = this.kind;
+        Season season;
         FeedPost video;
         switch (variant) {
             case 0:
@@ -42,14 +44,11 @@ public final class LazyItemLambdas implements Function1 {
                 Intrinsics.checkNotNull(index);
                 return index;
             case 2:
-                // Kinds 2 and 25 key a Season, a class that is not in the source (the season rows key
-                // Integers), and nothing builds these kinds; the original lines stay as comments.
-                // season = (Season) obj;
-                // Intrinsics.checkNotNullParameter(season, "it");
-                // // Kinds 2 and 25 both pass "s" and the season number to B0.a_2.t, so for the same
-                // // season they give equal values.
-                // return Strings.concat("s", season.number);
-                throw new UnsupportedOperationException("LazyItemLambdas kind 2: Season is not in the source");
+                season = (Season) obj;
+                Intrinsics.checkNotNullParameter(season, "it");
+                // Kinds 2 and 25 both pass "s" and the season number to B0.a_2.t, so for the same
+                // season they give equal values.
+                return Strings.concat("s", season.number);
             case 3:
             case 4:
             case 5:
@@ -102,11 +101,9 @@ public final class LazyItemLambdas implements Function1 {
                 Intrinsics.checkNotNullParameter(tab, "it");
                 return Strings.concat("c", tab.key);
             case 25:
-                // See kind 2.
-                // season = (Season) obj;
-                // Intrinsics.checkNotNullParameter(season, "it");
-                // return Strings.concat("s", season.number);
-                throw new UnsupportedOperationException("LazyItemLambdas kind 25: Season is not in the source");
+                season = (Season) obj;
+                Intrinsics.checkNotNullParameter(season, "it");
+                return Strings.concat("s", season.number);
             case 26:
                 Intrinsics.checkNotNullParameter((t_2) obj, "$this$item");
                 return new b_2(H3.b_2.a(t_2.b));

@@ -2,7 +2,7 @@
  * Builds an animated loading screen and draws its intro frames. LoadingContent lays out a
  * full-screen box holding a column with a 216-unit canvas, a two-part title, a gradient line and a
  * status row, and caches every object it builds in the composer's slots. drawIntroFrame takes one
- * time value and an IntroAssets object and stacks timed effects, each gated by a progressBetween
+ * time value and a SearchIcons object (the intro's assets) and stacks timed effects, each gated by a progressBetween
  * window and shaped by easeOutCubic or an overshooting back-out curve. Cached values are read and
  * written in a fixed order between W and p calls, so moving, adding or removing one shifts every
  * slot read after it.
@@ -36,7 +36,10 @@ import ui.Modifiers;
 import kotlin.collections.CollectionsKt;
 import helpers.ComposerHelpers;
 import runtime.StateFlows;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -82,7 +85,7 @@ public abstract class LoadingScreen {
             Object spacingCached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (spacingCached == empty) {
-                spacingCached = SnapshotStateKt.derivedStateOf(new app.anim.ProgressLambda(4, progress));
+                spacingCached = SnapshotStateKt.derivedStateOf(new app.actions.SearchActions(4, progress));
                 composer.updateRememberedValue(spacingCached);
             }
             State letterSpacing = (State) spacingCached;
@@ -91,25 +94,25 @@ public abstract class LoadingScreen {
             FontFamily fontWeight = FontFamily.black;
             // The spacing is read from the cached object's current value on each pass, so a change
             // in that value flows into the text without rebuilding the object.
-            long spacing = ((g1.o_2) letterSpacing.getValue()).a;
+            long spacing = ((textunit.PackedValue) letterSpacing.getValue()).a;
             composer.startReplaceGroup(5004770);
             // Bit 32 is set only when composer.i reported progress as changed, and that forces a
-            // new LabelLayerBlock so the block never holds a stale lambda.
+            // new ScaleKeyboardAction so the block never holds a stale lambda.
             boolean progressChanged = (dirty & 0x70) == 32;
             Object layerCached = composer.rememberedValue();
             if (progressChanged || layerCached == empty) {
-                layerCached = new LabelLayerBlock(progress, 0);
+                layerCached = new ScaleKeyboardAction(progress, 0);
                 composer.updateRememberedValue(layerCached);
             }
             Function1 layerBlock = (Function1) layerCached;
             composer.endReplaceGroup();
-            U.O0_2.c(title, androidx.compose.ui.graphics.a_2.a(EmptyModifier.INSTANCE, layerBlock), 0L, fontSize, fontWeight, spacing, 0L, 0, false, 0, 0, null, null, null, composer, 199686);
+            TextBlock.text(title, androidx.compose.ui.graphics.a_2.a(EmptyModifier.INSTANCE, layerBlock), 0L, fontSize, fontWeight, spacing, 0L, 0, false, 0, 0, null, null, null, composer, 199686);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // When composer.endRestartGroup() returns a scope, its d field receives a lambda that captures the
             // original changed bits and both arguments.
-            scope.updateScope(new RestartLambda(changed, 0, title, progress));
+            scope.updateScope(new ComposableInvoker(changed, 0, title, progress));
         }
     }
 
@@ -133,18 +136,18 @@ public abstract class LoadingScreen {
             Object introCached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (introCached == empty) {
-                introCached = v.d_2.a();
+                introCached = AnimatableKt.Animatable(0.0f, 0.01f);
                 composer.updateRememberedValue(introCached);
             }
-            v.c_2 introProgress = (v.c_2) introCached;
+            Animatable introProgress = (Animatable) introCached;
             // Each p4.e_2.f call here takes the place of the separate W, L and p sequence used
             // elsewhere. It reads the next slot within the same group key.
             Object exitCached = ComposerHelpers.endAndRemember(1849434622, composer, false);
             if (exitCached == empty) {
-                exitCached = v.d_2.a();
+                exitCached = AnimatableKt.Animatable(0.0f, 0.01f);
                 composer.updateRememberedValue(exitCached);
             }
-            v.c_2 exitProgress = (v.c_2) exitCached;
+            Animatable exitProgress = (Animatable) exitCached;
             Object startedCached = ComposerHelpers.endAndRemember(1849434622, composer, false);
             if (startedCached == empty) {
                 startedCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -164,7 +167,7 @@ public abstract class LoadingScreen {
             // The intro effect is rebuilt only when introProgress reports a change. It is launched
             // with Unit.INSTANCE as its key rather than any value read during this pass.
             if (introChanged || introEffectCached == empty) {
-                introEffectCached = new IntroEffect(introProgress, started, null);
+                introEffectCached = (Function2<Object, Object, Object>) (effectScope, cont) -> new RevealAnimation(introProgress, started).run((Continuation) cont);
                 composer.updateRememberedValue(introEffectCached);
             }
             Function2 introEffect = (Function2) introEffectCached;
@@ -174,11 +177,11 @@ public abstract class LoadingScreen {
             Boolean doneValue = done;
             composer.startReplaceGroup(-1224400529);
             // (dirty & 0xe) == 4 is true exactly when done was flagged as changed, so a new done
-            // value always produces a fresh ExitEffect that captures it.
+            // value always produces a fresh exit effect (PulseAnimation) that captures it.
             boolean exitChanged = (dirty & 0xe) == 4 | composer.changedInstance(exitProgress);
             Object exitEffectCached = composer.rememberedValue();
             if (exitChanged || exitEffectCached == empty) {
-                exitEffectCached = new ExitEffect(done, exitProgress, onDone, started, finished, null);
+                exitEffectCached = (Function2<Object, Object, Object>) (effectScope, cont) -> new PulseAnimation(done, exitProgress, onDone, started, finished).run((Continuation) cont);
                 composer.updateRememberedValue(exitEffectCached);
             }
             Function2 exitEffect = (Function2) exitEffectCached;
@@ -189,15 +192,15 @@ public abstract class LoadingScreen {
             composer.startReplaceGroup(1849434622);
             Object assetsCached = composer.rememberedValue();
             if (assetsCached == empty) {
-                assetsCached = new IntroAssets();
+                assetsCached = new SearchIcons();
                 composer.updateRememberedValue(assetsCached);
             }
-            IntroAssets images = (IntroAssets) assetsCached;
+            SearchIcons images = (SearchIcons) assetsCached;
             Object brushCached = ComposerHelpers.endAndRemember(1849434622, composer, false);
             if (brushCached == empty) {
                 // The first and last of the four gradient stops share edgeColor, so both ends of
                 // the line take the same colour and the two middle stops sit between them.
-                r0.q_2[] colors = new r0.q_2[4];
+                ColorValue[] colors = new ColorValue[4];
                 long edgeColor = ColorValues.transparent;
                 colors[0] = new ColorValue(edgeColor);
                 long red = ColorSupport.color(4294922280L);
@@ -243,7 +246,7 @@ public abstract class LoadingScreen {
             if (exitProgressChanged || fadeCached == empty) {
                 // Layer block 0 is driven by exitProgress, so the whole screen, background
                 // included, follows the exit animation.
-                fadeCached = new ProgressLayerBlock(exitProgress, 0);
+                fadeCached = new ScaleGraphicsLayerBlock(exitProgress, 0);
                 composer.updateRememberedValue(fadeCached);
             }
             Function1 fadeBlock = (Function1) fadeCached;
@@ -263,7 +266,7 @@ public abstract class LoadingScreen {
             A.i_2 clickInteraction = (A.i_2) interactionCached;
             Object clickCached = ComposerHelpers.endAndRemember(1849434622, composer, false);
             if (clickCached == empty) {
-                clickCached = new app.common.ActionLambda(5);
+                clickCached = new app.auth.state.LocalProvider(5);
                 composer.updateRememberedValue(clickCached);
             }
             Function0 onClick = (Function0) clickCached;
@@ -374,7 +377,7 @@ public abstract class LoadingScreen {
             if (labelChanged || labelCached == empty) {
                 // The label receives a lambda built from introProgress with tag 3. AnimatedLabel
                 // turns that lambda into its own spacing and layer values.
-                labelCached = new app.anim.ProgressLambda(3, introProgress);
+                labelCached = new app.actions.SearchActions(3, introProgress);
                 composer.updateRememberedValue(labelCached);
             }
             Function0 labelProgress = (Function0) labelCached;
@@ -387,7 +390,7 @@ public abstract class LoadingScreen {
             boolean lineChanged = composer.changedInstance(introProgress);
             Object lineCached = composer.rememberedValue();
             if (lineChanged || lineCached == empty) {
-                lineCached = new ProgressLayerBlock(introProgress, 1);
+                lineCached = new ScaleGraphicsLayerBlock(introProgress, 1);
                 composer.updateRememberedValue(lineCached);
             }
             Function1 lineBlock = (Function1) lineCached;
@@ -401,7 +404,7 @@ public abstract class LoadingScreen {
             if (statusChanged || statusCached == empty) {
                 // The status row's layer block has tag 2, so the row, the line and the label all
                 // take their layer values from the same introProgress.
-                statusCached = new ProgressLayerBlock(introProgress, 2);
+                statusCached = new ScaleGraphicsLayerBlock(introProgress, 2);
                 composer.updateRememberedValue(statusCached);
             }
             Function1 statusBlock = (Function1) statusCached;
@@ -424,8 +427,8 @@ public abstract class LoadingScreen {
             }
             StateFlows.set(composer, setModifier, rowMaterialized);
             // playerReady chooses both the dot colour and the status text. It is read on every
-            // pass, so a change in CatalogState.ready updates both together.
-            boolean playerReady = (Boolean) app.catalog.CatalogState.ready.getValue();
+            // pass, so a change in FeedCache.feedCacheReady updates both together.
+            boolean playerReady = (Boolean) app.feed2.FeedCache.feedCacheReady.getValue();
             Modifier mainDot = androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.d_2.j(base, 6), Shapes.circle), ColorSupport.color(playerReady ? 4281915766L : 4294925102L), rectShape);
             composer.startReplaceGroup(-1633490746);
             // The dot's layer block captures playerReady as well as introProgress, so it is
@@ -433,13 +436,13 @@ public abstract class LoadingScreen {
             boolean dotChanged = composer.changed(playerReady) | composer.changedInstance(introProgress);
             Object dotCached = composer.rememberedValue();
             if (dotChanged || dotCached == empty) {
-                dotCached = new StatusDotLayerBlock(playerReady, introProgress);
+                dotCached = new PulseAlphaLayerBlock(playerReady, introProgress);
                 composer.updateRememberedValue(dotCached);
             }
             Function1 dotBlock = (Function1) dotCached;
             composer.endReplaceGroup();
             BoxPolicies.box(androidx.compose.ui.graphics.a_2.a(mainDot, dotBlock), composer, 0);
-            TextBlock.text(playerReady ? "MOVIES & SERIES READY" : "LOADING MOVIES & SERIES\u2026", null, ColorSupport.copy(ColorValues.light, 0.65f), TextUnits.sp(11), FontFamily.normal, Q1.d_2.G(1.1), null, 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130898);
+            TextBlock.text(playerReady ? "MOVIES & SERIES READY" : "LOADING MOVIES & SERIES\u2026", null, ColorSupport.copy(ColorValues.light, 0.65f), TextUnits.sp(11), FontFamily.normal, TextUnits.em(1.1), null, 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130898);
             composer.endNode();
             composer.endNode();
             composer.endNode();
@@ -456,27 +459,27 @@ public abstract class LoadingScreen {
     /**
      * The steps run in a fixed order: glow, strip, ring, arcs, reel, then logo and badge. Later
      * layers paint over earlier ones. Every block that calls o() on a context's w() ends with a
-     * finally that calls m() on it or hands the size read earlier to p4.e_2.j, so an exception in
+     * finally that calls m() on it or hands the size read earlier to ComposerHelpers.restoreCanvas, so an exception in
      * one layer cannot leave the canvas changed for the next.
      */
-    public static final void drawIntroFrame(t0.d_2 scope, float time, IntroAssets assets) {
+    public static final void drawIntroFrame(t0.d_2 scope, float time, SearchIcons assets) {
         // Background glow
         float glowAlpha = progressBetween(time, 0.0f, 1.3f) * 0.92f;
         t0.f_2 fill = t0.f_2.b;
         if (glowAlpha > 0.0f) {
-            // The scale grows from 0.35 to 1.0 and is centred on assets.center. At time 0.775 the
+            // The scale grows from 0.35 to 1.0 and is centred on assets.gradientFrom. At time 0.775 the
             // raw progress is 0.5, the eased value is 0.875, and the scale is 0.35 + 0.875 × 0.65
             // ≈ 0.92.
             float glowScale = easeOutCubic(progressBetween(time, 0.0f, 1.55f)) * 0.65f + 0.35f;
-            long pivot = assets.center;
+            long pivot = assets.gradientFrom;
             B3.b_2 glowContext = scope.A();
             long glowSize = glowContext.E();
             glowContext.w().o();
             try {
                 ((q1.d_2) glowContext.k).B(glowScale, glowScale, pivot);
-                scope.Q(assets.glowBrush, assets.center, glowAlpha, fill);
+                scope.Q(assets.shapeSpec, assets.gradientFrom, glowAlpha, fill);
             } finally {
-                p4.e_2.j(glowContext, glowSize);
+                ComposerHelpers.restoreCanvas(glowContext, glowSize);
             }
         }
 
@@ -502,7 +505,7 @@ public abstract class LoadingScreen {
                     // The size argument packs two floats into one long: 358 goes in the high 32
                     // bits and 2 in the low 32 bits, which is the same packing used for every
                     // point and size in this method.
-                    t0.d_2.Y(scope, assets.stripBrush, 0L,
+                    t0.d_2.Y(scope, assets.chatBrush, 0L,
                             (long) Float.floatToRawIntBits(358.0f) << 32 | Float.floatToRawIntBits(2.0f) & 0xffffffffL,
                             stripAlpha, null, 112);
                 } finally {
@@ -521,7 +524,7 @@ public abstract class LoadingScreen {
         // rises.
         if (0.001f <= ringT && ringT <= 0.999f) {
             float radius = easeOutCubic(ringT) * 90.0f + 58.0f;
-            t0.d_2.R(scope, ColorValues.black((1.0f - ringT) * 0.7f, ColorSupport.color(4294921258L)), radius, assets.ringCenter, assets.ringStroke, 104);
+            t0.d_2.R(scope, ColorSupport.copy(ColorSupport.color(4294921258L), (1.0f - ringT) * 0.7f), radius, assets.gradientTo, assets.pulseAnimation, 104);
         }
 
         // Arcs drawn on
@@ -531,29 +534,29 @@ public abstract class LoadingScreen {
         // alpha and the same trimmed progress.
         float arcAlpha = (1.0f - progressBetween(time, 1.45f, 1.85f)) * arcsIn;
         if (arcProgress > 0.0f && arcAlpha > 0.01f) {
-            r0.h_2 giantArc = assets.arcPath;
-            r0.h_2 trimmed = assets.trimmedPath;
-            // Both calls pass the same assets.trimmedPath as scratch space, and drawTrimmedArc
+            r0.h_2 giantArc = assets.chatBubble;
+            r0.h_2 trimmed = assets.emptyPath;
+            // Both calls pass the same assets.emptyPath as scratch space, and drawTrimmedArc
             // resets it first, so the second arc does not keep the first one's segment.
-            drawTrimmedArc(scope, assets.firstArc, arcProgress, trimmed, ColorSupport.copy(ColorSupport.color(4294923571L), arcAlpha), assets.arcStroke);
-            drawTrimmedArc(scope, assets.secondArc, arcProgress, trimmed, ColorSupport.copy(ColorSupport.color(4294923571L), arcAlpha), assets.arcStroke);
+            drawTrimmedArc(scope, assets.diamond, arcProgress, trimmed, ColorSupport.copy(ColorSupport.color(4294923571L), arcAlpha), assets.shimmerAnimation);
+            drawTrimmedArc(scope, assets.slash, arcProgress, trimmed, ColorSupport.copy(ColorSupport.color(4294923571L), arcAlpha), assets.shimmerAnimation);
         }
 
         // Film reel with sprocket holes
         float perfT = easeOutCubic(progressBetween(time, 0.9f, 1.8f));
         if (perfT > 0.01f) {
             // As perfT goes from 0 to 1, the first value passed to A moves from −10 to 0 and
-            // reelScale from 0.92 to 1.0, both about assets.center.
+            // reelScale from 0.92 to 1.0, both about assets.gradientFrom.
             float rotation = (1.0f - perfT) * -10.0f;
             float reelScale = 0.08f * perfT + 0.92f;
-            long rotationPivot = assets.center;
-            r0.A_2 bloom = assets.reelBrush;
+            long rotationPivot = assets.gradientFrom;
+            r0.A_2 bloom = assets.personBrush;
             B3.b_2 rotateContext = scope.A();
             long rotateSize = rotateContext.E();
             rotateContext.w().o();
             try {
                 ((q1.d_2) rotateContext.k).A(rotation, rotationPivot);
-                long scalePivot = assets.center;
+                long scalePivot = assets.gradientFrom;
                 B3.b_2 scaleContext = scope.A();
                 long scaleSize = scaleContext.E();
                 scaleContext.w().o();
@@ -562,8 +565,8 @@ public abstract class LoadingScreen {
                     // This Canvas saveLayer call is bounded to 260 by 260 and paired with restore
                     // after the loop. The reel paths and every hole are drawn into that one layer.
                     r0.c_2.a(scope.A().w()).saveLayer(0.0f, 0.0f, 260.0f, 260.0f, null);
-                    t0.d_2.W(scope, assets.reelOuterPath, bloom, perfT, null, 56);
-                    t0.d_2.W(scope, assets.reelInnerPath, bloom, perfT, null, 56);
+                    t0.d_2.W(scope, assets.chatBubbleStyle, bloom, perfT, null, 56);
+                    t0.d_2.W(scope, assets.personHead, bloom, perfT, null, 56);
                     Iterator iterator = particles.iterator();
                     while (iterator.hasNext()) {
                         SprocketHole hole = (SprocketHole) iterator.next();
@@ -609,7 +612,7 @@ public abstract class LoadingScreen {
                     scaleContext.W(scaleSize);
                 }
             } finally {
-                p4.e_2.j(rotateContext, rotateSize);
+                ComposerHelpers.restoreCanvas(rotateContext, rotateSize);
             }
         }
 
@@ -645,23 +648,23 @@ public abstract class LoadingScreen {
                     // time the filled logo is fully in, its outline is gone.
                     float outlineAlpha = (1.0f - progressBetween(time, 1.75f, 2.15f)) * outlineIn;
                     if (outlineProgress > 0.0f && outlineAlpha > 0.01f) {
-                        r0.h_2 logoOutlinePath = assets.logoPath;
-                        drawTrimmedArc(scope, assets.logoOutline, outlineProgress, assets.trimmedPath, ColorSupport.copy(ColorSupport.color(4294929463L), outlineAlpha), assets.outlineStroke);
+                        r0.h_2 logoOutlinePath = assets.personHeadStyle;
+                        drawTrimmedArc(scope, assets.sparkle, outlineProgress, assets.emptyPath, ColorSupport.copy(ColorSupport.color(4294929463L), outlineAlpha), assets.bounceAnimation);
                     }
                     float imageIn = easeOutCubic(progressBetween(time, 1.28f, 1.8f));
                     if (imageIn > 0.01f) {
                         // The filled logo is drawn before the block that passes logoPath to t().
                         // The inner path, the highlight and the shine are drawn inside that block,
                         // and the stroke after it.
-                        t0.d_2.W(scope, assets.logoPath, assets.logoBrush, imageIn, null, 56);
-                        r0.h_2 clipPath = assets.logoPath;
+                        t0.d_2.W(scope, assets.personHeadStyle, assets.moreBrush, imageIn, null, 56);
+                        r0.h_2 clipPath = assets.personHeadStyle;
                         B3.b_2 clipContext = scope.A();
                         long clipSize = clipContext.E();
                         clipContext.w().o();
                         try {
                             ((B3.b_2) ((q1.d_2) clipContext.k).j).w().t(clipPath);
-                            t0.d_2.W(scope, assets.logoInnerPath, assets.logoInnerBrush, imageIn, null, 56);
-                            t0.d_2.c0(scope, assets.logoHighlightPath, ColorSupport.copy(ColorSupport.color(4294958265L), imageIn * 0.22f), 0.0f, null, 60);
+                            t0.d_2.W(scope, assets.personBody, assets.sparkleBrush, imageIn, null, 56);
+                            t0.d_2.c0(scope, assets.moreCircle, ColorSupport.copy(ColorSupport.color(4294958265L), imageIn * 0.22f), 0.0f, null, 60);
                             // Shine sweeping across the logo
                             float shineT = progressBetween(time, 2.5f, 3.45f);
                             if (0.001f <= shineT && shineT <= 0.999f) {
@@ -676,7 +679,7 @@ public abstract class LoadingScreen {
                                     ((q1.d_2) shineContext.k).A(24.0f, 0L);
                                     ((q1.d_2) scope.A().k).C(shineX, -110.0f);
                                     try {
-                                        t0.d_2.Y(scope, assets.shineBrush, 0L,
+                                        t0.d_2.Y(scope, assets.heartBrush, 0L,
                                                 (long) Float.floatToRawIntBits(74.0f) << 32
                                                 | Float.floatToRawIntBits(220.0f) & 0xffffffffL, 0.0f, null, 120);
                                     } finally {
@@ -692,7 +695,7 @@ public abstract class LoadingScreen {
                             clipContext.W(clipSize);
                         }
                         // The stroke's alpha is 0.42 times imageIn, so it fades in with the fill.
-                        t0.d_2.c0(scope, assets.logoPath, ColorSupport.copy(ColorSupport.color(4294954415L), imageIn * 0.42f), 0.0f, assets.logoStroke, 52);
+                        t0.d_2.c0(scope, assets.personHeadStyle, ColorSupport.copy(ColorSupport.color(4294954415L), imageIn * 0.42f), 0.0f, assets.wobbleAnimation, 52);
                     }
                 } finally {
                     logoScaleContext.w().m();
@@ -704,8 +707,8 @@ public abstract class LoadingScreen {
                 // stroke progress is eased over 1.54 to 2.19.
                 float badgeOutlineAlpha = (1.0f - progressBetween(time, 2.2f, 2.52f)) * badgeOutlineIn;
                 if (badgeOutlineProgress > 0.0f && badgeOutlineAlpha > 0.01f) {
-                    r0.h_2 retinaRad = assets.badgePath;
-                    drawTrimmedArc(scope, assets.badgeOutline, badgeOutlineProgress, assets.trimmedPath, ColorSupport.copy(ColorValues.light, badgeOutlineAlpha), assets.arcStroke);
+                    r0.h_2 retinaRad = assets.moreCircleStyle;
+                    drawTrimmedArc(scope, assets.sparkleStyle, badgeOutlineProgress, assets.emptyPath, ColorSupport.copy(ColorValues.light, badgeOutlineAlpha), assets.shimmerAnimation);
                 }
                 float badgeT = progressBetween(time, 1.88f, 2.48f);
                 if (badgeT > 0.01f) {
@@ -721,7 +724,7 @@ public abstract class LoadingScreen {
                     badgeContext.w().o();
                     try {
                         ((q1.d_2) badgeContext.k).B(badgeScale, badgeScale, 0L);
-                        t0.d_2.W(scope, assets.badgePath, assets.badgeBrush, badgeAlpha, null, 56);
+                        t0.d_2.W(scope, assets.moreCircleStyle, assets.badgeBrush, badgeAlpha, null, 56);
                     } finally {
                         badgeContext.w().m();
                         badgeContext.W(badgeSize);

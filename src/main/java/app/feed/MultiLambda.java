@@ -9,6 +9,11 @@
 package app.feed;
 
 import kotlin.Unit;
+import androidx.compose.animation.core.Animatable;
+import graphics.SizeSupport;
+import helpers.ComposerHelpers;
+import lazy.LazyScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
@@ -89,7 +94,7 @@ public final class MultiLambda implements Function1 {
     static Object applyGraphicsLayer(final Object v, final Object v1, final Object p) {
         State alphaState = (State) v;
         State scaleState = (State) v1;
-        r0.I_2 layer = (r0.I_2) p;
+        r0.GraphicsLayerScope layer = (r0.GraphicsLayerScope) p;
         Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         layer.a(((Number) alphaState.getValue()).floatValue());
         layer.g(((Number) scaleState.getValue()).floatValue());
@@ -103,15 +108,15 @@ public final class MultiLambda implements Function1 {
      * 1.0. Below 2.5 the scale stays at 1.0.
      */
     static Object drawScaledIntro(final Object v, final Object v1, final Object p) {
-        v.c_2 progressAnimation = (v.c_2) v;
+        Animatable progressAnimation = (Animatable) v;
         SearchIcons icons = (SearchIcons) v1;
         t0.d_2 drawScope = (t0.d_2) p;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // From progress 2.5 on, the artwork pulses by up to 2.5 % along a sine wave.
-        final float progress = ((Number) progressAnimation.d()).floatValue();
+        final float progress = ((Number) progressAnimation.getValue()).floatValue();
         final float scale = (progress >= 2.5F) ? 1.0F + ((float) Math.sin(((progress - 2.5F) / 1.1F) * Math.PI)) * 0.025F : 1.0F;
         // The artwork is laid out in a 260x260 box, scaled to the canvas around its centre.
-        final float aspectFill = (q0.e_2.c(drawScope.c()) / 260.0F) * scale;
+        final float aspectFill = (SizeSupport.minDimension(drawScope.c()) / 260.0F) * scale;
         // The canvas size is one long, with the width's float bits in the high 32 bits and the
         // height's in the low 32. The halves are taken from each part, so a 400x300 canvas gives
         // an anchor of (200, 150).
@@ -141,7 +146,7 @@ public final class MultiLambda implements Function1 {
                 ((q1.d_2) drawScope.A().k).C(-insetX, -insetY);
             }
         } finally {
-            p4.e_2.j(drawContext, savedState);
+            ComposerHelpers.restoreCanvas(drawContext, savedState);
         }
         return Unit.INSTANCE;
     }
@@ -154,9 +159,9 @@ public final class MultiLambda implements Function1 {
     static Object listingRowItems(final Object v, final Object v1, final Object p) {
         final ListingViewModel vm = (ListingViewModel) v;
         final Function1 onOpen = (Function1) v1;
-        final E.ListingViewModel feedItemLambdas = (E.ListingViewModel) p;
+        final LazyScope feedItemLambdas = (LazyScope) p;
         Intrinsics.checkNotNullParameter(feedItemLambdas, "$this$LazyRow");
-        final SnapshotStateList items = vm.items;
+        final SnapshotStateList items = vm.forYou;
         final LazyItemLambdas lambda_key = new LazyItemLambdas(12);
         final int size = items.size();
         final C.t0_2 lambda_item_key = new C.t0_2(2, lambda_key, items);
@@ -177,9 +182,9 @@ public final class MultiLambda implements Function1 {
     static Object stateRowItems(final Object v, final Object v1, final Object p) {
         State itemsState = (State) v;
         Function1 onOpen = (Function1) v1;
-        E.ListingViewModel listScope = (E.ListingViewModel) p;
+        LazyScope listScope = (LazyScope) p;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
-        int stable = FeedRowDefaults.stable;
+        int stable = E4.ShowComposablesKt.DEFAULT_FLAGS;
         List value = (List) itemsState.getValue();
         final LazyItemLambdas lambda_key = new LazyItemLambdas(13);
         final int size = value.size();

@@ -7,7 +7,7 @@ package app.feed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import L.c0_2;
+import text.KeyboardActionScope;
 import kotlin.jvm.internal.Intrinsics;
 import r0.GraphicsLayerScope;
 
@@ -39,7 +39,7 @@ public final class ScaleKeyboardAction implements Function1 {
 			
 			default:
 			 {
-				Intrinsics.checkNotNullParameter((c0_2) obj, "$this$KeyboardActions");
+				Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
 				this.source.invoke();
 				break;
 			 }

@@ -22,6 +22,7 @@ import app.imagecache.ComposableContentLambda;
 import theme.AppColors;
 import E4.ShowComposablesKt;
 import java.util.List;
+import androidx.compose.animation.ContentTransform;
 
 // Tag 0 fills the listing grid, tag 1 picks the transition between two entries.
 public final class SearchGridLambda implements Function1 {
@@ -120,65 +121,62 @@ public final class SearchGridLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
             default:
-                // Tag 1 is navigation-compose's NavHost transition spec (library code). The stand-in NavHost
-                // replaces it and nothing builds tag 1; the original lines stay as comments.
-                throw new UnsupportedOperationException("SearchGridLambda tag 1 (NavHost transition) is not built");
-                // {
-                //     s.B_2 map = (s.B_2) this.items;
-                //     W2.i_2 navigator = (W2.i_2) this.label;
-                //     Function1 exitFactory = (Function1) this.shown;
-                //     Function1 sizeFactory = (Function1) this.sparkle;
-                //     State backState = (MutableState) this.placeholders;
-                //     u.m_2 scope = (u.m_2) p1;
-                //     u.w_2 transform;
-                //     // Targets not in the query list get the fixed transform from u.I_2.b and
-                //     // u.J_2.b, and the map is left untouched.
-                //     if (((List) this.query.getValue()).contains(scope.a())) {
-                //         String key = ((V2.k_2) scope.a()).n;
-                //         int index = map.c(key);
-                //         float value;
-                //         // A negative index means the key is absent; 0 is stored first so later
-                //         // lookups find an entry.
-                //         if (index >= 0) {
-                //             value = map.c[index];
-                //         } else {
-                //             map.e(key, 0.0F);
-                //             value = 0.0F;
-                //         }
-                //         // The value changes only when the two keys differ: it goes up when both
-                //         // navigator.c and backState are false, and down otherwise.
-                //         if (!Intrinsics.areEqual(((V2.k_2) scope.c()).n, ((V2.k_2) scope.a()).n)) {
-                //             if (!(Boolean) navigator.c.getValue() && !(Boolean) backState.getValue()) {
-                //                 value += 1.0F;
-                //             } else {
-                //                 value -= 1.0F;
-                //             }
-                //         }
-                //         // The result is saved under the scope.c() key, though it was read under
-                //         // the scope.a() key; with 2 stored for scope.a() and both flags false, the
-                //         // scope.c() key gets 3.
-                //         map.e(((V2.k_2) scope.c()).n, value);
-                //         transform = new u.w_2((u.I_2) this.state.invoke(scope), (u.J_2) exitFactory.invoke(scope), value, (u.O_2) sizeFactory.invoke(scope));
-                //     } else {
-                //         transform = androidx.compose.animation.a_2.c(u.I_2.b, u.J_2.b);
-                //     }
-                //     return transform;
-                // }
+                {
+                    s.B_2 map = (s.B_2) this.items;
+                    W2.i_2 navigator = (W2.i_2) this.label;
+                    Function1 exitFactory = (Function1) this.shown;
+                    Function1 sizeFactory = (Function1) this.sparkle;
+                    State backState = (MutableState) this.placeholders;
+                    u.m_2 scope = (u.m_2) p1;
+                    ContentTransform transform;
+                    // Targets not in the query list get the fixed transform from u.I_2.b and
+                    // u.J_2.b, and the map is left untouched.
+                    if (((List) this.query.getValue()).contains(scope.a())) {
+                        String key = ((V2.k_2) scope.a()).n;
+                        int index = map.c(key);
+                        float value;
+                        // A negative index means the key is absent; 0 is stored first so later
+                        // lookups find an entry.
+                        if (index >= 0) {
+                            value = map.c[index];
+                        } else {
+                            map.e(key, 0.0F);
+                            value = 0.0F;
+                        }
+                        // The value changes only when the two keys differ: it goes up when both
+                        // navigator.c and backState are false, and down otherwise.
+                        if (!Intrinsics.areEqual(((V2.k_2) scope.c()).n, ((V2.k_2) scope.a()).n)) {
+                            if (!(Boolean) navigator.c.getValue() && !(Boolean) backState.getValue()) {
+                                value += 1.0F;
+                            } else {
+                                value -= 1.0F;
+                            }
+                        }
+                        // The result is saved under the scope.c() key, though it was read under
+                        // the scope.a() key; with 2 stored for scope.a() and both flags false, the
+                        // scope.c() key gets 3.
+                        map.e(((V2.k_2) scope.c()).n, value);
+                        transform = new ContentTransform((u.I_2) this.state.invoke(scope), (u.J_2) exitFactory.invoke(scope), value, (u.O_2) sizeFactory.invoke(scope));
+                    } else {
+                        transform = androidx.compose.animation.a_2.c(u.I_2.b, u.J_2.b);
+                    }
+                    return transform;
+                }
         }
     }
 
-    // /**
-    //  * Tag 1 layout: the map goes to items, the flags to label, the three factories to state, shown
-    //  * and sparkle, the list to query and the back state to placeholders.
-    //  */
-    // public SearchGridLambda(s.B_2 map, W2.i_2 directionFlags, Function1 enterFactory, Function1 exitFactory, Function1 sizeFactory, State trashedIds, MutableState utils) {
-    //     this.tag = 1;
-    //     this.items = map;
-    //     this.label = directionFlags;
-    //     this.state = enterFactory;
-    //     this.shown = exitFactory;
-    //     this.sparkle = sizeFactory;
-    //     this.query = trashedIds;
-    //     this.placeholders = utils;
-    // }
+    /**
+     * Tag 1 layout: the map goes to items, the flags to label, the three factories to state, shown
+     * and sparkle, the list to query and the back state to placeholders.
+     */
+    public SearchGridLambda(s.B_2 map, W2.i_2 directionFlags, Function1 enterFactory, Function1 exitFactory, Function1 sizeFactory, State trashedIds, MutableState utils) {
+        this.tag = 1;
+        this.items = map;
+        this.label = directionFlags;
+        this.state = enterFactory;
+        this.shown = exitFactory;
+        this.sparkle = sizeFactory;
+        this.query = trashedIds;
+        this.placeholders = utils;
+    }
 }

@@ -14,7 +14,7 @@ import graphics.ColorValues;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
-import app.theme.Palette;
+import theme.AppTheme;
 import java.util.ArrayList;
 
 public final class SearchIcons {
@@ -182,13 +182,13 @@ public final class SearchIcons {
                 new Pair(1.0F, new ColorValue(ColorValues.transparent))
         };
 
-        ArrayList<r0.q_2> colors_2 = new ArrayList<>(3);
+        ArrayList<ColorValue> colors_2 = new ArrayList<>(3);
         // The bound 3 matches the stop count, so a fourth stop would be dropped unless both loop
         // bounds change.
         for (int i = 0; i < 3; i++) {
             // The value in .j is read as the colour and .i as the position, matching the order
             // passed to each Pair constructor.
-            long color = ((r0.q_2) shapeStops[i].getSecond()).a;
+            long color = ((ColorValue) shapeStops[i].getSecond()).value;
             colors_2.add(new ColorValue(color));
         }
         ArrayList<Float> stops_2 = new ArrayList<>(3);
@@ -198,7 +198,7 @@ public final class SearchIcons {
         this.shapeSpec = new r0.G_2(gradientFrom, colors_2, stops_2);
 
         // Five colours with ColorValues.transparent at both ends, so the list starts and ends on the same colour.
-        r0.q_2[] chatColors = new r0.q_2[]{
+        ColorValue[] chatColors = new ColorValue[]{
                 new ColorValue(ColorValues.transparent),
                 new ColorValue(ColorSupport.copy(ColorSupport.color(4294929980L), 0.75F)),
                 new ColorValue(ColorSupport.copy(ColorValues.light, 0.9F)),
@@ -223,7 +223,7 @@ public final class SearchIcons {
         Pair[] moreStops = new Pair[]{
                 new Pair(0.0F, new ColorValue(ColorSupport.color(4294937658L))),
                 new Pair(0.28F, new ColorValue(ColorSupport.color(4294916898L))),
-                new Pair(0.68F, new ColorValue(Palette.accent)),
+                new Pair(0.68F, new ColorValue(AppTheme.defaultColor)),
                 new Pair(1.0F, new ColorValue(ColorSupport.color(4288806919L)))
         };
 
@@ -244,7 +244,7 @@ public final class SearchIcons {
 
         // Same layout as chatColors: ColorValues.transparent at both ends, with ColorValues.light at factors 0.08, 0.52
         // and 0.08 between them.
-        r0.q_2[] heartColors = new r0.q_2[]{
+        ColorValue[] heartColors = new ColorValue[]{
                 new ColorValue(ColorValues.transparent),
                 new ColorValue(ColorSupport.copy(ColorValues.light, 0.08F)),
                 new ColorValue(ColorSupport.copy(ColorValues.light, 0.52F)),

@@ -10,6 +10,7 @@ package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.auth.state.TdAuthManager;
 
@@ -35,18 +36,19 @@ public final class DisposeTask implements DisposableEffectResult {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.kind) {
             case 0:
                 {
                     // Detaches the listener from the player and cancels the TDLib download of the file
-                    PlayerListener listener = (PlayerListener) this.first;
-                    listener.detach();
-                    W1.C_2 exoPlayer = (W1.C_2) (ExoPlayer) this.second;
+                    ProgressReporter listener = (ProgressReporter) this.first;
+                    // detach() = ProgressReporter.reportProgress(): the last position is reported first.
+                    listener.reportProgress();
+                    ExoPlayer exoPlayer = (ExoPlayer) this.second;
                     // The listener detaches itself first, is then unregistered from the player,
-                    // and only after that is v0 called.
-                    exoPlayer.D(listener);
-                    exoPlayer.v0();
+                    // and only after that is the player released.
+                    exoPlayer.removeListener(listener);
+                    exoPlayer.release();
                     TdAuthManager tdAuthManager = TdAuthManager.INSTANCE;
                     TdApi.CancelDownloadFile cancelDownloadFile = new TdApi.CancelDownloadFile(((TdApi.File) this.third).id, false);
                     Client client = TdAuthManager.client;

@@ -11,6 +11,10 @@
 package app.player;
 
 import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import app.overlay.SeekOverlay;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +34,7 @@ public final class PlayerGestureListener implements View.OnTouchListener {
     public final MutableState overlayState;
 
     /**
-     * Holds a C4.d_2 while a horizontal seek swipe is active, with a as the position when the
+     * Holds a SeekOverlay while a horizontal seek swipe is active, with a as the position when the
      * swipe began and b as the current target; null when no seek is in progress.
      */
     public final MutableState seekState;
@@ -103,10 +107,10 @@ public final class PlayerGestureListener implements View.OnTouchListener {
     }
 
     /** Returns the duration if it is known, positive and the current item is seekable. */
-    public static Long getValidDuration(P1.Q player) {
+    public static Long getValidDuration(media.PlayerApi player) {
         long duration = player.getDuration();
         // -9223372036854775807L is the "time unset" marker.
-        if (duration != -9223372036854775807L && duration > 0L && player.m()) {
+        if (duration != -9223372036854775807L && duration > 0L && player.isCurrentMediaItemSeekable()) {
             return duration;
         }
         return null;
@@ -116,7 +120,7 @@ public final class PlayerGestureListener implements View.OnTouchListener {
      * Returns null until playerView is set, which makes every player-dependent branch of onTouch
      * do nothing.
      */
-    public final P1.Q getPlayer() {
+    public final media.PlayerApi getPlayer() {
         U2.E_2 playerView = this.playerView;
         if (playerView != null) {
             return playerView.getPlayer();
@@ -132,9 +136,9 @@ public final class PlayerGestureListener implements View.OnTouchListener {
         MutableState active = this.speedBoostActive;
         if (((Boolean) active.getValue()).booleanValue()) {
             active.setValue(Boolean.FALSE);
-            P1.Q player = getPlayer();
+            media.PlayerApi player = getPlayer();
             if (player != null) {
-                player.X(this.normalSpeed);
+                player.setPlaybackSpeed(this.normalSpeed);
             }
         }
     }
@@ -143,7 +147,7 @@ public final class PlayerGestureListener implements View.OnTouchListener {
         this.levelState.setValue(volumeState);
     }
 
-    public final void setSeekState(C4.d_2 seek) {
+    public final void setSeekState(SeekOverlay seek) {
         this.seekState.setValue(seek);
     }
 
@@ -218,7 +222,7 @@ public final class PlayerGestureListener implements View.OnTouchListener {
             if (!((Boolean) this.speedBoostActive.getValue()).booleanValue()) {
                 VolumeState volumeState = (VolumeState) this.levelState.getValue();
                 if (volumeState != null) {
-                    boolean isBrightness = volumeState.isBrightness;
+                    boolean isBrightness = volumeState.muted;
                     // Moving up raises the level: the drag since lastY is divided by 70 percent of
                     // the view height, floored at 1 pixel to avoid division by zero. With a 1000
                     // px view, 70 px up adds 0.1.
@@ -246,12 +250,12 @@ public final class PlayerGestureListener implements View.OnTouchListener {
                             // The target step is the stream maximum times the level, e.g. 15 × 0.5
                             // = 7.5 before b5.a_2.y turns it into an int; nothing is set when it
                             // already matches the current volume.
-                            int targetVolume = b5.a_2.y(audioManager.getStreamMaxVolume(3) * newLevel);
+                            int targetVolume = MathKt.roundToInt(audioManager.getStreamMaxVolume(3) * newLevel);
                             if (targetVolume != audioManager.getStreamVolume(3)) {
                                 try {
                                     audioManager.setStreamVolume(3, targetVolume, 0);
                                 } catch (Throwable th) {
-                                    H3.b_2.n(th);
+                                    ResultKt.createFailure(th);
                                 }
                                 // If the volume could not be raised silently, retry once with the system volume UI.
                                 if (audioManager.getStreamVolume(3) < targetVolume && !this.volumeUiShown) {
@@ -259,7 +263,7 @@ public final class PlayerGestureListener implements View.OnTouchListener {
                                     try {
                                         audioManager.setStreamVolume(3, targetVolume, 1);
                                     } catch (Throwable th2) {
-                                        H3.b_2.n(th2);
+                                        ResultKt.createFailure(th2);
                                     }
                                 }
                             }
@@ -273,9 +277,9 @@ public final class PlayerGestureListener implements View.OnTouchListener {
                     }
                     setVolumeState(new VolumeState(newLevel, isBrightness));
                 } else {
-                    P1.Q player = getPlayer();
+                    media.PlayerApi player = getPlayer();
                     if (player != null) {
-                        C4.d_2 seek = (C4.d_2) this.seekState.getValue();
+                        SeekOverlay seek = (SeekOverlay) this.seekState.getValue();
                         if (seek == null) {
                             if (!this.gestureHandled) {
                                 float fAbs = Math.abs(motionEvent.getX() - this.downX);
@@ -312,7 +316,7 @@ public final class PlayerGestureListener implements View.OnTouchListener {
                                                         try {
                                                             systemBrightness = Settings.System.getInt(view.getContext().getContentResolver(), "screen_brightness") / 255.0f;
                                                         } catch (Throwable th3) {
-                                                            systemBrightness = H3.b_2.n(th3);
+                                                            systemBrightness = ResultKt.createFailure(th3);
                                                         }
                                                         // When the value from the catch branch is an Failure,
                                                         // 0.5 is used instead; the result is then bounded to
@@ -346,13 +350,13 @@ public final class PlayerGestureListener implements View.OnTouchListener {
                                 } else if (getValidDuration(player) != null) {
                                     // Horizontal swipes start only when getValidDuration is
                                     // non-null; the seek state begins with start and target both
-                                    // at the current player.W() value.
+                                    // at the current player.getCurrentPosition() value.
                                     this.seekOffset = 0.0f;
                                     this.swipeVelocity = 0.0f;
                                     this.lastX = motionEvent.getX();
                                     this.lastEventTime = motionEvent.getEventTime();
-                                    int position = (int) player.W();
-                                    setSeekState(new C4.d_2(position, position));
+                                    int position = (int) player.getCurrentPosition();
+                                    setSeekState(new SeekOverlay(position, position));
                                     U2.E_2 playerView = this.playerView;
                                     if (playerView != null) {
                                         U2.t_2 controller = playerView.t;
@@ -363,7 +367,7 @@ public final class PlayerGestureListener implements View.OnTouchListener {
                                 }
                             }
                         } else {
-                            int startPosition = seek.a;
+                            int startPosition = seek.start;
                             Long duration = getValidDuration(player);
                             if (duration != null) {
                                 long durationMs = duration.longValue();
@@ -379,18 +383,18 @@ public final class PlayerGestureListener implements View.OnTouchListener {
                                 float velocity = (Math.abs(dx) / interval) * 0.4f + this.swipeVelocity * 0.6f;
                                 this.swipeVelocity = velocity;
                                 float previousOffset = this.seekOffset;
-                                int unusedConstant = C4.g.a;
+                                int unusedConstant = 0; // was C4.g.a: C4.g is not in the source; the value is unused
                                 // Faster swipes scale the seek per dp by 2v²+1, capped at 25. For
                                 // 10 dp in 16 ms from rest: v = 0.625 × 0.4 = 0.25, factor 1.125,
                                 // so the offset grows by 10 × 100 × 1.125 = 1125 ms.
                                 float acceleration = 2.0f * velocity * velocity + 1.0f;
                                 this.seekOffset = dx * 100.0f * (acceleration > 25.0f ? 25.0f : acceleration) + previousOffset;
-                                // The target is bounded between 0 and the duration by a.a_2.B, and
+                                // The target is bounded between 0 and the duration by coerceIn, and
                                 // the offset is then recomputed from it, so swiping back after
                                 // reaching an end moves the target again straight away.
-                                int target = (int) a.a_2.B((long) (startPosition + this.seekOffset), 0L, durationMs);
+                                int target = (int) RangesKt.coerceIn((long) (startPosition + this.seekOffset), 0L, durationMs);
                                 this.seekOffset = target - startPosition;
-                                setSeekState(new C4.d_2(startPosition, target));
+                                setSeekState(new SeekOverlay(startPosition, target));
                             }
                         }
                     }
@@ -398,13 +402,13 @@ public final class PlayerGestureListener implements View.OnTouchListener {
             }
             return true;
         }
-        // Lifting commits: the preview target seek.b is passed to player.O, then both indicators
+        // Lifting commits: the preview target seek.target is passed to player.seekTo, then both indicators
         // are cleared and any speed boost ends.
-        C4.d_2 seek = (C4.d_2) this.seekState.getValue();
+        SeekOverlay seek = (SeekOverlay) this.seekState.getValue();
         if (seek != null) {
-            P1.Q player = getPlayer();
+            media.PlayerApi player = getPlayer();
             if (player != null) {
-                player.O(seek.b);
+                player.seekTo(seek.target);
             }
         }
         setSeekState(null);

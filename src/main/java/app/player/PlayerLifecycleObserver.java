@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 public final class PlayerLifecycleObserver implements LifecycleEventObserver {
 
@@ -33,20 +33,20 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
             case 0:
                 // Plays again on resume when the flag was set, clearing the flag.
                 ExoPlayer exoPlayer = (ExoPlayer) this.first;
-                StateHolder flagState = (StateHolder) this.second;
+                MutableState flagState = (MutableState) this.second;
                 if (event == Lifecycle.Event.ON_RESUME && ((Boolean) flagState.getValue()).booleanValue()) {
                     // The flag is cleared before play, so a later resume does not start playback
                     // again unless something sets the flag anew.
                     flagState.setValue(Boolean.FALSE);
-                    ((media.PlayerBase) exoPlayer).play();
+                    exoPlayer.play();
                 }
                 break;
             case 1:
                 ExoPlayer exoPlayer2 = (ExoPlayer) this.first;
-                PlayerScreenState screenState = (PlayerScreenState) this.second;
+                ProgressReporter screenState = (ProgressReporter) this.second;
                 if (event == Lifecycle.Event.ON_STOP) {
-                    ((media.PlayerBase) exoPlayer2).pause();
-                    screenState.handleStop();
+                    exoPlayer2.pause();
+                    screenState.reportProgress();
                 }
                 break;
             default:

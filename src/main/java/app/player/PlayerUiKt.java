@@ -16,7 +16,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import helpers.ComposerHelpers;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.foundation.layout.BoxScopes;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -355,7 +354,7 @@ public abstract class PlayerUiKt {
             EffectsKt.DisposableEffect(Unit.INSTANCE, orientationEffect, composer, 0);
             // The lifecycle is looked up on each composition and used as a key, so a different
             // lifecycle owner gives a new effect.
-            androidx.lifecycle.w_2 lifecycle = ((androidx.lifecycle.u_2) composer.consume(K1.e_2.a)).f();
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.consume(K1.e_2.a)).getLifecycle();
             composer.startReplaceGroup(-1746271574);
             boolean lifecycleChanged = composer.changedInstance(player) | composer.changedInstance(progressReporter) | composer.changedInstance(lifecycle);
             Object lifecycleSlot = composer.rememberedValue();
@@ -385,7 +384,7 @@ public abstract class PlayerUiKt {
             EffectsKt.LaunchedEffect(hasOverlayMessage, player, releaseJob, composer, 0);
             // The indicator's current value is read here and passed alongside the clearer, so each
             // new indicator value goes with it.
-            C4.c_2 currentIndicator = (C4.c_2) gestureState.indicator.getValue();
+            app.overlay.GestureOverlay currentIndicator = (app.overlay.GestureOverlay) gestureState.overlayState.getValue();
             composer.startReplaceGroup(5004770);
             boolean gestureChanged = composer.changedInstance(gestureState);
             Object clearerSlot = composer.rememberedValue();
@@ -605,7 +604,7 @@ public abstract class PlayerUiKt {
             LayoutKit.spacer(composer, androidx.compose.foundation.layout.d_2.n(modifier, spacing));
             // level is expected as a fraction and scaled by 100 before formatting. For example,
             // 0.35 becomes about 35 followed by "%".
-            String percent = b5.a_2.y(level * 100) + "%";
+            String percent = kotlin.math.MathKt.roundToInt(level * 100) + "%";
             long fontSize = TextUnits.sp(16);
             FontFamily fontWeight = FontFamily.extraBold;
             TextBlock.text(percent, androidx.compose.foundation.layout.d_2.n(modifier, 48), white, fontSize, fontWeight, 0L,
@@ -614,9 +613,9 @@ public abstract class PlayerUiKt {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            // C4.e_2 is stored with changed, tag 2 and volumeState for the next recomposition of
+            // VolumeIndicatorRestart is stored with changed and volumeState for the next recomposition of
             // this scope.
-            recomposeScope.updateScope(new C4.e_2(changed, 2, volumeState));
+            recomposeScope.updateScope(new VolumeIndicatorRestart(changed, volumeState));
         }
     }
 

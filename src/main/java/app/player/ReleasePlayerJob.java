@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class ReleasePlayerJob extends SuspendLambda implements Function2 {
+public final class ReleasePlayerJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
     public final PlayerGestureListener state;
     public final ExoPlayer player;
@@ -49,13 +49,13 @@ public final class ReleasePlayerJob extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         if (url != null) {
             PlayerGestureListener playerGestureListener = this.state;
-            playerGestureListener.restoreSpeed();
+            playerGestureListener.stopSpeedBoost();
             playerGestureListener.setSeekState(null);
-            playerGestureListener.setGestureState(null);
-            playerGestureListener.gestureOverlay.setValue(null);
-            // isScrolling is set true after the overlays are cleared, and F is called on the
+            playerGestureListener.setVolumeState(null);
+            playerGestureListener.overlayState.setValue(null);
+            // gestureHandled is set true after the overlays are cleared, and F is called on the
             // player last.
-            playerGestureListener.isScrolling = true;
+            playerGestureListener.gestureHandled = true;
             player.pause();
         }
         return Unit.INSTANCE;

@@ -10,17 +10,18 @@ import android.os.SystemClock;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-import runtime.SnapshotStateHolder;
-
-import view.PlayerLayout;
+import androidx.compose.runtime.MutableState;
+import app.overlay.GestureOverlay;
+import app.overlay.SeekOverlay;
+import kotlin.ranges.RangesKt;
 
 public final class SeekGestureListener extends GestureDetector.SimpleOnGestureListener {
 
-    public final PlayerLayout playerView;
+    public final U2.E_2 playerView;
 
     public final PlayerGestureListener state;
 
-    public SeekGestureListener(PlayerLayout playerView, PlayerGestureListener state) {
+    public SeekGestureListener(U2.E_2 playerView, PlayerGestureListener state) {
         this.playerView = playerView;
         this.state = state;
     }
@@ -29,10 +30,10 @@ public final class SeekGestureListener extends GestureDetector.SimpleOnGestureLi
     public final boolean onDoubleTap(MotionEvent motionEvent) {
         Intrinsics.checkNotNullParameter(motionEvent, "e");
         PlayerGestureListener gestureState = this.state;
-        SnapshotStateHolder indicatorState = gestureState.seekIndicator;
+        MutableState indicatorState = gestureState.overlayState;
         media.PlayerApi mediaPlayer = gestureState.getPlayer();
         if (mediaPlayer != null) {
-            Long duration = PlayerGestureListener.durationOf(mediaPlayer);
+            Long duration = PlayerGestureListener.getValidDuration(mediaPlayer);
             // With no player or no known duration, nothing happens, yet the tap is still reported
             // as handled.
             if (duration != null) {
@@ -43,8 +44,8 @@ public final class SeekGestureListener extends GestureDetector.SimpleOnGestureLi
                 // The target is clamped to [0, duration]. Example: at 10,000 ms a left tap gives
                 // -5,000 and seeks to 0. At 95,000 ms in a 100,000 ms item, a right tap gives
                 // 110,000 and seeks to 100,000.
-                mediaPlayer.seekTo(util.CommonUtils.coerceIn(mediaPlayer.getCurrentPosition() + ((long) offset), 0L, durationMs));
-                overlay.SeekIndicator indicator = (overlay.SeekIndicator) indicatorState.getValue();
+                mediaPlayer.seekTo(RangesKt.coerceIn(mediaPlayer.getCurrentPosition() + ((long) offset), 0L, durationMs));
+                GestureOverlay indicator = (GestureOverlay) indicatorState.getValue();
                 int seconds = 0;
                 if (indicator != null) {
                     // An indicator showing the other direction is dropped, so the count restarts,
@@ -58,7 +59,7 @@ public final class SeekGestureListener extends GestureDetector.SimpleOnGestureLi
                     }
                 }
                 SystemClock.uptimeMillis();
-                indicatorState.setValue(new overlay.SeekIndicator(forward, seconds + 15));
+                indicatorState.setValue(new GestureOverlay(forward, seconds + 15));
             }
         }
         return true;
@@ -76,11 +77,11 @@ public final class SeekGestureListener extends GestureDetector.SimpleOnGestureLi
         PlayerGestureListener gestureState = this.state;
         media.PlayerApi mediaPlayer = gestureState.getPlayer();
         // The boost starts only while playing, with no gesture hint and no panel open. The speed
-        // in effect beforehand is kept in savedSpeed, and the boost is flagged in speedBoosted.
-        if (mediaPlayer != null && ((overlay.GestureHint) gestureState.gestureHint.getValue()) == null && ((PlayerPanel) gestureState.panel.getValue()) == null && mediaPlayer.isPlaying()) {
-            gestureState.savedSpeed = mediaPlayer.getPlaybackParameters().speed;
+        // in effect beforehand is kept in normalSpeed, and the boost is flagged in speedBoostActive.
+        if (mediaPlayer != null && ((SeekOverlay) gestureState.seekState.getValue()) == null && ((VolumeState) gestureState.levelState.getValue()) == null && mediaPlayer.isPlaying()) {
+            gestureState.normalSpeed = mediaPlayer.getPlaybackParameters().speed;
             mediaPlayer.setPlaybackSpeed(2.0f);
-            gestureState.speedBoosted.setValue(Boolean.TRUE);
+            gestureState.speedBoostActive.setValue(Boolean.TRUE);
         }
     }
 
