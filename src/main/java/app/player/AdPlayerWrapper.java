@@ -1,7 +1,7 @@
 /*
  * Adapts an ExoPlayer to the PlayerApi interface so that skipping between items is decided by the
- * caller instead of the player. Almost every method forwards to the same player, cast to
- * ExoPlayerCore or PlayerBase. A few getters call verifyThread and then read a core field
+ * caller instead of the player. Almost every method forwards to the same player (ExoPlayer, which
+ * the code also calls ExoPlayerCore and PlayerBase). A few getters call verifyThread and then read a core field
  * directly. The exceptions are seekToPrevious and seekToNext, which run the supplied actions, and
  * isCommandAvailable, which answers commands 7 and 9 from the constructor flags. Listeners are
  * wrapped in a ForwardedListener built with this wrapper before they reach the core's listener
@@ -23,8 +23,7 @@ import media.VideoDimensions;
 public final class AdPlayerWrapper implements media.PlayerApi {
 
     /**
-     * Every call is forwarded to this instance, and the casts below require its runtime class to
-     * be both ExoPlayerCore and PlayerBase.
+     * Every call is forwarded to this instance.
      */
     public final ExoPlayer player;
 
