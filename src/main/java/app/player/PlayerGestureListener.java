@@ -383,7 +383,7 @@ public final class PlayerGestureListener implements View.OnTouchListener {
                                 float velocity = (Math.abs(dx) / interval) * 0.4f + this.swipeVelocity * 0.6f;
                                 this.swipeVelocity = velocity;
                                 float previousOffset = this.seekOffset;
-                                int unusedConstant = 0; // was C4.g.a: C4.g is not in the source; the value is unused
+                                int unusedConstant = C4.g.a;
                                 // Faster swipes scale the seek per dp by 2v²+1, capped at 25. For
                                 // 10 dp in 16 ms from rest: v = 0.625 × 0.4 = 0.25, factor 1.125,
                                 // so the offset grows by 10 × 100 × 1.125 = 1125 ms.
