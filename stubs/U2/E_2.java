@@ -24,6 +24,10 @@ public class E_2 extends FrameLayout {
 
     public void setShowBuffering(int showBuffering) { this.showBuffering = showBuffering; }
 
+    public boolean useController = true;
+
+    public void setUseController(boolean useController) { this.useController = useController; }
+
     public void setShowRewindButton(boolean show) { this.showRewindButton = show; }
 
     public void setShowFastForwardButton(boolean show) { this.showFastForwardButton = show; }

@@ -6,6 +6,8 @@ package V2;
 
 public final class k_2 {
     public final String n;
+    /** The entry's destination (NavBackStackEntry.destination), as NavController internals read it. */
+    public Object j;
 
     public k_2(String id) { this.n = id; }
 }

@@ -21,4 +21,16 @@ public final class ColorSupport {
     public static android.graphics.Rect toAndroidRect(q0.c_2 rect) {
         return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
     }
+
+    /** Color.red/green/blue/alpha of a packed (sRGB) colour, 0..1. */
+    public static float red(long color) { return ((color >>> 48) & 0xFF) / 255f; }
+    public static float green(long color) { return ((color >>> 40) & 0xFF) / 255f; }
+    public static float blue(long color) { return ((color >>> 32) & 0xFF) / 255f; }
+    public static float alpha(long color) { return ((color >>> 56) & 0xFF) / 255f; }
+
+    /** Color(red, green, blue, alpha) in sRGB (components 0..1), packed. */
+    public static long color(float red, float green, float blue, float alpha) {
+        long a = Math.round(alpha * 255f), r = Math.round(red * 255f), g = Math.round(green * 255f), b = Math.round(blue * 255f);
+        return color((a << 24) | (r << 16) | (g << 8) | b);
+    }
 }

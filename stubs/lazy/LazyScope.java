@@ -16,6 +16,9 @@ public class LazyScope {
     /** item(key, contentType, content): content(itemScope, composer, changed). */
     public void item(Object key, Object contentType, Function3 content) { blocks.add(new Object[]{content, -1}); }
 
+    /** item(scope, key, content) with no content type, as the code calls it (LazyListScope.item$default). */
+    public static void n(LazyScope scope, Object key, Object content) { scope.item(key, null, (Function3) content); }
+
     /** items(count, key, contentType, itemContent): itemContent(itemScope, index, composer, changed). */
     public void items(int count, Object key, Object contentType, Function4 itemContent) {
         for (int i = 0; i < count; i++) blocks.add(new Object[]{itemContent, i});

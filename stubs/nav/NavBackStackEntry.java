@@ -18,6 +18,8 @@ public final class NavBackStackEntry implements ViewModelStoreOwner {
     public final String id;
     private final ViewModelStore store = new ViewModelStore();
     private SavedStateHandle handle;
+    /** Navigation's internal entry state (SearchActions kind 12); the stand-in NavHost leaves it unset. */
+    public navstate.NavBackStackState backStackState;
 
     NavBackStackEntry(NavGraphBuilder.Destination destination, Bundle arguments, String id) {
         this.destination = destination;

@@ -1,6 +1,6 @@
 /*
  * Stands in for Compose animation's enter/exit transition factories (the code calls them u.D_2):
- * a = expandVertically, b = fadeIn, c = fadeOut, d = shrinkVertically, e = slideInVertically. Names only; nothing animates.
+ * a = expandVertically, b = fadeIn, c = fadeOut, d = shrinkVertically, e = slideInVertically, f = slideOutVertically. Names only; nothing animates.
  */
 package u;
 
@@ -20,4 +20,7 @@ public final class D_2 {
     public static J_2 c(Object spec, int defaults) { return new J_2("fadeOut"); }
 
     public static I_2 e(Function1 initialOffsetY) { return new I_2("slideInVertically"); }
+
+    /** slideOutVertically(targetOffsetY) */
+    public static J_2 f(Function1 targetOffsetY) { return new J_2("slideOutVertically"); }
 }

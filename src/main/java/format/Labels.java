@@ -15,4 +15,13 @@ public final class Labels {
         int h = minutes / 60, m = minutes % 60;
         return h == 0 ? m + "m" : m == 0 ? h + "h" : h + "h " + m + "m";
     }
+
+    /**
+     * The listing header's label of a selected filter list (SearchContent mode 1, the code's
+     * labels.BitUtils.formatSize): null when nothing is selected (the header drops it), else the
+     * choices joined by ", ". Written from that caller; the original body is not in the source.
+     */
+    public static String formatSize(java.util.List<String> selected) {
+        return selected.isEmpty() ? null : String.join(", ", selected);
+    }
 }

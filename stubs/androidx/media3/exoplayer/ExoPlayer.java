@@ -23,7 +23,7 @@ import U1.h_2;
 import U1.j_2;
 import d2.V_2;
 
-public class ExoPlayer {
+public class ExoPlayer implements media.PlayerApi {
     public static final long TIME_UNSET = -9223372036854775807L;
     public static final long BYTES_PER_SECOND = 512;
 

@@ -19,7 +19,9 @@ import android.view.Window;
 
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.MutableIntState;
 import androidx.core.view.WindowInsetsControllerCompat;
 
@@ -48,7 +50,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.feed2.SortMode;
 
-import navigation.NavBackStackEntry;
+import nav.NavBackStackEntry;
 
 import navstate.NavBackStackState;
 import navstate.SavedStateViewModel;
@@ -63,7 +65,7 @@ import textunit.PackedValue;
 import textunits.TextUnits;
 
 
-import viewmodel.ViewModelHelpers;
+import app.navigation.StartupTask;
 
 
 
@@ -83,9 +85,9 @@ public final class SearchActions implements Function0 {
         k1.q_2 windowHost;
         switch (kind) {
             case 0:
-                // Launches ScreenTask(2, null) on the target scope and returns without waiting for
+                // Launches StartupTask(2, null) (the code's ScreenTask: a no-capture start task) on the target scope and returns without waiting for
                 // it.
-                BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenTask(2, null));
+                BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(2, null));
                 return Unit.INSTANCE;
             case 1:
                 MutableIntState stateHolder = (MutableIntState) target;
@@ -125,11 +127,12 @@ public final class SearchActions implements Function0 {
                 return Integer.valueOf(((List) target).size());
             case 6:
                 ListingViewModel listingViewModel = (ListingViewModel) target;
-                // A search query takes precedence: it is cleared and the filters stay untouched.
+                // An error message takes precedence (the button reads "Retry" then, FeedResultsContent 0):
+                // load() retries and the filters stay untouched.
                 // Only without a query are both filter sets cleared, the sort reset to Latest and
                 // the list reloaded; with neither present, nothing happens.
-                if (((String) listingViewModel.searchQuery.getValue()) != null) {
-                    listingViewModel.clearSearch();
+                if (((String) listingViewModel.errorMessage.getValue()) != null) {
+                    listingViewModel.load();
                 } else if (listingViewModel.hasActiveFilters()) {
                     listingViewModel.selectedGenres.clear();
                     listingViewModel.selectedLanguages.clear();
@@ -145,7 +148,7 @@ public final class SearchActions implements Function0 {
                 SearchViewModel searchViewModel = (SearchViewModel) target;
                 // Builds a five-part key with the query trimmed, so "rock " and "rock" give equal
                 // lists.
-                return CollectionsKt.listOf(new Object[]{StringsKt.trim((String) searchViewModel.query.getValue()).toString(), searchViewModel.activeCategory(), searchViewModel.genreFilters.current().id, searchViewModel.languageFilters.current().id, (SortMode) searchViewModel.sortOrder.getValue()});
+                return CollectionsKt.listOf(new Object[]{StringsKt.trim((CharSequence) searchViewModel.getQuery().getValue()).toString(), searchViewModel.getSelectedKey(), CollectionsKt.toList(searchViewModel.genreFilters), CollectionsKt.toList(searchViewModel.languageFilters), (SortMode) searchViewModel.sortOrder.getValue()});
             case 9:
                 FocusManager.clearFocus((FocusManager) target);
                 return Unit.INSTANCE;
@@ -160,12 +163,12 @@ public final class SearchActions implements Function0 {
                 // destroyed; outside that window an IllegalStateException is thrown.
                 if (!navBackStackState.attached) {
                     throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
-                } else if (navBackStackState.lifecycle.currentState == androidx.lifecycle.p_2.DESTROYED) {
+                } else if (navBackStackState.lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
                     throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                 } else {
                     // Otherwise the SavedStateViewModel is fetched from the entry's owner using
                     // the default factory, and its handle is returned.
-                    return ((SavedStateViewModel) ViewModelHelpers.viewModel(navBackStackState.owner, (W_2) navBackStackState.defaultFactory.getValue(), 4).get(Reflection.getOrCreateKotlinClass(SavedStateViewModel.class))).handle;
+                    return ((SavedStateViewModel) ViewModelProvider.create(navBackStackState.owner, navBackStackState.defaultFactory.getValue(), CreationExtras.Empty.INSTANCE).get(Reflection.getOrCreateKotlinClass(SavedStateViewModel.class))).handle;
                 }
             case 13:
                 return TextUnits.fromContext((Context) target);

@@ -27,13 +27,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
-import animation.AnimatedVisibilityScope;
-
-import checks.Preconditions;
-
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import collections.CollectionsKt2;
 
 import kotlin.Unit;
 
@@ -43,7 +38,7 @@ import app.feed.SearchViewModel;
 
 import focus.FocusManager;
 
-import font.FontWeights;
+import fonts.FontFamily;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -52,15 +47,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 
-import labels.BitUtils;
+import format.Labels;
 
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import lazylist.LazyItemScope;
-
-import layouts.Arrangement;
-import layouts.ColumnScope;
-import layouts.MeasureResult;
 import layouts.RowMeasurePolicy;
 
 import material.DropdownMenuItem;
@@ -70,7 +60,6 @@ import material.TextBlock;
 import app.feed2.SortMode;
 
 
-import runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import runtime.StateFlows;
 
@@ -80,7 +69,7 @@ import theme.AppTheme;
 import ui.Modifier;
 
 
-import widgets.Widgets;
+import ui.SearchComposables;
 
 import java.util.List;
 
@@ -109,7 +98,7 @@ public final class SearchContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (mode) {
             case 0:
-                ColumnScope columnScope = (ColumnScope) obj;
+                Object columnScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
@@ -128,8 +117,8 @@ public final class SearchContent implements Function3 {
                             throw null;
                         }
                         String str = (String) obj5;
-                        ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(-582624207, new DropdownItemContent(0, str, (String) query), composer);
-                        composer.startReplaceableGroup(-1746271574);
+                        ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-582624207, true, new DropdownItemContent(0, str, (String) query), composer, 54);
+                        composer.startReplaceGroup(-1746271574);
                         // The action is recreated only when the consumer or the index changed, or
                         // when nothing is remembered yet. Using | rather than || makes both
                         // changed calls run every time.
@@ -149,7 +138,7 @@ public final class SearchContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Object lazyItemScope = obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 ListingViewModel listingViewModel = (ListingViewModel) data;
@@ -157,8 +146,8 @@ public final class SearchContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String formatSize = BitUtils.formatSize(listingViewModel.selectedGenres);
-                    String formatSize2 = BitUtils.formatSize(listingViewModel.selectedLanguages);
+                    String formatSize = Labels.formatSize(listingViewModel.selectedGenres);
+                    String formatSize2 = Labels.formatSize(listingViewModel.selectedLanguages);
                     SortMode sortMode = listingViewModel.getSortMode();
                     SortMode sortMode2 = SortMode.Latest;
                     // Latest is left out of the summary; it only appears as the fallback title
@@ -169,7 +158,7 @@ public final class SearchContent implements Function3 {
                     // Nulls are removed before joining with a middle dot, so there are no empty
                     // separators. For example, a primary label P, no secondary label and a sort
                     // label L give "P · L".
-                    String joinToString$default = CollectionsKt2.joinToString$default(ArraysKt.filterNotNull(new String[]{formatSize, formatSize2, sortMode != null ? sortMode.label : null}), " · ", null, null, null, 62);
+                    String joinToString$default = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{formatSize, formatSize2, sortMode != null ? sortMode.label : null}), " · ", "", "", -1, "...", null);
                     // When all three labels are missing, the join is empty and the title falls
                     // back to Latest.
                     String str2 = joinToString$default.length() == 0 ? "Latest" : joinToString$default;
@@ -202,8 +191,8 @@ public final class SearchContent implements Function3 {
                         ComposerHelpers.updateKeyHash(groupId, composer2, groupId, composeUpdater);
                     }
                     StateFlows.set(composer2, NodeSetters.setModifier, materializeForTest);
-                    TextBlock.text(str2, null, appColors.primary, TextUnits.sp(18), FontWeights.heading, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
-                    composer2.startReplaceableGroup(-1193571651);
+                    TextBlock.text(str2, null, appColors.text, TextUnits.sp(18), FontFamily.bold, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                    composer2.startReplaceGroup(-1193571651);
                     // The count shows only when filters are active, the count is not negative and
                     // loading has finished. The optional text sits in its own replaceable group,
                     // closed by end(false).
@@ -214,7 +203,7 @@ public final class SearchContent implements Function3 {
                         // A count of 1 gives two spaces, "1", a space and query; a count of 3
                         // gives the same shape with callback instead.
                         sb.append(listingViewModel.getTotal() == 1 ? str3 : str4);
-                        TextBlock.text(sb.toString(), null, appColors.secondary, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                        TextBlock.text(sb.toString(), null, appColors.textSecondary, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     }
                     composer2.endReplaceGroup();
                     // Closes the Row node started above.
@@ -222,7 +211,7 @@ public final class SearchContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+                Object animatedVisibilityScope = obj;
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -233,7 +222,7 @@ public final class SearchContent implements Function3 {
                 Function0 supplier = (Function0) callback;
                 // The outer Column places the input row above the search bar, both centred
                 // horizontally.
-                MeasureResult columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer3, 0);
+                ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer3, 0);
                 int groupId2 = composer3.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
                 Modifier materializeForTest2 = Modifiers.materialize(composer3, c);
@@ -277,9 +266,9 @@ public final class SearchContent implements Function3 {
                 StateFlows.set(composer3, NodeSetters.setModifier, materializeForTest3);
                 // The back button runs the supplied Function0 on click and shows NavIconContent
                 // index 4.
-                IconButton.button(supplier, null, false, null, ComposableLambdaKt.composableLambda(946839466, new NavIconContent(appColors2, 4), composer3), composer3, 196608, 30);
+                IconButton.button(supplier, null, false, null, ComposableLambdaKt.rememberComposableLambda(946839466, true, new NavIconContent(appColors2, 4), composer3, 54), composer3, 196608, 30);
                 String str5 = (String) searchViewModel.getQuery().getValue();
-                composer3.startReplaceableGroup(5004770);
+                composer3.startReplaceGroup(5004770);
                 boolean changed2 = composer3.changedInstance(searchViewModel);
                 Object rememberedValue2 = composer3.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
@@ -296,13 +285,13 @@ public final class SearchContent implements Function3 {
                 // The weight is the constant 1.0, which passes this check, so the field gets a
                 // LayoutWeightElement of 1.0 with fill set.
                 if (!(1.0f > 0.0d)) {
-                    Preconditions.fail("invalid weight; must be greater than zero");
+                    D.a_2.a("invalid weight; must be greater than zero");
                 }
-                Widgets.searchField(str5, (kotlin.jvm.functions.Function1) functionBase, new LayoutWeightElement(1.0f, true), composer3, 0);
+                SearchComposables.OptionButton(str5, (kotlin.jvm.functions.Function1) functionBase, new LayoutWeightElement(1.0f, true), composer3, 0);
                 // Closing the inner Row here makes the search bar the column's second child rather
                 // than part of the row.
                 composer3.endNode();
-                composer3.startReplaceableGroup(5004770);
+                composer3.startReplaceGroup(5004770);
                 boolean changed3 = composer3.changedInstance(focusHelper);
                 Object rememberedValue3 = composer3.rememberedValue();
                 if (changed3 || rememberedValue3 == empty) {
@@ -312,7 +301,7 @@ public final class SearchContent implements Function3 {
                     composer3.updateRememberedValue(rememberedValue3);
                 }
                 composer3.endReplaceGroup();
-                Widgets.searchBar(searchViewModel, (Function0) rememberedValue3, composer3, 0);
+                SearchWidgets.searchBar(searchViewModel, (Function0) rememberedValue3, composer3, 0);
                 // Closes the outer Column, so each startReusableNode in this mode is matched by
                 // one end(true).
                 composer3.endNode();

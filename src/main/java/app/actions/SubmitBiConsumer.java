@@ -18,13 +18,13 @@ public final class SubmitBiConsumer implements Function2 {
     public final String subtitle;
     public final List items;
     public final boolean enabled;
-    public final k0.r_2 shape;
+    public final ui.Modifier shape;
     public final Function1 onSubmit;
 
     /**
      * The trailing int argument is accepted but not stored.
      */
-    public SubmitBiConsumer(String str, String str2, List list, boolean enabled, k0.r_2 shape, Function1 function1, int i) {
+    public SubmitBiConsumer(String str, String str2, List list, boolean enabled, ui.Modifier shape, Function1 function1, int i) {
         this.title = str;
         this.subtitle = str2;
         this.items = list;

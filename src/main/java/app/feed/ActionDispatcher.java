@@ -7,6 +7,10 @@
  */
 package app.feed;
 
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -19,9 +23,9 @@ import java.util.List;
 
 import org.drinkless.tdlib.TdApi;
 
-import player.DisposeAction;
-import app.player.LifecycleObserverLambda;
-import player.PlayerListener;
+import app.player.DisposeTask;
+import app.player.PlayerLifecycleObserver;
+import app.player.ProgressReporter;
 import theme.AppColors;
 
 public final class ActionDispatcher implements Function1 {
@@ -44,7 +48,7 @@ public final class ActionDispatcher implements Function1 {
                 List list = (List) this.first;
                 Function1 onClick = (Function1) this.second;
                 AppColors appColors = (AppColors) this.third;
-                E.ListingViewModel scope = (E.ListingViewModel) o;
+                lazy.LazyScope scope = (lazy.LazyScope) o;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 // The row holds list.size() items. The item key lambda and the EpisodeRowLambda
                 // content both read from the same list, together with onClick and appColors.
@@ -52,44 +56,43 @@ public final class ActionDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.lifecycle.w_2 lifecycle = (androidx.lifecycle.w_2) this.first;
+                androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.first;
                 ExoPlayer exoPlayer = (ExoPlayer) this.second;
                 MutableState state = (MutableState) this.third;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                 // Cases 1 and 3 differ in the observer's kind and its second argument: the state
                 // holder for case 1, the player listener for case 3.
-                LifecycleObserverLambda observer = new LifecycleObserverLambda(0, exoPlayer, state);
-                lifecycle.a(observer);
+                PlayerLifecycleObserver observer = new PlayerLifecycleObserver(0, exoPlayer, state);
+                lifecycle.addObserver(observer);
                 return new C.s0_2(3, lifecycle, observer);
             }
             case 2: {
                 ExoPlayer exoPlayer = (ExoPlayer) this.first;
-                PlayerListener listener = (PlayerListener) this.second;
+                ProgressReporter listener = (ProgressReporter) this.second;
                 TdApi.File file = (TdApi.File) this.third;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
-                W1.C_2 player = (W1.C_2) exoPlayer;
-                // The listener is attached before the DisposeAction is built, and that action
+                // The listener is attached before the DisposeTask is built, and that action
                 // holds the listener, the player and the file.
-                player.K(listener);
-                return new DisposeAction(listener, player, file, 0);
+                exoPlayer.addListener(listener);
+                return new DisposeTask(listener, exoPlayer, file, 0);
             }
             case 3: {
-                androidx.lifecycle.w_2 lifecycle = (androidx.lifecycle.w_2) this.first;
+                androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.first;
                 ExoPlayer exoPlayer = (ExoPlayer) this.second;
-                PlayerListener listener = (PlayerListener) this.third;
+                ProgressReporter listener = (ProgressReporter) this.third;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
-                LifecycleObserverLambda observer = new LifecycleObserverLambda(1, exoPlayer, listener);
-                lifecycle.a(observer);
+                PlayerLifecycleObserver observer = new PlayerLifecycleObserver(1, exoPlayer, listener);
+                lifecycle.addObserver(observer);
                 return new C.s0_2(4, lifecycle, observer);
             }
             default: {
                 SnapshotStateList items = (SnapshotStateList) this.first;
                 V2.k_2 item = (V2.k_2) this.second;
                 W2.p_2 source = (W2.p_2) this.third;
-                // The item is added immediately. The returned DisposeAction of kind 1 holds the
+                // The item is added immediately. The returned DisposeTask of kind 1 holds the
                 // source, the item and the list it was added to.
                 items.add(item);
-                return new DisposeAction(source, item, items, 1);
+                return new DisposeTask(source, item, items, 1);
             }
         }
     }

@@ -9,7 +9,7 @@
  */
 package app.feed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -24,28 +24,26 @@ import java.util.Map;
 
 import org.drinkless.tdlib.TdApi;
 
-import app.feed2.AppScopes;
-import app.feed2.FeedFilter;
-import app.feed2.FeedItem;
-import app.feed2.RelayMessageJob;
-import channels.SignalChannel;
-import common.BaseCollection;
-import common.BaseMap;
-import common.CollectionUtils;
-import composable.ComposableLambda;
+import app.feed2.FeedPost;
+import app.feed2.MovieRelay;
+import app.feed2.SortMode;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.CollectionsKt;
 import focus.FocusManager;
-import foundation.KeyedLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.Unit;
-import lazylist.ListScope;
+import lazy.LazyScope;
 import lookup.IndexedSource;
 import navigation.BackStackEntry;
 import navigation.Destination;
 import navigation.Navigator;
 import navstate.EntryState;
-import player.PlayerView;
+import U2.E_2;
 import text.KeyboardActionScope;
 
 public final class LambdaDispatcher implements Function1 {
@@ -63,31 +61,31 @@ public final class LambdaDispatcher implements Function1 {
       // takes the same branch.
       switch (this.kind) {
          case 0: {
-            FilterState state = (FilterState) this.target;
-            ListScope scope = (ListScope) arg;
+            ListingViewModel state = (ListingViewModel) this.target;
+            LazyScope scope = (LazyScope) arg;
             Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
             // The "clear" and "sep" items come first and only while a selection exists, so the
             // filter chips shift right by two items when a filter is active.
-            if (state.hasSelection()) {
-               FilterLambdas clearContent = new FilterLambdas(state, 2);
-               ListScope.item(scope, "clear", new ComposableLambda(-1741633526, clearContent, true));
-               ListScope.item(scope, "sep", Composables.footerContent);
+            if (state.hasActiveFilters()) {
+               FeedResultsContent clearContent = new FeedResultsContent(state, 2);
+               LazyScope.n(scope, "clear", ComposableLambdaKt.composableLambdaInstance(-1741633526, true, clearContent));
+               LazyScope.n(scope, "sep", ComposableLambdaKt.composableLambdaInstance(-1461575693, false, ResultsStateContent.ItemDivider));
             }
 
             // A snapshot list of every FeedFilter entry; size, key, content type and item content
             // all read this same list, which keeps each index pointing at the same filter.
-            List filters = CollectionUtils.toList(FeedFilter.entries);
-            KeyLambdas keyOf = new KeyLambdas(2);
+            List filters = CollectionsKt.toList(SortMode.entries);
+            LazyItemLambdas keyOf = new LazyItemLambdas(2);
             int size = filters.size();
-            KeyedLambda key = new KeyedLambda(5, keyOf, filters);
-            ContentTypeLambdas contentType = new ContentTypeLambdas(7, filters);
-            ItemContentLambdas itemContent = new ItemContentLambdas(1, filters, state);
-            scope.items(size, key, contentType, new ComposableLambda(-632812321, itemContent, true));
+            C.t0_2 key = new C.t0_2(5, keyOf, filters);
+            ItemGetterLambda contentType = new ItemGetterLambda(7, filters);
+            SeasonListLambda itemContent = new SeasonListLambda(1, filters, state);
+            scope.o(size, key, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
             return Unit.INSTANCE;
          }
          case 1: {
             FeedTab tab = (FeedTab) this.target;
-            FeedItem item = (FeedItem) arg;
+            FeedPost item = (FeedPost) arg;
             Intrinsics.checkNotNullParameter(item, "it");
             // Builds a stable item key from the tab key and the item id, for example tab key "new"
             // and id 42 give "new-42", so equal ids in different tabs get different keys.
@@ -111,7 +109,7 @@ public final class LambdaDispatcher implements Function1 {
             Intrinsics.checkNotNullParameter(context, "ctx");
             // A new view is built for each context passed in; it shows no playback controls, keeps
             // the screen awake while attached, and plays through the captured player.
-            PlayerView view = new PlayerView(context);
+            E_2 view = new E_2(context);
             view.setUseController(false);
             view.setKeepScreenOn(true);
             view.setShowBuffering(2);
@@ -122,7 +120,7 @@ public final class LambdaDispatcher implements Function1 {
             Object text;
             // Comparing by reference against the collection itself stops a collection that holds
             // itself from recursing forever while building its string.
-            if (arg == (BaseCollection) this.target) {
+            if (arg == (AbstractCollection) this.target) {
                text = "(this Collection)";
             } else {
                text = String.valueOf(arg);
@@ -131,7 +129,7 @@ public final class LambdaDispatcher implements Function1 {
             return text;
          }
          case 5: {
-            BaseMap map = (BaseMap) this.target;
+            AbstractMap map = (AbstractMap) this.target;
             Map.Entry entry = (Map.Entry) arg;
             Intrinsics.checkNotNullParameter(entry, "it");
             StringBuilder builder = new StringBuilder();
@@ -191,7 +189,7 @@ public final class LambdaDispatcher implements Function1 {
             // The Integer argument is passed straight through as the index into the source.
             return ((IndexedSource) this.target).get((Integer) arg);
          case 9: {
-            SignalChannel channel = (SignalChannel) this.target;
+            SendChannel channel = (SendChannel) this.target;
             Throwable cause = (Throwable) arg;
             // The throwable is not forwarded: the channel is always closed with a null cause,
             // whether or not the completion failed.
@@ -203,7 +201,9 @@ public final class LambdaDispatcher implements Function1 {
             Intrinsics.checkNotNullParameter((Long) arg, "it");
             // The Long argument is only null-checked; the job is built from the captured message
             // and launched in the shared background scope, and the launch result is returned.
-            return BuildersKt.launch(AppScopes.background, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RelayMessageJob(message, null));
+            // RelayMessageJob (the relay job of this message) is MovieRelay's Kotlin one: getMessageDeferred
+            // runs it once per message id (isBotMessage, then moveToSavedMessages); this job awaits it.
+            return BuildersKt.launch(MovieRelay.INSTANCE.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> ((Deferred) MovieRelay.INSTANCE.getMessageDeferred(message)).await((kotlin.coroutines.Continuation) c));
          }
       }
    }

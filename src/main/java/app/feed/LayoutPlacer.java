@@ -10,14 +10,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import java.util.ArrayList;
 import java.util.List;
 
 public final class LayoutPlacer extends Lambda implements Function1 {
     public final int variant;
-    public final ArrayList placeables;
+    public final List placeables;
 
-    public LayoutPlacer(int variant, ArrayList placeables) {
+    public LayoutPlacer(int variant, List placeables) {
         super(1);
         this.variant = variant;
         this.placeables = placeables;
@@ -37,7 +36,7 @@ public final class LayoutPlacer extends Lambda implements Function1 {
             case 1:
                 {
                     H0.U_2 placementScope = (H0.U_2) value;
-                    ArrayList lines = this.placeables;
+                    List lines = this.placeables;
                     int lineCount = lines.size();
                     for (int lineIndex = 0; lineIndex < lineCount; lineIndex++) {
                         H.k_2 measuredLine = (H.k_2) lines.get(lineIndex);
@@ -89,7 +88,7 @@ public final class LayoutPlacer extends Lambda implements Function1 {
             case 2:
                 {
                     H0.U_2 layoutScope = (H0.U_2) value;
-                    ArrayList placeables = this.placeables;
+                    List placeables = this.placeables;
                     int size = placeables.size();
                     for (int index = 0; index < size; index++) {
                         // Variant 2 is the only branch that places through H0.U_2.h.
@@ -100,7 +99,7 @@ public final class LayoutPlacer extends Lambda implements Function1 {
             case 3:
                 {
                     H0.U_2 layoutScope = (H0.U_2) value;
-                    ArrayList placeables = this.placeables;
+                    List placeables = this.placeables;
                     int size = placeables.size();
                     for (int index = 0; index < size; index++) {
                         // Variants 3, 5 and 6 all place through H0.U_2.g, so a change to one of
@@ -112,7 +111,7 @@ public final class LayoutPlacer extends Lambda implements Function1 {
             case 4:
                 {
                     H0.U_2 layoutScope = (H0.U_2) value;
-                    ArrayList placeables = this.placeables;
+                    List placeables = this.placeables;
                     int size = placeables.size();
                     for (int index = 0; index < size; index++) {
                         // Variant 4 and the default both place through H0.U_2.e.
@@ -123,7 +122,7 @@ public final class LayoutPlacer extends Lambda implements Function1 {
             case 5:
                 {
                     H0.U_2 layoutScope = (H0.U_2) value;
-                    ArrayList placeables = this.placeables;
+                    List placeables = this.placeables;
                     int size = placeables.size();
                     for (int index = 0; index < size; index++) {
                         H0.U_2.g(layoutScope, (H0.V_2) placeables.get(index), 0, 0);
@@ -133,7 +132,7 @@ public final class LayoutPlacer extends Lambda implements Function1 {
             case 6:
                 {
                     H0.U_2 layoutScope = (H0.U_2) value;
-                    ArrayList placeables = this.placeables;
+                    List placeables = this.placeables;
                     int lastIndex = CollectionsKt.getLastIndex(placeables);
                     // The loop runs from index 0 to lastIndex inclusive and is skipped entirely
                     // when lastIndex is negative.
@@ -152,7 +151,7 @@ public final class LayoutPlacer extends Lambda implements Function1 {
             default:
                 {
                     H0.U_2 layoutScope = (H0.U_2) value;
-                    ArrayList placeables = this.placeables;
+                    List placeables = this.placeables;
                     int size = placeables.size();
                     for (int index = 0; index < size; index++) {
                         H0.U_2.e(layoutScope, (H0.V_2) placeables.get(index), 0, 0);

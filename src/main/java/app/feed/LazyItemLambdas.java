@@ -1,6 +1,6 @@
 /*
  * One-argument function in which kind selects one of many small lambdas for lazy lists and
- * animation. Key kinds turn an Integer, Season, FeedPost, WatchedEntry, PersonTitle, OtherTitle or
+ * animation. Key kinds turn an Integer, SortMode, FeedPost, WatchedEntry, PersonTitle, OtherTitle or
  * FeedTab into a value, often by passing a short tag and a field to B0.a_2. Many kinds share one
  * branch that returns a new F.b_2 built from t_2.b for any item scope. Kind 27 builds its content
  * transform around another instance with kind 28.
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import app.feed2.FeedPost;
 import app.feed2.OtherTitle;
 import app.feed2.PersonTitle;
-import app.feed2.Season;
+import app.feed2.SortMode;
 import app.feed2.WatchedEntry;
 import F.t_2;
 import F.b_2;
@@ -33,7 +33,7 @@ public final class LazyItemLambdas implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int variant = this.kind;
-        Season season;
+        SortMode sortMode;
         FeedPost video;
         switch (variant) {
             case 0:
@@ -44,11 +44,12 @@ public final class LazyItemLambdas implements Function1 {
                 Intrinsics.checkNotNull(index);
                 return index;
             case 2:
-                season = (Season) obj;
-                Intrinsics.checkNotNullParameter(season, "it");
-                // Kinds 2 and 25 both pass "s" and the season number to B0.a_2.t, so for the same
-                // season they give equal values.
-                return Strings.concat("s", season.number);
+                sortMode = (SortMode) obj;
+                Intrinsics.checkNotNullParameter(sortMode, "it");
+                // Kinds 2 and 25 are the keys of the sort chips (LambdaDispatcher 0 over the listing's
+                // SortMode.entries, FilterRowContent's over the search's): "s" and the sort's value,
+                // so for the same sort they give equal values.
+                return Strings.concat("s", sortMode.value);
             case 3:
             case 4:
             case 5:
@@ -101,9 +102,9 @@ public final class LazyItemLambdas implements Function1 {
                 Intrinsics.checkNotNullParameter(tab, "it");
                 return Strings.concat("c", tab.key);
             case 25:
-                season = (Season) obj;
-                Intrinsics.checkNotNullParameter(season, "it");
-                return Strings.concat("s", season.number);
+                sortMode = (SortMode) obj;
+                Intrinsics.checkNotNullParameter(sortMode, "it");
+                return Strings.concat("s", sortMode.value);
             case 26:
                 Intrinsics.checkNotNullParameter((t_2) obj, "$this$item");
                 return new b_2(H3.b_2.a(t_2.b));

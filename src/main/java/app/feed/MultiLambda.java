@@ -26,7 +26,7 @@ import android.view.GestureDetector;
 import android.view.Window;
 
 import app.player.ControllerVisibilityListener;
-import app.player.ExoPlayerWrapper;
+import app.player.AdPlayerWrapper;
 import app.player.PlayerCallbacks;
 import app.player.PlayerGestureListener;
 import app.player.PlayerUiKt;
@@ -225,7 +225,7 @@ public final class MultiLambda implements Function1 {
      */
     static Object updatePlayerView(final Object v, final Object v1, final Object p) {
         PlayerCallbacks callbacks = (PlayerCallbacks) v;
-        ExoPlayerWrapper player = (ExoPlayerWrapper) v1;
+        AdPlayerWrapper player = (AdPlayerWrapper) v1;
         U2.E_2 view = (U2.E_2) p;
         Intrinsics.checkNotNullParameter(view, "view");
         view.setShowPreviousButton(callbacks != null);
@@ -237,23 +237,12 @@ public final class MultiLambda implements Function1 {
         // Adjusts the window only when findWindow returns one. Otherwise only the button and
         // player changes take effect.
         if (window != null) {
-            q1.d_2 viewCompat = new q1.d_2(view);
-            int sdk = Build.VERSION.SDK_INT;
-            // Pick the window insets controller implementation for the running API level.
-            y1.d0_2 windowController;
-            // Checks thresholds from the newest down, so the first match wins. For example, SDK 33
-            // gets y1.d0_2 with flag 1 and SDK 28 gets y1.e0_2 with flag 0.
-            if (sdk >= 35) {
-                windowController = new y1.f0_2(window, viewCompat, 1);
-            } else if (sdk >= 30) {
-                windowController = new y1.d0_2(window, viewCompat, 1);
-            } else if (sdk >= 26) {
-                windowController = new y1.e0_2(window, viewCompat, 0);
-            } else {
-                windowController = new y1.d0_2(window, viewCompat, 0);
-            }
-            windowController.g();
-            windowController.k();
+            // androidx.core's WindowInsetsControllerCompat picks its implementation by API level
+            // (35+, 30-34, 26-29, older): the player hides the system bars (g) and lets a swipe
+            // show them for a moment (k).
+            androidx.core.view.WindowInsetsControllerCompat windowController = new androidx.core.view.WindowInsetsControllerCompat(window, view);
+            windowController.hide(androidx.core.view.WindowInsetsCompat.Type.systemBars());
+            windowController.setSystemBarsBehavior(androidx.core.view.WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
         }
         return Unit.INSTANCE;
     }
@@ -285,10 +274,10 @@ public final class MultiLambda implements Function1 {
                 }
             }
             final int graphMarker = V2.z_2.o;
-            // Takes the last element of the controller's g() sequence after filtering by
-            // UiCallbacks(7). An empty result throws NoSuchElementException rather than leaving
-            // the options half set.
-            final Iterator iter = g5.g.G(controller.g(), new UiCallbacks(7)).iterator();
+            // Takes the last element of the sequence that starts at the controller's graph (g()) and
+            // steps by UiCallbacks(7) (a graph's start destination): findStartDestination. An empty
+            // result throws NoSuchElementException rather than leaving the options half set.
+            final Iterator iter = kotlin.sequences.SequencesKt.generateSequence((Object) controller.g(), (Function1) new UiCallbacks(7)).iterator();
             if (!iter.hasNext())
                 throw new NoSuchElementException("Sequence is empty.");
             Object last = iter.next();
@@ -317,7 +306,7 @@ public final class MultiLambda implements Function1 {
      */
     static Object bindLifecycleOwner(final Object navController, final Object lifecycleOwner, final Object p) {
         V2.C_2 controller = (V2.C_2) navController;
-        androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) lifecycleOwner;
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) lifecycleOwner;
         DisposableEffectScope effectScope = (DisposableEffectScope) p;
         controller.getClass();
         Intrinsics.checkNotNullParameter(owner, "owner");
@@ -325,17 +314,17 @@ public final class MultiLambda implements Function1 {
         final Y2.d_2 observer = impl.r;
         // Moves the observer from the previous lifecycle owner to the new one.
         if (!owner.equals(impl.n)) {
-            androidx.lifecycle.u_2 previousOwner = impl.n;
+            androidx.lifecycle.LifecycleOwner previousOwner = impl.n;
             // The observer is removed from the previous owner's lifecycle before the new owner is
             // stored and observed. This way it is never attached to two lifecycles at once. A null
             // previous owner or lifecycle skips the removal.
             if (previousOwner != null) {
-                androidx.lifecycle.w_2 lifecycle = previousOwner.f();
+                androidx.lifecycle.Lifecycle lifecycle = previousOwner.getLifecycle();
                 if (lifecycle != null)
-                    lifecycle.f(observer);
+                    lifecycle.removeObserver(observer);
             }
             impl.n = owner;
-            owner.f().a(observer);
+            owner.getLifecycle().addObserver(observer);
         }
         return new W2.A_2();
     }

@@ -26,7 +26,7 @@ import android.os.Bundle;
 import app.actions.ProfileLabelLambda;
 import app.actions.ProfileSectionLambda;
 import app.feed2.FeedPerson;
-import app.feed2.ResultSection;
+import app.feed2.FeedPage;
 import app.imagecache.ComposableContentLambda;
 import theme.AppColors;
 
@@ -93,9 +93,9 @@ public final class PersonScreenLambda implements Function1 {
                 LazyItemLambdas item = new LazyItemLambdas(14);
                 int size = ((List) list3).size();
                 C.t0_2 spans = new C.t0_2(6, item, list3);
-                E.g contentTypes = new E.g(1, list3);
+                ItemGetterLambda contentTypes = new ItemGetterLambda(1, list3);
                 Function1 onTitleClick = (Function1) this.third;
-                ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(699646206, true, new GridItemsContent((List) list3, onTitleClick, appColors, 3));
+                ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(699646206, true, new EpisodeRowLambda((List) list3, onTitleClick, appColors, 3));
                 // Adds one grid cell per title. Spans come from C.t0_2 wrapping
                 // LazyItemLambdas(14), and each cell is drawn by GridItemsContent using the title
                 // click callback from third.
@@ -107,10 +107,10 @@ public final class PersonScreenLambda implements Function1 {
                     LazyItemLambdas item2 = new LazyItemLambdas(16);
                     int size2 = ((List) list2).size();
                     C.t0_2 spans2 = new C.t0_2(7, item2, list2);
-                    E.g contentTypes2 = new E.g(2, list2);
+                    ItemGetterLambda contentTypes2 = new ItemGetterLambda(2, list2);
                     // Other-title cells take the links map from fifth and their click callback
                     // from fourth. This is a different callback from the one the main titles use.
-                    ComposableLambda content2 = ComposableLambdaKt.composableLambdaInstance(699646206, true, new GridItemsContent((List) list2, (Map) this.fifth, (Function1) this.fourth, 2));
+                    ComposableLambda content2 = ComposableLambdaKt.composableLambdaInstance(699646206, true, new EpisodeRowLambda((List) list2, (Map) this.fifth, (Function1) this.fourth, 2));
                     LazyVerticalGrid.o(size2, spans2, contentTypes2, content2);
                 }
                 // The notice is always added last, whatever the two lists contain.
@@ -136,17 +136,17 @@ public final class PersonScreenLambda implements Function1 {
                         // ResultSection.
                         Pair section = (Pair) list5.get(i);
                         FeedTab feedTab = (FeedTab) section.getFirst();
-                        ResultSection resultSection = (ResultSection) section.getSecond();
+                        FeedPage resultSection = (FeedPage) section.getSecond();
                         // Header keys are "head-" plus the tab id. Keys in one lazy grid must be
                         // distinct, so each tab in the list needs its own id.
-                        String key = "head-".concat(feedTab.id);
+                        String key = "head-".concat(feedTab.key);
                         F.h_2.n(LazyVerticalGrid2, key, new LazyItemLambdas(22), ComposableLambdaKt.composableLambdaInstance(56150545, true, new WeightedRowContent(feedTab, appColors2, resultSection, searchViewModel, (focus.FocusManager) this.fifth)));
-                        ArrayList items = resultSection.items;
-                        TabSpanLambda span = new TabSpanLambda(1, feedTab);
+                        List items = resultSection.posts;
+                        LambdaDispatcher span = new LambdaDispatcher(1, feedTab);
                         int size4 = items.size();
                         C.t0_2 spans3 = new C.t0_2(10, span, items);
                         LayoutPlacer layoutPlacer = new LayoutPlacer(0, items);
-                        ComposableLambda content3 = ComposableLambdaKt.composableLambdaInstance(699646206, true, new SectionItemsContent(2, items, (Function1) this.third));
+                        ComposableLambda content3 = ComposableLambdaKt.composableLambdaInstance(699646206, true, new SeasonListLambda(2, items, (Function1) this.third));
                         // Adds one cell per section item. TabSpanLambda sizes these cells by tab,
                         // and LayoutPlacer supplies their content types from the same items list.
                         LazyVerticalGrid2.o(size4, spans3, layoutPlacer, content3);
@@ -175,9 +175,9 @@ public final class PersonScreenLambda implements Function1 {
                     list = list4.subList(counter.element, indexOf + 1);
                     counter.element = indexOf + 1;
                 } else {
-                    // An entry that is not in the list gets M4.w_2.i instead of a slice, and the
-                    // counter stays unchanged.
-                    list = M4.w_2.i;
+                    // An entry that is not in the list gets an empty list instead of a slice, and
+                    // the counter stays unchanged.
+                    list = kotlin.collections.CollectionsKt.emptyList();
                 }
                 ((Y2.g) this.fourth).a(entry.j, (Bundle) this.fifth, entry, list);
                 return Unit.INSTANCE;

@@ -9,93 +9,62 @@
  */
 package app.imagecache;
 
-import layouts.Arrangements;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
-import layouts.BoxLayout;
-import layouts.ColumnMeasurePolicy;
-import layouts.MeasureResult;
-import layouts.RowLayoutPolicy;
-import layouts.RowMeasurePolicy;
-import layouts.RowScope;
-import layouts.Spacers;
-import layouts.VerticalArrangement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
-import app.feed.ShowComposables;
+import E4.ShowComposablesKt;
+
 import app.feed.MovieScreens;
-
-import lazy.LazyItemScope;
-
+import app.feed2.FeedPerson;
+import app.feed2.FeedPost;
 import app.login.PhoneLoginViewModel;
 
-import player.PlayerState;
-
-import material.TextBlock;
-import material.ProgressIndicators;
-
-import measure.MeasurePolicy;
-
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-
-import helpers.KeyHashes;
-
-import runtime.CompositionLocal;
-import runtime.StateFlows;
-
-import font.FontFamily;
-
+import fonts.FontFamily;
+import graphics.ColorSupport;
+import graphics.ColorValue;
+import graphics.ColorValues;
+import graphics.LinearGradient;
+import helpers.ComposerHelpers;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
+import layoutkit.Arrangements;
+import layoutkit.BoxPolicies;
+import layoutkit.Columns;
+import layoutkit.LayoutKit;
+import layouts.RowMeasurePolicy;
+import layouts.RowScope;
+import material.TextBlock;
+import node.ComposeUiNode;
+import node.NodeConstructor;
+import node.NodeSetters;
+import node.NodeUpdater;
+import outline.Strings;
+import player.PlayerState;
+import util.Closeable;
+import runtime.StateFlows;
+import scroll.Scrolling;
+import textunits.TextUnits;
+import transition.Transitions;
 import theme.AppColors;
 import theme.AppTheme;
-
-import util.ArrayUtils;
-import util.Closeable;
-
-import kotlin.Unit;
-
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
-
-import androidx.compose.foundation.layout.FillElement;
-
-import java.util.List;
-
 import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
+import ui.EmptyModifier;
 import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-
+import ui.Modifiers;
 import unit.Constraints;
 import unit.Density;
 
-import graphics.LinearGradient;
-import graphics.Colors;
-import graphics.Shape;
-import graphics.Color;
-
-import colorspace.ColorSpaces;
-
-import scroll.Scrolling;
-
-import text.Strings;
-
-import textunit.TextUnits;
-
-import visibility.AnimatedVisibilityScope;
-
-import transition.AnimatedFloat;
-import transition.Easings;
-import transition.RepeatMode;
-import transition.Transitions;
-
-import app.feed2.FeedPerson;
-import app.feed2.FeedPost;
+import java.util.List;
 
 public final class ComposableContentLambda implements Function3 {
 
@@ -123,7 +92,7 @@ public final class ComposableContentLambda implements Function3 {
                 Modifier modifier = (Modifier) obj;
                 // Filled later as background, blended highlight, background, so the brighter band
                 // sits in the middle of the gradient.
-                Color[] colors = new Color[3];
+                ColorValue[] colors = new ColorValue[3];
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -132,7 +101,7 @@ public final class ComposableContentLambda implements Function3 {
                 // consume.
                 composer.startReplaceGroup(-704305868);
                 composer.startReplaceGroup(-1283543770);
-                CompositionLocal localColors = AppTheme.LocalAppColors;
+                androidx.compose.runtime.CompositionLocal localColors = AppTheme.LocalAppColors;
                 AppColors appColors = (AppColors) composer.consume(localColors);
                 composer.endReplaceGroup();
                 // Base color of the shimmer, taken from the theme's backgroundElement.
@@ -142,45 +111,40 @@ public final class ComposableContentLambda implements Function3 {
                 composer.endReplaceGroup();
                 // Highlight is the theme's secondary text color with its alpha set to 0.12.
                 long highlight =
-                        Color.withAlpha(
-                                0.12f,
-                                appColors2.textSecondary);
+                        ColorSupport.copy(appColors2.textSecondary, 0.12f);
                 // Blends the translucent highlight over the background per channel as highlight *
                 // alpha + background * (1 - alpha). With alpha 0.12, a highlight channel of 1.0
                 // over a background channel of 0.0 gives 0.12, so the result stays close to the
                 // background.
                 float red =
-                        (Color.red(highlight) * Color.alpha(highlight))
-                                + (Color.red(background) * (1 - Color.alpha(highlight)));
+                        (ColorSupport.red(highlight) * ColorSupport.alpha(highlight))
+                                + (ColorSupport.red(background) * (1 - ColorSupport.alpha(highlight)));
                 float green =
-                        (Color.green(highlight) * Color.alpha(highlight))
-                                + (Color.green(background) * (1 - Color.alpha(highlight)));
+                        (ColorSupport.green(highlight) * ColorSupport.alpha(highlight))
+                                + (ColorSupport.green(background) * (1 - ColorSupport.alpha(highlight)));
                 float blue =
-                        (Color.blue(highlight) * Color.alpha(highlight))
-                                + (Color.blue(background) * (1 - Color.alpha(highlight)));
+                        (ColorSupport.blue(highlight) * ColorSupport.alpha(highlight))
+                                + (ColorSupport.blue(background) * (1 - ColorSupport.alpha(highlight)));
                 // The three blended channels are packed into a fully opaque color in the default
                 // color space.
-                long mixed = Colors.fromComponents(red, green, blue, 1.0f, ColorSpaces.DEFAULT);
+                long mixed = ColorSupport.color(red, green, blue, 1.0f);
                 // Progress runs from 0 to 1 over an 1100 ms linear tween. It restarts from 0 on
                 // each repeat and is driven by an infinite transition remembered in this
                 // composition.
-                AnimatedFloat progress =
-                        Transitions.animateFloat(
-                                Transitions.rememberInfinite("shimmer", composer, 0),
+                State progress =
+                        InfiniteTransitionKt.animateFloat(
+                                InfiniteTransitionKt.rememberInfiniteTransition("shimmer", composer, 0, 0),
                                 0.0f,
                                 1.0f,
-                                Transitions.repeatable(
-                                        Transitions.tween(1100, 0, Easings.LINEAR, 2),
-                                        RepeatMode.Restart,
-                                        4),
+                                Transitions.repeatable(AnimationSpecKt.tween(1100, 0, EasingKt.getLinearEasing()), RepeatMode.Restart),
                                 "shimmer",
                                 composer,
                                 29112,
                                 0);
-                colors[0] = new Color(background);
-                colors[1] = new Color(mixed);
-                colors[2] = new Color(background);
-                List list = ArrayUtils.listOf(colors);
+                colors[0] = new ColorValue(background);
+                colors[1] = new ColorValue(mixed);
+                colors[2] = new ColorValue(background);
+                List list = CollectionsKt.listOf(colors);
                 // The gradient start is packed as raw float bits, with x in the high 32 bits and y
                 // in the low 32. x = progress * 1600 - 600 and y = 0, so x moves from -600 at
                 // progress 0 to 1000 at progress 1.
@@ -188,8 +152,7 @@ public final class ComposableContentLambda implements Function3 {
                         (((long)
                                         Float.floatToRawIntBits(
                                                 ((Number)
-                                                                progress.state
-                                                                        .getValue())
+                                                                progress.getValue())
                                                         .floatValue()
                                                         * 1600.0f
                                                         + -600.0f))
@@ -202,8 +165,7 @@ public final class ComposableContentLambda implements Function3 {
                         (((long)
                                         Float.floatToRawIntBits(
                                                 ((Number)
-                                                                progress.state
-                                                                        .getValue())
+                                                                progress.getValue())
                                                         .floatValue()
                                                         * 1600.0f
                                                         + -200.0f))
@@ -217,14 +179,14 @@ public final class ComposableContentLambda implements Function3 {
                                 modifier,
                                 new LinearGradient(list, null, gradientStart,
                                         gradientEnd),
-                                (Shape) obj4,
+                                obj4,
                                 4);
                 // Closes the outer replace group opened at the top of this branch, after every
                 // read of the theme and animation state.
                 composer.endReplaceGroup();
                 return result;
             case 1:
-                LazyItemScope itemScope = (LazyItemScope) obj;
+                Object itemScope = obj;
                 Composer composer2 = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -233,7 +195,7 @@ public final class ComposableContentLambda implements Function3 {
                 // skip while 17 or 0 always composes.
                 if ((flags & 17) != 16 || !composer2.getSkipping()) {
                     // The captured Function0 is handed to SearchPrompt as is.
-                    ShowComposables.SearchPrompt(
+                    ShowComposablesKt.SearchPrompt(
                             (Function0) this.captured,
                             composer2,
                             0);
@@ -243,8 +205,7 @@ public final class ComposableContentLambda implements Function3 {
                 composer2.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 2:
-                AnimatedVisibilityScope visibilityScope =
-                        (AnimatedVisibilityScope) obj;
+                Object visibilityScope = obj;
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // This branch reads but ignores its flags, so it composes on every call with no
@@ -253,9 +214,9 @@ public final class ComposableContentLambda implements Function3 {
                 // A FeedPost with isEpisode true yields "Your episode is on its way..."; otherwise
                 // the word is "movie".
                 String message =
-                        Strings.concat(
+                        Strings.concat3(
                                 "Your ",
-                                ((FeedPost) this.captured).isEpisode ? "episode" : "movie",
+                                ((FeedPost) this.captured).isSeries ? "episode" : "movie",
                                 " is on its way from our bot. It starts playing in a few seconds.");
                 composer3.startReplaceGroup(-1283543770);
                 AppColors appColors3 = (AppColors) composer3.consume(AppTheme.LocalAppColors);
@@ -264,10 +225,10 @@ public final class ComposableContentLambda implements Function3 {
                 // replace group, at 12 sp.
                 long textColor = appColors3.textSecondary;
                 long fontSize = TextUnits.sp(12);
-                TextBlock.Text(
+                TextBlock.text(
                         message,
                         androidx.compose.foundation.layout.a_2.j(
-                                ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13),
+                                EmptyModifier.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13),
                         textColor,
                         fontSize,
                         null,
@@ -286,7 +247,7 @@ public final class ComposableContentLambda implements Function3 {
                         131056);
                 return Unit.INSTANCE;
             case 3:
-                LazyItemScope itemScope2 = (LazyItemScope) obj;
+                Object itemScope2 = obj;
                 Composer composer4 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
@@ -316,10 +277,10 @@ public final class ComposableContentLambda implements Function3 {
                         // The two branches use different replace group keys, so the composer keeps
                         // the spinner and the label in distinct groups when the flag flips.
                         composer5.startReplaceGroup(-565126959);
-                        ProgressIndicators.Circular(
+                        U.f0_2.a(
                                 androidx.compose.foundation.layout.d_2.j(
-                                        ModifierCompanion.INSTANCE, 22),
-                                Color.WHITE,
+                                        EmptyModifier.INSTANCE, 22),
+                                ColorValues.light,
                                 2,
                                 0L,
                                 0,
@@ -330,12 +291,12 @@ public final class ComposableContentLambda implements Function3 {
                     } else {
                         composer5.startReplaceGroup(-564994124);
                         // Bold white "Next" label at 17 sp, shown only when not loading.
-                        TextBlock.Text(
+                        TextBlock.text(
                                 "Next",
                                 null,
-                                Color.WHITE,
+                                ColorValues.light,
                                 TextUnits.sp(17),
-                                FontFamily.BOLD,
+                                FontFamily.bold,
                                 0L,
                                 null,
                                 0L,
@@ -362,7 +323,7 @@ public final class ComposableContentLambda implements Function3 {
                         (androidx.compose.foundation.layout.c_2) obj;
                 Composer composer6 = (Composer) obj2;
                 int flags4 = ((Number) obj3).intValue();
-                HorizontalAlignment start = Alignments.start;
+                Object start = Alignments.start;
                 PlayerState playerState = (PlayerState) this.captured;
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // These constraints and density decide between the two layouts below.
@@ -393,7 +354,7 @@ public final class ComposableContentLambda implements Function3 {
                                     ? density.toDp(
                                             Constraints.maxHeight(constraints))
                                     : Float.POSITIVE_INFINITY;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = EmptyModifier.INSTANCE;
                     // Stacked layout unless wider than tall, then side by side.
                     if (Float.compare(maxWidth, maxHeight) <= 0) {
                         // Stacked layout: a scrolling column centered horizontally that holds the
@@ -411,11 +372,11 @@ public final class ComposableContentLambda implements Function3 {
                                                         composer6),
                                                 true),
                                         24);
-                        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                        VerticalArrangement top = Arrangements.TOP;
+                        Object centerHorizontally = Alignments.centerHorizontally;
+                        Object top = Arrangements.top;
                         // The outer column arranges children from the top and centers them
                         // horizontally.
-                        MeasureResult outerPolicy = ColumnMeasurePolicy.create(
+                        Object outerPolicy = Columns.columnMeasurePolicy(
                                 top,
                                 centerHorizontally, composer6, 48);
                         // The key hash, current locals and materialized modifier are captured
@@ -423,12 +384,11 @@ public final class ComposableContentLambda implements Function3 {
                         int keyHash = composer6.getCompoundKeyHash();
                         CompositionLocalMap locals = composer6.getCurrentCompositionLocalMap();
                         Modifier outerModifier =
-                                ComposedModifiers.materialize(
+                                Modifiers.materialize(
                                         composer6,
                                         scrollModifier);
                         ComposeUiNode.COMPANION.getClass();
-                        NodeFactory factory =
-                                NodeSetters.CONSTRUCTOR;
+                        NodeConstructor factory = NodeSetters.constructor;
                         // On first composition the layout node is created from the factory; later
                         // compositions reuse the existing node at this position.
                         composer6.startNode();
@@ -442,14 +402,13 @@ public final class ComposableContentLambda implements Function3 {
                         // needed, then the modifier.
                         StateFlows.set(
                                 composer6,
-                                NodeSetters.SET_MEASURE_POLICY,
+                                NodeSetters.setMeasurePolicy,
                                 outerPolicy);
                         StateFlows.set(
                                 composer6,
-                                NodeSetters.SET_LOCALS,
+                                NodeSetters.setLocals,
                                 locals);
-                        NodeSetter setKeyHash =
-                                NodeSetters.SET_KEY_HASH;
+                        NodeUpdater setKeyHash = NodeSetters.setKeyHash;
                         // The key hash is written only when inserting or when the remembered value
                         // differs, so an unchanged node skips that setter.
                         if (composer6.getInserting()
@@ -457,7 +416,7 @@ public final class ComposableContentLambda implements Function3 {
                                 composer6.rememberedValue(),
                                 Integer.valueOf(
                                         keyHash))) {
-                            KeyHashes.apply(
+                            ComposerHelpers.updateKeyHash(
                                     keyHash,
                                     composer6,
                                     keyHash,
@@ -465,14 +424,14 @@ public final class ComposableContentLambda implements Function3 {
                         }
                         StateFlows.set(
                                 composer6,
-                                NodeSetters.SET_MODIFIER,
+                                NodeSetters.setModifier,
                                 outerModifier);
                         // The poster is emitted first, above a spacer built with 32 and the
                         // details.
                         Closeable.Poster(
                                 playerState,
                                 composer6, 0);
-                        Spacers.Spacer(
+                        LayoutKit.spacer(
                                 composer6,
                                 androidx.compose.foundation.layout.d_2.e(
                                         companion,
@@ -482,13 +441,13 @@ public final class ComposableContentLambda implements Function3 {
                                 1.0f);
                         // The inner column is start-aligned, unlike the centered outer column, so
                         // Details lines up on the start edge at full width.
-                        MeasureResult innerPolicy = ColumnMeasurePolicy.create(
+                        Object innerPolicy = Columns.columnMeasurePolicy(
                                 top,
                                 start,
                                 composer6, 0);
                         int keyHash2 = composer6.getCompoundKeyHash();
                         CompositionLocalMap locals2 = composer6.getCurrentCompositionLocalMap();
-                        Modifier innerModifier = ComposedModifiers.materialize(composer6, fullWidth);
+                        Modifier innerModifier = Modifiers.materialize(composer6, fullWidth);
                         composer6.startNode();
                         if (composer6.getInserting()) {
                             composer6.createNode(factory);
@@ -497,18 +456,18 @@ public final class ComposableContentLambda implements Function3 {
                         }
                         StateFlows.set(
                                 composer6,
-                                NodeSetters.SET_MEASURE_POLICY,
+                                NodeSetters.setMeasurePolicy,
                                 innerPolicy);
                         StateFlows.set(
                                 composer6,
-                                NodeSetters.SET_LOCALS,
+                                NodeSetters.setLocals,
                                 locals2);
                         if (composer6.getInserting()
                                 || !Intrinsics.areEqual(
                                 composer6.rememberedValue(),
                                 Integer.valueOf(
                                         keyHash2))) {
-                            KeyHashes.apply(
+                            ComposerHelpers.updateKeyHash(
                                     keyHash2,
                                     composer6,
                                     keyHash2,
@@ -516,7 +475,7 @@ public final class ComposableContentLambda implements Function3 {
                         }
                         StateFlows.set(
                                 composer6,
-                                NodeSetters.SET_MODIFIER,
+                                NodeSetters.setModifier,
                                 innerModifier);
                         Closeable.Details(
                                 playerState,
@@ -524,12 +483,9 @@ public final class ComposableContentLambda implements Function3 {
                         // These three ends close, in order, the inner column node, the outer
                         // column node and the replace group. The order must mirror the starts
                         // above, or the composer's groups would not match.
-                        composer6.end(
-                                true);
-                        composer6.end(
-                                true);
-                        composer6.end(
-                                false);
+                        composer6.endNode();
+                        composer6.endNode();
+                        composer6.endReplaceGroup();
                     } else {
                         // Side-by-side layout: a row holding a weighted poster box, a spacer and a
                         // weighted scrolling details column.
@@ -541,19 +497,18 @@ public final class ComposableContentLambda implements Function3 {
                         Modifier padded = androidx.compose.foundation.layout.a_2.g(
                                 fillElement,
                                 spacing, 12);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        Object centerVertically = Alignments.centerVertically;
                         // The row packs its children from the start and centers them vertically.
-                        RowLayoutPolicy rowPolicy = RowMeasurePolicy.create(
-                                Arrangements.START,
+                        Object rowPolicy = RowMeasurePolicy.create(
+                                Arrangements.start,
                                 centerVertically, composer6, 48);
                         int keyHash = composer6.getCompoundKeyHash();
                         CompositionLocalMap locals = composer6.getCurrentCompositionLocalMap();
                         Modifier rowModifier =
-                                ComposedModifiers.materialize(composer6,
+                                Modifiers.materialize(composer6,
                                         padded);
                         ComposeUiNode.COMPANION.getClass();
-                        NodeFactory factory =
-                                NodeSetters.CONSTRUCTOR;
+                        NodeConstructor factory = NodeSetters.constructor;
                         composer6.startNode();
                         if (composer6.getInserting()) {
                             composer6.createNode(
@@ -563,20 +518,19 @@ public final class ComposableContentLambda implements Function3 {
                         }
                         StateFlows.set(
                                 composer6,
-                                NodeSetters.SET_MEASURE_POLICY,
+                                NodeSetters.setMeasurePolicy,
                                 rowPolicy);
                         StateFlows.set(
                                 composer6,
-                                NodeSetters.SET_LOCALS,
+                                NodeSetters.setLocals,
                                 locals);
-                        NodeSetter setKeyHash =
-                                NodeSetters.SET_KEY_HASH;
+                        NodeUpdater setKeyHash = NodeSetters.setKeyHash;
                         if (composer6.getInserting()
                                 || !Intrinsics.areEqual(
                                 composer6.rememberedValue(),
                                 Integer.valueOf(
                                         keyHash))) {
-                            KeyHashes.apply(
+                            ComposerHelpers.updateKeyHash(
                                     keyHash,
                                     composer6,
                                     keyHash,
@@ -584,17 +538,17 @@ public final class ComposableContentLambda implements Function3 {
                         }
                         StateFlows.set(
                                 composer6,
-                                NodeSetters.SET_MODIFIER,
+                                NodeSetters.setModifier,
                                 rowModifier);
                         // The poster box takes weight 1 of the row's width.
-                        Modifier weighted = RowScope.weight(1.0f).then(
+                        Modifier weighted = new LayoutWeightElement(1.0f, true).then(
                                 androidx.compose.foundation.layout.d_2.b);
                         // The box keeps its content at the top start corner.
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(
+                        Object boxPolicy = BoxPolicies.boxMeasurePolicy(
                                 Alignments.topStart, false);
                         int keyHash2 = composer6.getCompoundKeyHash();
                         CompositionLocalMap locals2 = composer6.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ComposedModifiers.materialize(composer6, weighted);
+                        Modifier boxModifier = Modifiers.materialize(composer6, weighted);
                         composer6.startNode();
                         if (composer6.getInserting()) {
                             composer6.createNode(factory);
@@ -603,18 +557,18 @@ public final class ComposableContentLambda implements Function3 {
                         }
                         StateFlows.set(
                                 composer6,
-                                NodeSetters.SET_MEASURE_POLICY,
+                                NodeSetters.setMeasurePolicy,
                                 boxPolicy);
                         StateFlows.set(
                                 composer6,
-                                NodeSetters.SET_LOCALS,
+                                NodeSetters.setLocals,
                                 locals2);
                         if (composer6.getInserting()
                                 || !Intrinsics.areEqual(
                                 composer6.rememberedValue(),
                                 Integer.valueOf(
                                         keyHash2))) {
-                            KeyHashes.apply(
+                            ComposerHelpers.updateKeyHash(
                                     keyHash2,
                                     composer6,
                                     keyHash2,
@@ -622,16 +576,15 @@ public final class ComposableContentLambda implements Function3 {
                         }
                         StateFlows.set(
                                 composer6,
-                                NodeSetters.SET_MODIFIER,
+                                NodeSetters.setModifier,
                                 boxModifier);
                         Closeable.Poster(
                                 playerState,
                                 composer6, 0);
                         // Closes the box node, so the spacer that follows is a direct child of the
                         // row.
-                        composer6.end(
-                                true);
-                        Spacers.Spacer(
+                        composer6.endNode();
+                        LayoutKit.spacer(
                                 composer6,
                                 androidx.compose.foundation.layout.d_2.n(
                                         companion,
@@ -640,19 +593,19 @@ public final class ComposableContentLambda implements Function3 {
                         // the width left after the spacer evenly. It scrolls on its own remembered
                         // vertical state.
                         Modifier scrolling = Scrolling.verticalScroll(
-                                RowScope.weight(1.0f),
+                                new LayoutWeightElement(1.0f, true),
                                 Scrolling.rememberState(
                                         composer6),
                                 true);
                         // The details column arranges children from the top and aligns them to the
                         // start.
-                        MeasureResult columnPolicy = ColumnMeasurePolicy.create(
-                                Arrangements.TOP,
+                        Object columnPolicy = Columns.columnMeasurePolicy(
+                                Arrangements.top,
                                 start,
                                 composer6, 0);
                         int keyHash3 = composer6.getCompoundKeyHash();
                         CompositionLocalMap locals3 = composer6.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifiers.materialize(composer6, scrolling);
+                        Modifier columnModifier = Modifiers.materialize(composer6, scrolling);
                         composer6.startNode();
                         if (composer6.getInserting()) {
                             composer6.createNode(factory);
@@ -661,18 +614,18 @@ public final class ComposableContentLambda implements Function3 {
                         }
                         StateFlows.set(
                                 composer6,
-                                NodeSetters.SET_MEASURE_POLICY,
+                                NodeSetters.setMeasurePolicy,
                                 columnPolicy);
                         StateFlows.set(
                                 composer6,
-                                NodeSetters.SET_LOCALS,
+                                NodeSetters.setLocals,
                                 locals3);
                         if (composer6.getInserting()
                                 || !Intrinsics.areEqual(
                                 composer6.rememberedValue(),
                                 Integer.valueOf(
                                         keyHash3))) {
-                            KeyHashes.apply(
+                            ComposerHelpers.updateKeyHash(
                                     keyHash3,
                                     composer6,
                                     keyHash3,
@@ -680,19 +633,16 @@ public final class ComposableContentLambda implements Function3 {
                         }
                         StateFlows.set(
                                 composer6,
-                                NodeSetters.SET_MODIFIER,
+                                NodeSetters.setModifier,
                                 columnModifier);
                         Closeable.Details(
                                 playerState,
                                 composer6, 0);
                         // Closes the details column node, the row node and the replace group,
                         // mirroring the starts above.
-                        composer6.end(
-                                true);
-                        composer6.end(
-                                true);
-                        composer6.end(
-                                false);
+                        composer6.endNode();
+                        composer6.endNode();
+                        composer6.endReplaceGroup();
                     }
                     // Both layouts return Unit here once their nodes are closed.
                     return Unit.INSTANCE;

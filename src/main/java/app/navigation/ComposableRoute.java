@@ -14,8 +14,6 @@ import androidx.compose.runtime.Composer;
 
 import app.feed2.ChatStore;
 
-import items.PagerItemList;
-import items.PagerItems;
 
 import kotlin.Unit;
 
@@ -29,7 +27,6 @@ import nav.NavBackStackEntry;
 import nav.NavController;
 import nav.NavControllerLambda;
 
-import pager.PagerScope;
 
 import routes.ScreenRoutes;
 
@@ -148,7 +145,7 @@ public final class ComposableRoute implements Function4<Object, Object, Object, 
                 }
                 Function1 function1 = (Function1) rememberedValue2;
                 composer.endReplaceGroup();
-                ScreenRoutes.SearchScreen(function0, function1, null, composer, 0);
+                ui.SearchComposables.SearchScreen(function0, function1, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -291,14 +288,14 @@ public final class ComposableRoute implements Function4<Object, Object, Object, 
             default: {
                 // Default branch: the pager's item body, which receives the page index as its
                 // second argument instead of a back-stack entry.
-                PagerScope pagerScope = (PagerScope) object;
+                H.y_2 pagerScope = (H.y_2) object;
                 int intValue = ((Number) object2).intValue();
                 Composer composer = (Composer) object3;
                 ((Number) object4).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // Fetches the item at the pager index from the list in $controller and draws it,
                 // so page 2 renders the item at index 2.
-                Closeable.PagerPage((PagerItem) ((PagerItems) (PagerItemList) this.$controller).get(intValue), composer, 0);
+                Closeable.PagerPage((PagerItem) ((java.util.List) this.$controller).get(intValue), composer, 0);
                 return Unit.INSTANCE;
             }
         }

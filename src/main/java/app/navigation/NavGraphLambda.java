@@ -30,7 +30,6 @@ import nav.NavTypes;
 
 import singletons.ComposableSingletons;
 
-import app.player.UiCallbacks;
 
 import kotlin.collections.CollectionsKt;
 
@@ -88,8 +87,10 @@ public final class NavGraphLambda implements Function1 {
                 // Builds the destination path from the id, so 42 becomes movie/42, which matches
                 // the movie/{postId} pattern registered in case 0.
                 String str = "movie/" + ((Long) object).longValue();
-                UiCallbacks uiCallbacks = new UiCallbacks(27);
-                this.$navController.navigate(str, uiCallbacks);
+                // The options set launchSingleTop: NavOptionsLambda case 1, the same body as the
+                // out-of-build app/player/UiCallbacks kind 27 the decompiled line named.
+                NavOptionsLambda navOptions = new NavOptionsLambda(1);
+                this.$navController.navigate(str, navOptions);
                 break;
             }
             case 2: {

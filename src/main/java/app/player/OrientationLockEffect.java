@@ -8,6 +8,9 @@
  */
 package app.player;
 
+
+
+
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +45,7 @@ public final class OrientationLockEffect implements Function1 {
                 // Locks sensor landscape (6); the returned handle restores the previous orientation.
                 DisposableEffectScope scope = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                Activity activity = ActivityLookup.findActivity(this.context);
+                Activity activity = PlayerUiKt.findActivity(this.context);
                 // The current value is read before it is overwritten so the restore handle can
                 // return to it. With no Activity reachable from the context, both activity and
                 // orientation are null, nothing is locked and the handle's dispose does nothing.
@@ -54,7 +57,7 @@ public final class OrientationLockEffect implements Function1 {
             case 1:
                 DisposableEffectScope scope2 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(scope2, "$this$DisposableEffect");
-                Activity activity2 = ActivityLookup.findActivity(this.context);
+                Activity activity2 = PlayerUiKt.findActivity(this.context);
                 Integer orientation2 = activity2 != null ? Integer.valueOf(activity2.getRequestedOrientation()) : null;
                 if (activity2 != null) {
                     activity2.setRequestedOrientation(6);
@@ -119,7 +122,7 @@ public final class OrientationLockEffect implements Function1 {
                             // stored under that name.
                             if (bundle.containsKey(key)) {
                                 ArrayList list = util.CommonUtils.getParcelableList("android-support-nav:controller:backStackStates:" + str, bundle);
-                                shared.ArrayQueue entries = new shared.ArrayQueue(list.size());
+                                kotlin.collections.ArrayDeque entries = new kotlin.collections.ArrayDeque(list.size());
                                 Iterator it2 = list.iterator();
                                 while (it2.hasNext()) {
                                     entries.addLast(new navigation.BackStackEntryState((Bundle) it2.next()));

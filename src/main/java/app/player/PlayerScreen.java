@@ -9,6 +9,28 @@
  */
 package app.player;
 
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import helpers.ComposerHelpers;
+import graphics.ColorSupport;
+import graphics.ColorValue;
+import graphics.ColorValues;
+import layoutkit.Arrangements;
+import layoutkit.BoxPolicies;
+import layoutkit.ColumnMeasurePolicy;
+import layoutkit.Columns;
+import material.TextBlock;
+import node.NodeConstructor;
+import node.NodeSetters;
+import node.NodeUpdater;
+import shapes.Shapes;
+import textunits.TextUnits;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.Modifiers;
+
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.StateFlows;
@@ -20,8 +42,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import U.O0_2;
-import U.f0_2;
 
 
 import android.content.Context;
@@ -30,14 +50,12 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.compose.ComposeOutlines;
 import app.feed2.AdEntry;
 import app.feed2.WatchStore;
 import app.feed.MultiLambda;
 import app.overlay.GestureOverlay;
 import app.overlay.Overlays;
 import app.overlay.SeekOverlay;
-import app.ui.AdView;
 import app.ui.ResumePrompt;
 
 public final class PlayerScreen implements Function2 {
@@ -47,7 +65,7 @@ public final class PlayerScreen implements Function2 {
      */
     public final PlayerGestureListener state;
     public final PlayerCallbacks actions;
-    public final ExoPlayerWrapper callbacks;
+    public final AdPlayerWrapper callbacks;
     public final String title;
     public final String subtitle;
     /**
@@ -68,7 +86,7 @@ public final class PlayerScreen implements Function2 {
     public final MutableState resumeState;
     public final Function1 onClose;
 
-    public PlayerScreen(PlayerGestureListener playerState, PlayerCallbacks actions, ExoPlayerWrapper callbacks, String title, String subtitle, long resumeTimeMillis, Context context, ExoPlayer player, AdEntry media, MutableState isLoading, MutableState showResume, MutableState showContinue, Function0 onTap, String fileName, MutableState resumeState, Function1 onClose) {
+    public PlayerScreen(PlayerGestureListener playerState, PlayerCallbacks actions, AdPlayerWrapper callbacks, String title, String subtitle, long resumeTimeMillis, Context context, ExoPlayer player, AdEntry media, MutableState isLoading, MutableState showResume, MutableState showContinue, Function0 onTap, String fileName, MutableState resumeState, Function1 onClose) {
         this.state = playerState;
         this.actions = actions;
         this.callbacks = callbacks;
@@ -124,7 +142,7 @@ public final class PlayerScreen implements Function2 {
         NodeUpdater setKeyHash = NodeSetters.setKeyHash;
         // The key hash is written only on insertion or when the stored value differs from keyHash.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeUpdater setModifier = NodeSetters.setModifier;
         StateFlows.set(composer, setModifier, materialized);
@@ -142,10 +160,11 @@ public final class PlayerScreen implements Function2 {
             composer.updateRememberedValue(factory);
         }
         Function1 viewFactory = (Function1) factory;
-        Object callback = ComposeOutlines.restartGroup(1849434622, composer, false);
+        Object callback = ComposerHelpers.endAndRemember(1849434622, composer, false);
         // This callback takes no inputs, so it is created once and kept in its slot.
         if (callback == empty) {
-            callback = new PlayerViewLambda(2);
+            // UiCallbacks(2): releasing the view unbinds its player.
+            callback = new UiCallbacks(2);
             composer.updateRememberedValue(callback);
         }
         Function1 viewCallback = (Function1) callback;
@@ -153,7 +172,7 @@ public final class PlayerScreen implements Function2 {
         composer.startReplaceGroup(-1633490746);
         PlayerCallbacks actions = this.actions;
         boolean actionsChanged = composer.changed(actions);
-        ExoPlayerWrapper callbacks = this.callbacks;
+        AdPlayerWrapper callbacks = this.callbacks;
         boolean anyChanged = actionsChanged | composer.changedInstance(callbacks);
         Object update = composer.rememberedValue();
         // The update lambda depends on both actions and callbacks, and a change in either produces
@@ -165,21 +184,21 @@ public final class PlayerScreen implements Function2 {
         Function1 viewUpdate = (Function1) update;
         composer.endReplaceGroup();
         androidx.compose.ui.viewinterop.a_2.a(viewFactory, fillMaxSize, viewCallback, viewUpdate, composer, 3120);
-        GestureOverlay gesture = (GestureOverlay) state.gestureOverlay.getValue();
+        GestureOverlay gesture = (GestureOverlay) state.overlayState.getValue();
         composer.startReplaceGroup(1798927917);
         if (gesture != null) {
             Overlays.gesture(gesture, composer, 0);
         }
         composer.endReplaceGroup();
-        SeekOverlay seek = (SeekOverlay) state.seekOverlay.getValue();
+        SeekOverlay seek = (SeekOverlay) state.seekState.getValue();
         composer.startReplaceGroup(1798929727);
         if (seek != null) {
-            P1.Q item = state.currentItem();
+            media.PlayerApi item = state.getPlayer();
             Long duration;
             int durationMs;
             // durationMs falls back to 0 when there is no current item or durationOf returns null;
             // otherwise the long is narrowed to int before it reaches the seek overlay.
-            if (item != null && (duration = PlayerGestureListener.durationOf(item)) != null) {
+            if (item != null && (duration = PlayerGestureListener.getValidDuration(item)) != null) {
                 durationMs = (int) duration.longValue();
             } else {
                 durationMs = 0;
@@ -187,18 +206,18 @@ public final class PlayerScreen implements Function2 {
             Overlays.seek(seek, durationMs, composer, 0);
         }
         composer.endReplaceGroup();
-        PlayerBanner banner = (PlayerBanner) state.banner.getValue();
+        VolumeState banner = (VolumeState) state.levelState.getValue();
         composer.startReplaceGroup(1798932079);
         if (banner != null) {
-            PlayerBannerView.show(banner, composer, 0);
+            PlayerUiKt.VolumeIndicator(banner, composer, 0);
         }
         composer.endReplaceGroup();
-        boolean indicatorVisible = (Boolean) state.indicatorVisible.getValue();
-        String indicatorAlignment = k0.c_2.j;
-        BoxScopes boxScope = BoxScopes.INSTANCE;
+        boolean indicatorVisible = (Boolean) state.speedBoostActive.getValue();
+        String indicatorAlignment = Alignments.topCenter;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // The indicator is always emitted, with visibility passed as a flag, and is placed in the
         // box by indicatorAlignment.
-        Overlays.centerIndicator(indicatorVisible, boxScope.a(indicatorAlignment), composer, 0);
+        Overlays.centerIndicator(indicatorVisible, boxScope.align(indicatorAlignment), composer, 0);
         composer.startReplaceGroup(1798936519);
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         String title = this.title;
@@ -230,13 +249,13 @@ public final class PlayerScreen implements Function2 {
             StateFlows.set(composer, setMeasurePolicy, columnPolicy);
             StateFlows.set(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposerHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             StateFlows.set(composer, setModifier, columnModifier);
             long textColor = ColorValues.light;
-            f0_2.a(null, textColor, 0.0F, 0L, 0, composer, 48, 29);
+            U.f0_2.a(null, textColor, 0.0F, 0L, 0, composer, 48, 29);
             long fontSize = TextUnits.sp(15);
-            O0_2.b(title, androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 16, 0.0F, 0.0F, 13), textColor, fontSize, null, 0L, null,
+            TextBlock.text(title, androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 16, 0.0F, 0.0F, 13), textColor, fontSize, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             // Closes the column node before its enclosing group ends.
             composer.endNode();
@@ -262,8 +281,8 @@ public final class PlayerScreen implements Function2 {
         if (subtitle != null) {
             long textColor = ColorValues.light;
             long fontSize = TextUnits.sp(14);
-            O0_2.b(subtitle,
-                    androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(boxScope.a(indicatorAlignment),
+            TextBlock.text(subtitle,
+                    androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(boxScope.align(indicatorAlignment),
                     24, 64, 24, 0.0F, 8), ColorSupport.copy(backgroundColor, 0.75F), Shapes.rounded(12)), 14, 8), textColor, fontSize, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3456, 0, 131056);
         }
@@ -273,7 +292,7 @@ public final class PlayerScreen implements Function2 {
         // The controls are shown while loading or whenever a title is present. Their content is a
         // PlayerControlsContent built from onTap, fileName, title, player, state, resumeState and
         // showContinue.
-        androidx.compose.animation.b_2.c((Boolean) isLoading.getValue() || title != null, boxScope.a(Alignments.topStart), u.D_2.b(null, 3),
+        androidx.compose.animation.b_2.c((Boolean) isLoading.getValue() || title != null, boxScope.align(Alignments.topStart), u.D_2.b(null, 3),
                 u.D_2.c(null, 3), null, ComposableLambdaKt.rememberComposableLambda(-941576710, true, new PlayerControlsContent(onTap, fileName, title, player, state, resumeState, showContinue), composer, 54),
                 composer, 200064, 16);
         composer.startReplaceGroup(1799012181);
@@ -298,7 +317,7 @@ public final class PlayerScreen implements Function2 {
         AdEntry media = this.media;
         // The ad is emitted after every other layer and receives onClose.
         if (media != null) {
-            AdView.show(media, onClose, composer, 0);
+            M4.o_2.a(media, onClose, composer, 0);
         }
         composer.endReplaceGroup();
         // Closes the root box node opened near the top of the method.

@@ -5,26 +5,22 @@
  */
 package app.player
 
-import android.os.Build
-import androidx.lifecycle.O_2
-import app.view.tree.d0_2
-import app.view.tree.e0_2
-import app.view.tree.f0_2
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.CreationExtras
 
 /** Single-argument callbacks merged into one class; [caseIndex] selects the behaviour. */
 class UiCallbacks(private val caseIndex: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = when(caseIndex) {
       0->run { val view = p1 as U2.E_2
-        findWindow(view)?.let { window ->
-            val insetsController = q1.d_2(view)
-            // Chooses the implementation by API level: 35 and up, 30 to 34, 26 to 29, then older
-            // versions.
-            val impl: d0_2 =
-                if (Build.VERSION.SDK_INT >= 35) f0_2(window, insetsController, 1)
-                else if (Build.VERSION.SDK_INT >= 30) d0_2(window, insetsController, 1)
-                else if (Build.VERSION.SDK_INT >= 26) e0_2(window, insetsController, 0)
-                else d0_2(window, insetsController, 0)
-            impl.g(); impl.k()
+        PlayerUiKt.findWindow(view)?.let { window ->
+            // androidx.core's WindowInsetsControllerCompat chooses the implementation by API level
+            // (35 and up, 30 to 34, 26 to 29, then older): hide the system bars (g), show them
+            // for a moment on a swipe (k).
+            val impl = WindowInsetsControllerCompat(window, view)
+            impl.hide(WindowInsetsCompat.Type.systemBars())
+            impl.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
         }; Unit }
     1->Unit
     2->(p1 as U2.E_2).setPlayer(null)
@@ -33,14 +29,14 @@ class UiCallbacks(private val caseIndex: Int) : (Any?) -> Any? {
                 if (it is android.content.ContextWrapper) it.baseContext else null }
     4->{ val it = p1 as android.content.Context
                 if (it is android.content.ContextWrapper) it.baseContext else null }
-    5->run { (p1 as M1.c_2)
+    5->run { (p1 as CreationExtras)
         V2.q_2() }
     6->(p1 as V2.x_2)
         .k
     // Returns null for arguments that are not V2.z_2.
     7->run { p1 as V2.x_2
               (p1 as? V2.z_2)?.let { graph -> graph.n.d(graph.n.i) } }
-    8->W2.a_2(O_2.b(p1 as M1.c_2))
+    8->W2.a_2((p1 as CreationExtras).createSavedStateHandle())
     9->(p1 as V2.k_2)
         .n
     10->run { p1 as u.m_2
@@ -53,7 +49,7 @@ class UiCallbacks(private val caseIndex: Int) : (Any?) -> Any? {
             }
         }
         null }
-    11->Y2.b_2(O_2.b(p1 as M1.c_2))
+    11->Y2.b_2((p1 as CreationExtras).createSavedStateHandle())
     12->run { p1 as V2.x_2
         // Yields the parent only when its n.i matches p1.j.a, and gives null when there is no
         // parent.
@@ -66,7 +62,7 @@ class UiCallbacks(private val caseIndex: Int) : (Any?) -> Any? {
     // The range is 65536 through Int.MAX_VALUE, since nextInt excludes its bound.
     15->kotlin.random.Random.nextInt(2147418112).plus(65536)
     16->p1 == null
-    17->p1 as? j5.u_2
+    17->p1 as? kotlinx.coroutines.CompletableJob
     // Negates, then divides with truncation toward zero: 100 gives -25, and 3 gives 0.
     18->-1.times(p1 as Int) / 4
     19->(p1 as Int)

@@ -1,0 +1,16 @@
+/*
+ * Stands in for androidx.navigation's NavController internals that the saver restores into (the code
+ * calls them navcore.ControllerState): navigatorStateToRestore, backStackToRestore, backStackMap
+ * (destination id -> back stack id), backStackStates (name -> saved entries).
+ */
+package navcore;
+
+import android.os.Bundle;
+import java.util.LinkedHashMap;
+
+public final class ControllerState {
+    public Bundle navigatorStateToRestore;
+    public Bundle[] backStackToRestore;
+    public final LinkedHashMap backStackMap = new LinkedHashMap();
+    public final LinkedHashMap backStackStates = new LinkedHashMap();
+}
