@@ -1628,9 +1628,9 @@ public abstract class ShowComposablesKt {
             TextBlock.text(text, null, colors.textSecondary, TextUnits.sp(15), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0xc00, 0, 130546);
             composer.startReplaceGroup(741425375);
-            // A null onRetry hides the button. The button's content is the shared n_2.d.
+            // A null onRetry hides the button. The button's content is the shared app.feed.Composables.retryButtonContent.
             if (onRetry != null) {
-                ButtonRow.textButton(onRetry, null, false, null, null, null, n_2.d, composer, 805306368, 510);
+                ButtonRow.textButton(onRetry, null, false, null, null, null, app.feed.Composables.retryButtonContent, composer, 805306368, 510);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -2033,7 +2033,7 @@ public abstract class ShowComposablesKt {
                             // noPadding is assigned from buttonPadding, which holds zero, inside
                             // the PaddingValues constructor. All four padding values are that zero.
                             ButtonRow.textButton((Function0) onDismissError, null, false, null, null,
-                                    new PaddingValues(noPadding = buttonPadding, noPadding, noPadding, noPadding), n_2.e,
+                                    new PaddingValues(noPadding = buttonPadding, noPadding, noPadding, noPadding), app.feed.Composables.tryAgainButtonContent,
                                     composer, 817889280, 382);
                             composer.endReplaceGroup();
                             composer.endNode();
@@ -2280,7 +2280,7 @@ public abstract class ShowComposablesKt {
             // gradient's top stop.
             Modifier backButtonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.f(LayoutKit.insetsPadding(overlayBase), 8),
                     ColorSupport.color(1711276032), Shapes.circle);
-            ComposableLambda backIcon = n_2.f;
+            ComposableLambda backIcon = app.feed.Composables.backIconContent;
             PostViewModel viewModel4 = screenViewModel;
             FeedPost currentShow = show;
             Object emptyMarker2 = emptyMarker;
@@ -3230,7 +3230,7 @@ public abstract class ShowComposablesKt {
                     Function0 onStartOver = (Function0) restartValue;
                     composer.endReplaceGroup();
                     float noPadding = 0;
-                    ButtonRow.textButton(onStartOver, null, false, null, null, new PaddingValues(noPadding, noPadding, noPadding, noPadding), n_2.g,
+                    ButtonRow.textButton(onStartOver, null, false, null, null, new PaddingValues(noPadding, noPadding, noPadding, noPadding), app.feed.Composables.startOverButtonContent,
                             composer, 817889280, 382);
                     composer.endNode();
                 }
@@ -3304,13 +3304,13 @@ public abstract class ShowComposablesKt {
 
     /**
      * Adds count placeholder entries to the scope in one call to scope.o, each with the span from
-     * app.feed.LazyItemLambdas selector 0 and the content n_2.b. F.m_2.l is passed as well. count goes through
+     * app.feed.LazyItemLambdas selector 0 and the content Composables.itemsContent. F.m_2.l is passed as well. count goes through
      * unchanged, so the scope's own handling applies to 0.
      */
     public static final void placeholderItems(F.h_2 scope, int count) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         app.feed.LazyItemLambdas itemSpan = new app.feed.LazyItemLambdas(0);
-        ComposableLambda content = n_2.b;
+        ComposableLambda content = app.feed.Composables.itemsContent;
         scope.o(count, itemSpan, F.m_2.l, content);
     }
 }

@@ -26,7 +26,6 @@ import app.auth.state.TdAuthManager;
 import app.update2.UpdateInfo;
 import app.update2.UpdateState;
 import app.update2.UpdateViewModel;
-import app.util.ArrayUtils;
 
 public final class DeferredActionSupplier implements Function0 {
 
@@ -80,7 +79,7 @@ public final class DeferredActionSupplier implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ArrayUtils.setOutcome((MutableState) this.second, (MutableState) this.first, WatchOutcome.Skipped);
+                shared.AdComposables.updateAdStatus((MutableState) this.second, (MutableState) this.first, WatchOutcome.Skipped);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.BitUtils;
+import app.components.BitUtils;
 
 public final class AllFilterChip implements Function3 {
     public final int kind;

@@ -99,7 +99,7 @@ public final class ComposableInvoker implements Function2 {
 			
 			case 6:
 			 {
-				Account account = (Account) this.firstArg;
+				org.drinkless.tdlib.TdApi.User account = (org.drinkless.tdlib.TdApi.User) this.firstArg;
 				Function0 onClick3 = (Function0) this.secondArg;
 				((Number) obj2).intValue();
 				AccountComponents.AccountCard(account, onClick3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -2,34 +2,36 @@
  * Holds shared ComposableLambda wrappers, each built once when the class is first loaded, around a
  * fixed ResultsStateContent or NavigationIconContent value or the EmptyItemsContent singleton.
  * Callers read these static fields instead of building a new wrapper on each use, so each content
- * always comes as one shared instance.
+ * always comes as one shared instance. These are E4/ShowComposablesKt's shared lambdas (ResultsStateContent
+ * kinds 0-5); fields named by what their callers show.
  */
 package app.feed;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class Composables {
-  public static final ComposableLambda headerContent;
+  public static final ComposableLambda startOverButtonContent;
 
   static {
     // Static blocks run in source order on first class access, so each field is assigned before
     // any caller can read it.
-    ResultsStateContent header = ResultsStateContent.HEADER;
-    headerContent = new ComposableLambda(543482866,  header, false);
+    ResultsStateContent startOver = ResultsStateContent.StartOverButton;
+    startOverButtonContent = ComposableLambdaKt.composableLambdaInstance(543482866, false, startOver);
   }
 
   public static final ComposableLambda footerContent;
 
   static {
-    ResultsStateContent footer = ResultsStateContent.FOOTER;
-    footerContent = new ComposableLambda(-1461575693,  footer, false);
+    ResultsStateContent divider = ResultsStateContent.ItemDivider;
+    footerContent = ComposableLambdaKt.composableLambdaInstance(-1461575693, false, divider);
   }
 
-  public static final ComposableLambda errorContent;
+  public static final ComposableLambda backIconContent;
 
   static {
-    NavigationIconContent error = NavigationIconContent.ERROR;
-    errorContent = new ComposableLambda(-1248090070,  error, false);
+    NavigationIconContent back = NavigationIconContent.BACK;
+    backIconContent = ComposableLambdaKt.composableLambdaInstance(-1248090070, false, back);
   }
 
   public static final ComposableLambda itemsContent;
@@ -37,33 +39,35 @@ public abstract class Composables {
   static {
     // The grid placeholder content uses the EmptyItemsContent singleton directly rather than an
     // enum value.
-    itemsContent = new ComposableLambda(-473960765,  EmptyItemsContent.INSTANCE, false);
+    itemsContent = ComposableLambdaKt.composableLambdaInstance(-473960765, false, EmptyItemsContent.INSTANCE);
   }
 
-  public static final ComposableLambda emptyContent;
+  public static final ComposableLambda retryButtonContent;
 
   static {
-    ResultsStateContent empty = ResultsStateContent.EMPTY;
-    emptyContent = new ComposableLambda(-230923797,  empty, false);
+    ResultsStateContent retry = ResultsStateContent.RetryButton;
+    retryButtonContent = ComposableLambdaKt.composableLambdaInstance(-230923797, false, retry);
   }
 
-  public static final ComposableLambda sectionContent;
+  public static final ComposableLambda openBotChatButtonContent;
 
   static {
-    ResultsStateContent section = ResultsStateContent.SECTION;
-    sectionContent = new ComposableLambda(-213267710,  section, false);
+    ResultsStateContent openBotChat = ResultsStateContent.OpenBotChatButton;
+    openBotChatButtonContent = ComposableLambdaKt.composableLambdaInstance(-213267710, false, openBotChat);
   }
 
-  public static final ComposableLambda loadingContent;
+  public static final ComposableLambda tryAgainButtonContent;
 
   static {
-    ResultsStateContent loading = ResultsStateContent.LOADING;
-    loadingContent = new ComposableLambda(462058618,  loading, false);
+    ResultsStateContent tryAgain = ResultsStateContent.TryAgainButton;
+    tryAgainButtonContent = ComposableLambdaKt.composableLambdaInstance(462058618, false, tryAgain);
   }
 
+  public static final ComposableLambda loadMoreButtonContent;
+
   static {
-    ResultsStateContent extra = ResultsStateContent.EXTRA;
-    new ComposableLambda(1376907286,  extra, false);
+    ResultsStateContent loadMore = ResultsStateContent.LoadMoreButton;
+    loadMoreButtonContent = ComposableLambdaKt.composableLambdaInstance(1376907286, false, loadMore);
   }
 
 }

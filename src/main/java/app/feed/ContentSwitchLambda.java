@@ -25,13 +25,13 @@ public final class ContentSwitchLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
 
-        // 0 calls BitUtils.renderSettings, 1 ShowComposables.SearchPrompt, 2
+        // 0 calls BitUtils.ClearChip, 1 ShowComposables.SearchPrompt, 2
         // WelcomeScreen.WelcomeContent, and every other value falls to M4.A_2.g. Each gets
         // RecomposeScopeImplKt.updateChangedFlags(1), without any caller bits.
         switch (this.variant) {
             case 0:
                 int composableDebugState = RecomposeScopeImplKt.updateChangedFlags(1);
-                BitUtils.renderSettings(this.content, composer, composableDebugState);
+                BitUtils.ClearChip(this.content, composer, composableDebugState);
                 break;
             case 1:
                 int composableDebugState2 = RecomposeScopeImplKt.updateChangedFlags(1);

@@ -63,23 +63,23 @@ public final class FilterRowContent implements Function1 {
                     }
                     LazyScope.n(scope, "all", ComposableLambdaKt.composableLambdaInstance(2059578968, true, new AllFilterChip(searchViewModel, onClose)));
                     List list = FeedScreenKt.getTabs();
-                    ItemKeySelector keySelector = new ItemKeySelector(24);
+                    LazyItemLambdas keySelector = new LazyItemLambdas(24);
                     int size = list.size();
                     C.t0_2 keys = new C.t0_2(8, keySelector, list);
-                    ItemContentType contentType = new ItemContentType(9, list);
-                    FilterChipItem chipItem = new FilterChipItem(list, searchViewModel, onClose, 0);
+                    ItemGetterLambda contentType = new ItemGetterLambda(9, list);
+                    ListItemsContent chipItem = new ListItemsContent(list, searchViewModel, onClose, 0);
                     // scope.o gets the item count, a key function and a content-type function over
                     // the same list, plus the per-chip content. The final 0 here and 1 below are
-                    // what separates tab chips from sort chips in FilterChipItem.
+                    // what separates tab chips from sort chips in ListItemsContent.
                     scope.o(size, keys, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, chipItem));
                     LazyScope.n(scope, "sep", ScreenComposables.overlayContent);
                     // Sort chips follow the order of SortMode.entries.
                     List list2 = CollectionsKt.toList(SortMode.entries);
-                    ItemKeySelector keySelector2 = new ItemKeySelector(25);
+                    LazyItemLambdas keySelector2 = new LazyItemLambdas(25);
                     int size2 = list2.size();
                     C.t0_2 keys2 = new C.t0_2(9, keySelector2, list2);
-                    ItemContentType contentType2 = new ItemContentType(10, list2);
-                    FilterChipItem chipItem2 = new FilterChipItem(list2, searchViewModel, onClose, 1);
+                    ItemGetterLambda contentType2 = new ItemGetterLambda(10, list2);
+                    ListItemsContent chipItem2 = new ListItemsContent(list2, searchViewModel, onClose, 1);
                     scope.o(size2, keys2, contentType2, ComposableLambdaKt.composableLambdaInstance(-632812321, true, chipItem2));
                     return Unit.INSTANCE;
                 }

@@ -69,7 +69,7 @@ public final class LambdaDispatcher implements Function1 {
             if (state.hasActiveFilters()) {
                FeedResultsContent clearContent = new FeedResultsContent(state, 2);
                LazyScope.n(scope, "clear", ComposableLambdaKt.composableLambdaInstance(-1741633526, true, clearContent));
-               LazyScope.n(scope, "sep", ComposableLambdaKt.composableLambdaInstance(-1461575693, false, ResultsStateContent.ItemDivider));
+               LazyScope.n(scope, "sep", Composables.footerContent);
             }
 
             // A snapshot list of every FeedFilter entry; size, key, content type and item content

@@ -1,6 +1,6 @@
 /*
  * Renders one header row for a FeedTab: its title, the page total, a weighted spacer and, when
- * allowed, a load-more button. The row node is set up by hand through composer calls, which set
+ * allowed, a "See all" button (selects the tab in SearchViewModel). The row node is set up by hand through composer calls, which set
  * the measure policy, the locals, the key hash and the modifier before any children are emitted.
  * The button's click handler is an ActionRunner over the callback, the view model and the tab. It
  * is kept in the composer and rebuilt only when one of those changes.
@@ -125,7 +125,7 @@ public final class WeightedRowContent implements Function3 {
                 // This p(false) pairs with W(-1746271574). The one after the if pairs with
                 // W(428421161), so the calls stay matched whether or not the button is drawn.
                 composer.endReplaceGroup();
-                ButtonRow.textButton(onClick, null, false, null, null, null, ScreenComposables.drawerContent, composer, 805306368, 510);
+                ButtonRow.textButton(onClick, null, false, null, null, null, ScreenComposables.seeAllButtonContent, composer, 805306368, 510);
             }
             composer.endReplaceGroup();
             // The closing p(true) follows the Z() call and the l or j0 call made for the row node
