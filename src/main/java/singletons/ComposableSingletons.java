@@ -13,16 +13,22 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import app.auth.state.AuthState;
 import app.auth.state.Ready;
 import app.auth.state.SharedFlowFactory;
 import app.auth.state.TdAuthManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.login.LoginScreenKt;
+import app.navigation.MovieNavigationTask;
+import app.navigation.NavGraphLambda;
 import app.navigation.PermissionRequestTask;
 import app.navigation.PushTokenTask;
 import app.navigation.StartupTask;
 import contracts.ResultContract;
 import kotlin.Unit;
 import nav.NavController;
+import nav.NavHostKt;
+import push.PushConfig;
 
 public abstract class ComposableSingletons {
     /** Empty content: emits nothing. */
@@ -51,15 +57,14 @@ public abstract class ComposableSingletons {
                 ActivityLauncher launcher = ActivityLauncher.rememberLauncherForActivityResult(
                         new ResultContract("android.permission.POST_NOTIFICATIONS"), composer);
                 EffectsKt.LaunchedEffect(Unit.INSTANCE, new PermissionRequestTask(context, launcher, null), composer, 6);
-                // The navigation graph goes here once app/navigation/NavGraphLambda (and ComposableRoute, the
-                // destinations' screens) are in the build:
-                //   NavController navController = NavHostKt.rememberNavController(composer);
-                //   NavHostKt.NavHost(navController, "feed", new NavGraphLambda(navController, 0), composer, 0);
-                //   EffectsKt.LaunchedEffect(PushConfig.pendingState.getValue(),
-                //           new MovieNavigationTask(PushConfig.pendingState, navController, null), composer, 0);
+                // The navigation graph (NavGraphLambda case 0 registers the destinations), and a pushed
+                // post opens its movie route (MovieNavigationTask).
+                NavController navController = NavHostKt.rememberNavController(composer);
+                NavHostKt.NavHost(navController, "feed", new NavGraphLambda(navController, 0), composer, 0);
+                EffectsKt.LaunchedEffect(PushConfig.pendingState.getValue(),
+                        new MovieNavigationTask(PushConfig.pendingState, navController, null), composer, 0);
             } else if (state != SharedFlowFactory.INSTANCE) {
-                // LoginScreenKt.LoginScreen(state, null, composer, 0, 2) once it and WelcomeScreen are in the build
-                // (both wait for app/feed/ContentSwitchLambda, see /tmp/team/leftout.md).
+                LoginScreenKt.LoginScreen((AuthState) state, null, composer, 0);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
