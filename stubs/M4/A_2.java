@@ -33,8 +33,9 @@ public final class A_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static ViewModel d0(KClass modelClass, ViewModelStoreOwner owner, String key, Object factory,
             CreationExtras extras, Composer composer) {
-        ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(),
-                new ViewModelProvider.NewInstanceFactory(), extras);
+        ViewModelProvider.Factory given = factory instanceof ViewModelProvider.Factory
+                ? (ViewModelProvider.Factory) factory : new ViewModelProvider.NewInstanceFactory();
+        ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(), given, extras);
         return key == null ? provider.get(modelClass) : provider.get(key, modelClass);
     }
 
