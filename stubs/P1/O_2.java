@@ -12,5 +12,10 @@ public interface O_2 {
     default void k(java.util.List value) {}
     // H = onIsPlayingChanged, u = onPlaybackStateChanged (ProgressReporter; the player stand-in calls them)
     default void H(boolean isPlaying) {}
-    default void u(int playbackState) {}
+    default void u(int playbackState) { onPlaybackStateChanged(playbackState); }
+    // Readable names of the same Media3 Player.Listener (media.PlayerListener: AdPlaybackListener); u calls
+    // onPlaybackStateChanged, the player stand-in calls onPlayWhenReadyChanged.
+    default void onPlaybackStateChanged(int playbackState) {}
+    default void onPlayWhenReadyChanged(boolean playWhenReady) {}
+    default void onPlayerError(media.PlayerError error) {}
 }

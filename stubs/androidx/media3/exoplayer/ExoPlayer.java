@@ -108,6 +108,7 @@ public class ExoPlayer implements media.PlayerApi {
         positionMs = getCurrentPosition();
         positionAt = SystemClock.uptimeMillis();
         this.playWhenReady = playWhenReady;
+        for (O_2 l : listeners) l.onPlayWhenReadyChanged(playWhenReady);
         playingChanged(wasPlaying);
     }
 

@@ -6,17 +6,17 @@
 package app.player;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 public final class AdPlaybackListener implements media.PlayerListener {
 
-    public final StateHolder adState;
+    public final MutableState adState;
 
-    public final StateHolder statusState;
+    public final MutableState statusState;
 
-    public final StateHolder startedState;
+    public final MutableState startedState;
 
-    public AdPlaybackListener(StateHolder adState, StateHolder statusState, StateHolder startedState) {
+    public AdPlaybackListener(MutableState adState, MutableState statusState, MutableState startedState) {
         this.adState = adState;
         this.statusState = statusState;
         this.startedState = startedState;
@@ -34,14 +34,14 @@ public final class AdPlaybackListener implements media.PlayerListener {
     @Override
     public final void onPlayerError(media.PlayerError error) {
         Intrinsics.checkNotNullParameter(error, "error");
-        shared.AdComposables.updateAdStatus(this.adState, this.statusState, ads.AdStatus.Failed);
+        shared.AdComposables.updateAdStatus(this.adState, this.statusState, app.feed2.WatchOutcome.Failed);
     }
 
     @Override
     public final void onPlaybackStateChanged(int state) {
         // 4: playback ended
         if (state == 4) {
-            shared.AdComposables.updateAdStatus(this.adState, this.statusState, ads.AdStatus.Watched);
+            shared.AdComposables.updateAdStatus(this.adState, this.statusState, app.feed2.WatchOutcome.Watched);
         }
     }
 }

@@ -28,7 +28,7 @@ import testing.StandIns
 
 /** Job 5: a post's video comes from the bot, is moved to Saved Messages and plays; the ad check runs beside it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // until PickLockApp compiles
+@Config(application = android.app.Application::class) // each test starts its own TDLib client; PickLockApp is StartTest's
 class PostTest {
     private val me = 100001L
     private val bot = 6000000001L

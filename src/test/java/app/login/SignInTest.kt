@@ -27,7 +27,7 @@ import testing.StandIns
 
 /** Job 2: sign-in through PhoneLoginViewModel and TdAuthManager on the TDLib stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // until PickLockApp compiles; it would call initialize itself
+@Config(application = android.app.Application::class) // each test starts its own TDLib client; PickLockApp is StartTest's
 class SignInTest {
     private lateinit var vm: PhoneLoginViewModel
 
