@@ -1,6 +1,7 @@
 /*
  * Stands in for the merged DisposableEffect result class the code calls C.s0_2 (kind, first,
- * second). Kinds 3 and 4 (ActionDispatcher's player lifecycle observers) remove the observer
+ * second; PlayerEffects calls it ui.DisposeAction). Kind 2 removes the player listener `second` from the
+ * player `first`. Kinds 3 and 4 (ActionDispatcher's player lifecycle observers) remove the observer
  * `second` from the Lifecycle `first`; other kinds (MultiLambda 9, a NavHost internal the stand-in
  * NavHost doesn't use) undo nothing.
  */
@@ -24,5 +25,7 @@ public final class s0_2 implements DisposableEffectResult {
     @Override
     public void dispose() {
         if (kind == 3 || kind == 4) ((Lifecycle) first).removeObserver((LifecycleObserver) second);
+        // Kind 2 (PlayerEffects 0, which calls this class ui.DisposeAction) unhooks its ad listener from the player.
+        if (kind == 2) ((androidx.media3.exoplayer.ExoPlayer) first).removeListener((P1.O_2) second);
     }
 }

@@ -2,7 +2,8 @@
  * Stands in for composables the code calls through the merged class Y3.b_2 that are not in the source:
  * f = the cached network image (an "image" node named by its url), O = the nested-scroll connection that
  * reports scrolling (nothing scrolls here), h = the scroll-to-top button (an icon button while visible),
- * k = a titled group of filter chips (the title, then one clickable text per option), a = the control
+ * k = a titled group of filter chips (the title, then one clickable text per option); h and k are
+ * app.components.BitUtils.renderToggle/sectionHeader (restart lambdas app.feed.BoolContentLambda/FeedListLambda), a = the control
  * that clears the filters (FeedResultsContent kind 2; a clickable text, its label says what it does).
  */
 package Y3;
@@ -29,18 +30,21 @@ public final class b_2 {
     public static Object O(Function0 isScrolled, Function1 onScrollStateChange, Composer composer, int changed) { return null; }
 
     public static void h(int changed, Composer composer, Function0 onClick, Object modifier, boolean visible) {
-        composer.startReplaceGroup(-1460581424);
+        composer.startRestartGroup(-1460581424);
         if (visible) {
             Nodes.start(composer, "iconButton", modifier == null ? EmptyModifier.INSTANCE : modifier);
             Nodes.set(composer, NodeSetters.setOnClick, onClick);
             Nodes.end(composer);
         }
-        composer.endReplaceGroup();
+        // Its restart lambda is app.feed.BoolContentLambda (BitUtils.renderToggle = h).
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) scope.updateScope(new app.feed.BoolContentLambda(visible, (ui.Modifier) modifier, onClick, changed, 0));
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void k(String title, List options, List selected, Object modifier, Function1 onToggle, Composer composer,
             int changed, int defaults) {
+        composer.startRestartGroup(-1913275377);
         Nodes.start(composer, "column", modifier == null ? EmptyModifier.INSTANCE : modifier);
         Nodes.text(composer, "text", title, EmptyModifier.INSTANCE);
         for (Object option : options) {
@@ -52,6 +56,9 @@ public final class b_2 {
             composer.endMovableGroup();
         }
         Nodes.end(composer);
+        // Its restart lambda is app.feed.FeedListLambda (BitUtils.sectionHeader = k).
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) scope.updateScope(new app.feed.FeedListLambda(title, options, selected, (ui.Modifier) modifier, onToggle, changed, defaults, 0));
     }
 
     public static void a(Function0 onClear, Composer composer, int changed) {

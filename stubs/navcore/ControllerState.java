@@ -13,4 +13,7 @@ public final class ControllerState {
     public Bundle[] backStackToRestore;
     public final LinkedHashMap backStackMap = new LinkedHashMap();
     public final LinkedHashMap backStackStates = new LinkedHashMap();
+
+    /** addEntryToBackStack(destination, args, entry, restoredEntries) (PlayerEffects 1): the stand-in NavHost keeps no back stack here. */
+    public void addEntryToBackStack(navigation.Destination destination, Bundle args, navigation.BackStackEntry entry, java.util.List restoredEntries) {}
 }

@@ -13,7 +13,7 @@ import com.google.android.gms.common.api.Status;
 
 import R3.h_2;
 import Y1.m_2;
-import app.certs.c_2;
+import app.certs.ApiFeature;
 
 public final class y_2 extends r_2 {
     public final h_2 b;
@@ -34,7 +34,7 @@ public final class y_2 extends r_2 {
     }
 
     @Override
-    public final c_2[] b(l_2 rawData) {
+    public final ApiFeature[] b(l_2 rawData) {
         if (rawData.g.get(null) != null) {
             throw new ClassCastException();
         }

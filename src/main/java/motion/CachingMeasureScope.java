@@ -9,7 +9,7 @@ package motion;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import geometry.LayoutDirection;
-import intmaps.IntObjectMap;
+import collection.IntObjectMap;
 import intmaps.ObjectRegistry;
 import measure.Measurable;
 import measure.MeasureResult;

@@ -6,7 +6,7 @@
  */
 package motion;
 
-import animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -14,9 +14,9 @@ import animation.Converters;
 import animation.Transition;
 import animation.TransitionAnimation;
 import animation.Transitions;
-import animation.TwoWayConverter;
+import androidx.compose.animation.core.TwoWayConverter;
 import kotlin.Unit;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -25,12 +25,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layers.LayerBlock;
 import layoutkit.BoxPolicies;
-import measure.MeasurePolicy;
 import node.NodeConstructor;
 import node.NodeSetters;
 import node.NodeUpdater;
-import node.UiNode;
-import runtime.ComposerKeys;
+import node.ComposeUiNode;
 import runtime.StateFlows;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -73,7 +71,7 @@ public final class TransitionLambda extends Lambda implements Function2 {
                 Integer zero = 0;
                 // The body runs unless the flags say nothing changed (low bits equal to 2) and the
                 // composer may skip.
-                if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer2.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Transition transition = (Transition) this.source;
                     AnimationSpec spec = (AnimationSpec) this.target;
                     TwoWayConverter converter = Converters.floatConverter;
@@ -101,7 +99,7 @@ public final class TransitionLambda extends Lambda implements Function2 {
                     Object remembered = composer2.rememberedValue();
                     // The layer block is rebuilt only when the animation instance changes or
                     // nothing has been remembered yet, so recomposition reuses the same function.
-                    if (changed || remembered == ComposerKeys.empty) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new LayerBlock(3, animation);
                         composer2.updateRememberedValue(remembered);
                     }
@@ -110,11 +108,11 @@ public final class TransitionLambda extends Lambda implements Function2 {
                     ComposableLambda composable = (ComposableLambda) this.content;
                     // The content sits in a box aligned top-start, emitted with the same
                     // create-or-reuse node sequence as other layouts.
-                    MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+                    Object measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                     int keyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = Modifiers.materialize(composer2, layerModifier);
-                    UiNode.companion.getClass();
+                    ComposeUiNode.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {

@@ -87,7 +87,11 @@ public class ExoPlayer implements media.PlayerApi {
             }
         } catch (IOException | InterruptedException | RuntimeException e) {
             IOException failure = e instanceof IOException ? (IOException) e : new IOException(e);
-            handler.post(() -> { error = failure; setState(1); });
+            handler.post(() -> {
+                error = failure;
+                for (O_2 l : listeners) l.onPlayerError(new media.PlayerError());
+                setState(1);
+            });
             return;
         }
         long bytes = total;

@@ -1,5 +1,6 @@
 /*
  * Replays a BitUtils.renderToggle call with a captured enabled flag, modifier and click callback.
+ * renderToggle = Y3.b_2.h (the scroll-to-top button E4 calls with the same arguments; R1 join).
  */
 package app.feed;
 
@@ -10,7 +11,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.components.BitUtils;
 
 public final class BoolContentLambda implements Function2 {
     public final int variant;
@@ -32,10 +32,10 @@ public final class BoolContentLambda implements Function2 {
         // composer first, then onClick, modifier and enabled, which differs from the field order.
         switch (this.variant) {
             case 0:
-                BitUtils.renderToggle(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.onClick, this.modifier, this.enabled);
+                Y3.b_2.h(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.onClick, this.modifier, this.enabled);
                 break;
             default:
-                BitUtils.renderToggle(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.onClick, this.modifier, this.enabled);
+                Y3.b_2.h(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.onClick, this.modifier, this.enabled);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 /*
  * Captures the arguments of one BitUtils.sectionHeader call and replays them when invoked with a
- * composer.
+ * composer. sectionHeader = Y3.b_2.k (the titled filter-chip group E4 calls with the same arguments; R1 join).
  */
 package app.feed;
 
@@ -11,7 +11,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.components.BitUtils;
 
 import java.util.List;
 
@@ -51,12 +50,12 @@ public final class FeedListLambda implements Function2 {
             case 0:
                 comp = (Composer) p0;
                 int safeUpdate1 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                BitUtils.sectionHeader(this.title, this.items, this.sections, this.modifier, this.onClick, comp, safeUpdate1, this.flags);
+                Y3.b_2.k(this.title, this.items, this.sections, this.modifier, this.onClick, comp, safeUpdate1, this.flags);
                 break;
             default:
                 comp = (Composer) p0;
                 int safeUpdate2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                BitUtils.sectionHeader(this.title, this.items, this.sections, this.modifier, this.onClick, comp, safeUpdate2, this.flags);
+                Y3.b_2.k(this.title, this.items, this.sections, this.modifier, this.onClick, comp, safeUpdate2, this.flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import events.ChatListEvent;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -25,7 +25,7 @@ import android.content.Context;
 import java.io.File;
 
 public final class DiskCacheLoader extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public final String cacheKey;
     public final Context context;
@@ -35,11 +35,11 @@ public final class DiskCacheLoader extends SuspendLambda
     public Object scope;
 
     public DiskCacheLoader(Context context, String str, int i, String str2, Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.fileName = str;
         this.maxSize = i;
         this.cacheKey = str2;
-        super(2, continuation);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class DiskCacheLoader extends SuspendLambda
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        ChatListEvent chatListEvent = (ChatListEvent) obj;
+        CoroutineScope chatListEvent = (CoroutineScope) obj;
         return ((DiskCacheLoader) create(chatListEvent, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -63,7 +63,7 @@ public final class DiskCacheLoader extends SuspendLambda
     public final Object invokeSuspend(Object obj) {
         Object value;
         ResultKt.throwOnFailure(obj);
-        ChatListEvent chatListEvent = (ChatListEvent) this.scope;
+        CoroutineScope chatListEvent = (CoroutineScope) this.scope;
         try {
             File file = DiskCache.getCacheFile(this.context, this.fileName);
             // A missing file is handed to DiskCache.createCacheFile before decoding is attempted.

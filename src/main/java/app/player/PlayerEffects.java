@@ -14,7 +14,7 @@ import android.os.Bundle;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 public final class PlayerEffects implements Function1 {
 
@@ -42,15 +42,15 @@ public final class PlayerEffects implements Function1 {
             case 0:
                 // Registers the playback listener; the returned handle removes it again.
                 ExoPlayer exoPlayer = (ExoPlayer) this.first;
-                StateHolder adState = (StateHolder) this.second;
-                StateHolder statusState = (StateHolder) this.third;
-                StateHolder startedState = (StateHolder) this.fourth;
+                MutableState adState = (MutableState) this.second;
+                MutableState statusState = (MutableState) this.third;
+                MutableState startedState = (MutableState) this.fourth;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 AdPlaybackListener listener = new AdPlaybackListener(adState, statusState, startedState);
-                ((exo.ExoPlayerCore) exoPlayer).listeners.add(listener);
-                return new ui.DisposeAction(2, exoPlayer, listener);
+                exoPlayer.listeners.add(listener);
+                return new C.s0_2(2, exoPlayer, listener);
             default:
-                checks.BooleanHolder restored = (checks.BooleanHolder) this.first;
+                kotlin.jvm.internal.Ref.BooleanRef restored = (kotlin.jvm.internal.Ref.BooleanRef) this.first;
                 navcore.ControllerState state = (navcore.ControllerState) this.second;
                 navigation.Destination destination = (navigation.Destination) this.third;
                 Bundle bundle = (Bundle) this.fourth;
@@ -58,8 +58,8 @@ public final class PlayerEffects implements Function1 {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // The holder is set first and stays true whatever addEntryToBackStack then does.
                 // NoItems supplies an empty list for the last argument.
-                restored.value = true;
-                state.addEntryToBackStack(destination, bundle, entry, shared.NoItems.INSTANCE);
+                restored.element = true;
+                state.addEntryToBackStack(destination, bundle, entry, kotlin.collections.CollectionsKt.emptyList());
                 return Unit.INSTANCE;
         }
     }

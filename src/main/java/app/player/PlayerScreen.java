@@ -230,7 +230,7 @@ public final class PlayerScreen implements Function2 {
             // The pointer handler is a fixed shared object, so it is stored once; the unit key
             // passed with it to D0.J_2.a never changes.
             if (handlerValue == empty) {
-                handlerValue = PointerHandlers.overlayHandler;
+                handlerValue = TapGestureHandler.CONSUME_TAPS;
                 composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;

@@ -34,7 +34,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(input.PointerScope scope, coroutines.ContinuationRef continuation) {
+    public final Object invoke(Object scope, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Object result = TapGestures.detect(scope, new TapListener(1), continuation);

@@ -20,18 +20,18 @@ import android.media.MediaCodecList
 import android.util.Xml
 import animation.Easings
 import animation.Keyframe
-import buffer.ByteArrayHolder
+import util.ByteArrayHolder
 import codec.CodecSelector
 import collection.IntObjectMap
 import extractor.ExtractorInput
 import graphics.GradientStops
 import org.xmlpull.v1.XmlPullParserException
 import payload.Payload
-import res.ColorStateListParser
-import res.StyledAttributes
+import androidx.core.content.res.ColorStateListInflaterCompat
+import androidx.core.content.res.TypedArrayUtils
 import app.certs.ReadableSource
 import styleable.GradientAttributes
-import util.Preconditions
+import androidx.core.util.Preconditions
 
 class GradientColorFactory : CodecSelector {
     /**
@@ -178,7 +178,7 @@ class GradientColorFactory : CodecSelector {
             val name = xmlResourceParser.name
             if (name != "gradient") {
                 if (name == "selector") {
-                    val createFromXmlInner = ColorStateListParser.createFromXmlInner(resources, xmlResourceParser, asAttributeSet, theme)
+                    val createFromXmlInner = ColorStateListInflaterCompat.createFromXmlInner(resources, xmlResourceParser, asAttributeSet, theme)
                     // A selector yields no shader; only its default color survives, kept in size.
                     return GradientColorFactory(null, createFromXmlInner, createFromXmlInner.defaultColor)
                 }
@@ -191,7 +191,7 @@ class GradientColorFactory : CodecSelector {
             }
 
             // Reads the gradient attributes through the theme, so themed references resolve.
-            val obtainAttributes = StyledAttributes.obtainAttributes(resources, theme, asAttributeSet, GradientAttributes.GradientColor)
+            val obtainAttributes = TypedArrayUtils.obtainAttributes(resources, theme, asAttributeSet, GradientAttributes.GradientColor)
 
             val centerColor: Int
             val isCenterColor: Boolean
@@ -236,7 +236,7 @@ class GradientColorFactory : CodecSelector {
                 // Each <item> needs both a color and an offset, and a missing one throws. Tags
                 // with other names are skipped.
                 if (nextEvent == 2 && currentDepth <= depth && xmlResourceParser.name == "item") {
-                    val itemAttributes = StyledAttributes.obtainAttributes(resources, theme, asAttributeSet, GradientAttributes.GradientColorItem)
+                    val itemAttributes = TypedArrayUtils.obtainAttributes(resources, theme, asAttributeSet, GradientAttributes.GradientColorItem)
                     val hasValue = itemAttributes.hasValue(0)
                     val hasValue2 = itemAttributes.hasValue(1)
                     if (hasValue && hasValue2) {

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasureResult; no member is called.
+package measure;
+
+public interface MeasureResult {
+}
