@@ -17,7 +17,7 @@ import animation.InfiniteTransition;
 import animation.TransitionAnimationState;
 import kotlin.Unit;
 import callbacks.MultiCallback;
-import coroutines.ChatListEvent;
+import kotlinx.coroutines.CoroutineScope;
 import editing.EditProcessor;
 import editor.InputCallback;
 import editor.InputState;
@@ -128,7 +128,7 @@ public final class AnimatedLambda extends Lambda implements Function1 {
             }
             case 3: {
                 long frameTime = ((Number) obj).longValue();
-                ChatListEvent scope = (ChatListEvent) this.value;
+                CoroutineScope scope = (CoroutineScope) this.value;
                 FloatRef durationScale = (FloatRef) this.animator;
                 InfiniteTransition transition = (InfiniteTransition) this.owner;
                 StateValue playTimeState = (StateValue) ((StateSource) this.state).getValue();

@@ -20,6 +20,9 @@ import android.content.Context;
 import androidx.lifecycle.SavedStateHandlesVM;
 
 import java.util.List;
+import app.feed.LoadingScreen;
+import app.player.UiCallbacks;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 // Default values and factories, picked by index.
 public final class LocalProvider implements Function0 {
@@ -46,8 +49,7 @@ public final class LocalProvider implements Function0 {
             case 4: return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             // Reading LoadingScreen.particles only forces that class to initialize; the slot's
             // value is the unit object.
-            // While app/feed/LoadingScreen.java is out of the build: List particles = LoadingScreen.particles;
-            case 5: { return unit; }
+            case 5: { List particles = LoadingScreen.particles; return unit; }
             case 6: return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 7: return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 8: return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
@@ -59,10 +61,12 @@ public final class LocalProvider implements Function0 {
             case 14: throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 15: { ProvidableCompositionLocal h = N1.a_2.a; return null; }
             case 16: return new SavedStateHandlesVM();
-            // While app/player/UiCallbacks.kt (navigation internals) is out of the build, and no caller uses this case:
-            // M1.e_2 init = new M1.e_2(0); UiCallbacks callback = new UiCallbacks(11);
-            // init.a(Reflection.getOrCreateKotlinClass(Y2.b_2.class), callback); return init.b();
-            case 17: throw new IllegalStateException("case 17 waits for app/player/UiCallbacks.kt");
+            case 17: {
+                InitializerViewModelFactoryBuilder init = new InitializerViewModelFactoryBuilder();
+                UiCallbacks callback = new UiCallbacks(11);
+                init.addInitializer(Reflection.getOrCreateKotlinClass(Y2.b_2.class), (kotlin.jvm.functions.Function1) callback);
+                return init.build();
+            }
             default: throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
         }
     }
