@@ -64,7 +64,7 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
 import ui.Modifiers;
-import util.Strings;
+import outline.Strings;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.lifecycle.ViewModelStoreOwner;

@@ -60,7 +60,7 @@ object TdAuthManager {
     internal val listeners =
         CopyOnWriteArrayList<(TdApi.Object) -> Unit>()
 
-    private val prefs: SharedPreferences by lazy { appContext.getSharedPreferences("td_auth", Context.MODE_PRIVATE) }
+    private val prefs: SharedPreferences by lazy { LocalProvider(0)() as SharedPreferences }
 
     /**
      * A missing key reads as empty and blank lines are dropped, so an empty store gives an empty
