@@ -1,11 +1,13 @@
 /*
  * Stands in for the Compose helpers the code calls through the merged class M4.A_2:
  * T = rememberSaveable (remembered in composition; nothing is saved across processes) and
- * d0 = viewModel() (the real ViewModelProvider over the owner's store).
+ * d0 = viewModel() (the real ViewModelProvider over the owner's store, with the owner's default factory
+ * when none is given).
  */
 package M4;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -33,8 +35,9 @@ public final class A_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static ViewModel d0(KClass modelClass, ViewModelStoreOwner owner, String key, Object factory,
             CreationExtras extras, Composer composer) {
-        ViewModelProvider.Factory given = factory instanceof ViewModelProvider.Factory
-                ? (ViewModelProvider.Factory) factory : new ViewModelProvider.NewInstanceFactory();
+        ViewModelProvider.Factory given = factory instanceof ViewModelProvider.Factory ? (ViewModelProvider.Factory) factory
+                : owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new ViewModelProvider.NewInstanceFactory();
         ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(), given, extras);
         return key == null ? provider.get(modelClass) : provider.get(key, modelClass);
     }

@@ -1,18 +1,25 @@
 /*
  * Stand-in for navigation's NavBackStackEntry: the destination, its parsed arguments, and its own
  * view model store (NavHost provides the entry as the LocalViewModelStoreOwner of its content), with
- * a SavedStateHandle seeded from the arguments.
+ * a SavedStateHandle seeded from the arguments; its default factory, as SavedStateViewModelFactory
+ * does, hands that handle to a view model whose constructor takes one.
  */
 package nav;
 
 import android.os.Bundle;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
-public final class NavBackStackEntry implements ViewModelStoreOwner {
+public final class NavBackStackEntry implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final NavGraphBuilder.Destination destination;
     public final Bundle arguments;
     public final String id;
@@ -31,6 +38,23 @@ public final class NavBackStackEntry implements ViewModelStoreOwner {
 
     @Override
     public ViewModelStore getViewModelStore() { return store; }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+                Class<T> type = JvmClassMappingKt.getJavaClass(modelClass);
+                try {
+                    return type.getConstructor(SavedStateHandle.class).newInstance(getSavedStateHandle());
+                } catch (NoSuchMethodException e) {
+                    return new ViewModelProvider.NewInstanceFactory().create(modelClass, extras);
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException("Cannot create an instance of " + type, e);
+                }
+            }
+        };
+    }
 
     public SavedStateHandle getSavedStateHandle() {
         if (handle == null) {
