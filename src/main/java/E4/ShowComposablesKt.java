@@ -261,7 +261,7 @@ public abstract class ShowComposablesKt {
             // changes at this call site. The scroll-to-top action below receives it.
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;

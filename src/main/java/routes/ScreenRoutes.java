@@ -57,7 +57,7 @@ public final class ScreenRoutes {
         MutableState errorState = remember(composer, null);
         Object scopeValue = composer.rememberedValue();
         if (scopeValue == Composer.Companion.getEmpty()) {
-            scopeValue = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+            scopeValue = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(scopeValue);
         }
         CoroutineScope scope = (CoroutineScope) scopeValue;

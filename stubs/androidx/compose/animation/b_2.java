@@ -1,4 +1,5 @@
-/* Stands in for Compose animation's AnimatedVisibility (the code calls it androidx.compose.animation.b_2.c): the content shows while visible. */
+/* Stands in for Compose animation's AnimatedVisibility (the code calls it androidx.compose.animation.b_2.c): the content shows while visible, with
+ * the stand-in scope (AnimatedContentScope is an AnimatedVisibilityScope) as its receiver. */
 package androidx.compose.animation;
 
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,7 @@ public final class b_2 {
     public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Function3 content,
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1217276692);
-        if (visible) content.invoke(null, composer, 6);
+        if (visible) content.invoke(animation.AnimatedContentScope.INSTANCE, composer, 6);
         composer.endReplaceGroup();
     }
 
