@@ -71,9 +71,20 @@ public final class b_2 {
     /** s = a byte count as megabytes with one decimal ("12.5"). */
     public static String s(long bytes) { return String.format(java.util.Locale.US, "%.1f", bytes / 1048576.0); }
 
-    /** b = Dialog(onDismissRequest, properties, content): a "dialog" node holding the content. */
+    /** b = Dialog(onDismissRequest, properties, content): a "dialog" node holding the content, in a window of its own. */
     public static void b(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, kotlin.jvm.functions.Function2 content,
             Composer composer, int changed) {
-        node.Nodes.container(composer, "dialog", ui.EmptyModifier.INSTANCE, content);
+        composer.startReplaceGroup(-2014236430);
+        Object layout = composer.rememberedValue();
+        if (layout == Composer.Companion.getEmpty()) {
+            layout = new k1.o_2((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
+            composer.updateRememberedValue(layout);
+        }
+        composer.endReplaceGroup();
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(k1.o_2.LOCAL.provides((k1.o_2) layout),
+                (kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit>) (c, i) -> {
+                    node.Nodes.container(c, "dialog", ui.EmptyModifier.INSTANCE, content);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
     }
 }

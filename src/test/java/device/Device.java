@@ -1,11 +1,17 @@
 /*
  * The phone's stand-in: runs the app under Robolectric with both server stand-ins, prints the
  * screen as an indented text tree and reads commands from standard input:
- *   click <text>   taps the nearest clickable node around the first text that matches
+ *   click <text>   taps the nearest clickable node around the first text (or field value) that matches
+ *   click field <n> taps the n-th text field
  *   type <text>    types into the focused (or else the first) text field
+ *   clear          empties that field
  *   back           presses back
- *   wait <ms>      lets the app run for a while
+ *   wait <ms>      lets the app run for a while; its clock moves with the real one
+ *   push <post id> <title> <text>   the host hands a push to PushService (quote a title of several words)
+ *   notification   taps the newest notification
+ *   doubletap left|right, swipe left|right|up|down [left|right]   touches on the player
  *   quit
+ * An exception thrown on the app's main thread is printed.
  * Start: mvn -q exec:java (see README).
  */
 package device;

@@ -22,6 +22,7 @@ public class DeviceRun {
     @Test
     public void run() throws Exception {
         Screen screen = Screen.launch();
+        screen.log = System.out;
         System.out.print(screen.text());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
@@ -31,8 +32,10 @@ public class DeviceRun {
             if (line.equals("quit")) break;
             try {
                 screen.command(line);
-            } catch (RuntimeException | AssertionError e) {
+            } catch (IllegalArgumentException | AssertionError e) {
                 System.out.println("! " + e.getMessage());
+            } catch (Throwable e) { // thrown by the app on its main thread
+                e.printStackTrace(System.out);
             }
             System.out.println("----");
             System.out.print(screen.text());

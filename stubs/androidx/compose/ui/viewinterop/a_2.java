@@ -1,7 +1,8 @@
 /*
  * Stands in for Compose UI's AndroidView(factory, modifier, onRelease, update) (the code calls it
  * androidx.compose.ui.viewinterop.a_2.a): an "androidView" node; the view is made once by factory
- * from LocalContext, update runs on every composition, onRelease when the view leaves the composition.
+ * from LocalContext (inside a dialog it sits in the dialog's layout), update runs on every composition,
+ * onRelease when the view leaves the composition.
  */
 package androidx.compose.ui.viewinterop;
 
@@ -20,12 +21,15 @@ public final class a_2 {
         Object slot = composer.rememberedValue();
         if (slot == Composer.Companion.getEmpty()) {
             View view = (View) factory.invoke(composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+            k1.o_2 dialog = (k1.o_2) composer.consume(k1.o_2.LOCAL);
+            if (dialog != null) dialog.addView(view);
             slot = new Holder(view, onRelease);
             composer.updateRememberedValue(slot);
         }
         View view = ((Holder) slot).view;
         composer.endReplaceGroup();
         node.Nodes.start(composer, "androidView", modifier == null ? ui.EmptyModifier.INSTANCE : modifier);
+        node.Nodes.set(composer, node.NodeSetters.setView, view);
         node.Nodes.end(composer);
         update.invoke(view);
     }
