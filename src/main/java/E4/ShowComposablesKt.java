@@ -377,10 +377,10 @@ public abstract class ShowComposablesKt {
             }
             State title = (State) titleValue;
             composer.endReplaceGroup();
-            // showEmpty needs all three conditions: !viewModel.isInitial() true, an empty item list and
-            // ((Boolean) viewModel.loading.getValue()) false. An empty list on its own does not qualify, so nothing marks the
-            // grid empty while ((Boolean) viewModel.loading.getValue()) still reports true.
-            boolean showEmpty = !viewModel.isInitial() && items.isEmpty() && !((Boolean) viewModel.loading.getValue());
+            // showEmpty (PullToRefreshContent's refreshing) needs all three conditions: viewModel.isInitial() true, an empty
+            // item list and ((Boolean) viewModel.loading.getValue()) false. Once the first load is done, an empty list goes
+            // to the grid, which shows the empty message and its clear-filters button.
+            boolean showEmpty = viewModel.isInitial() && items.isEmpty() && !((Boolean) viewModel.loading.getValue());
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Object boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             int boxKey = composer.getCompoundKeyHash();

@@ -1,6 +1,6 @@
 /*
  * Runs one of three actions when b() is called and always returns unit. Variant 0 passes true to a
- * callback and then launches ReloadSuspend on a scope. Variant 1 sets a state to true and then
+ * callback and then launches ScrollToTop on a scope. Variant 1 sets a state to true and then
  * launches LoadSuspend. Any other variant clears focus (FocusManager, p0.i_2) on a focus handle and then selects the
  * FeedTab's key in SearchViewModel. The meaning of target, handle and item changes with the
  * variant.
@@ -42,8 +42,8 @@ public final class ActionRunner implements Function0 {
                     F.A_2 listState = (F.A_2) this.item;
                     callback.invoke(Boolean.TRUE);
                     // The callback gets TRUE before the reload starts, so the flag is already set
-                    // when ReloadSuspend begins on the scope.
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> ReloadSuspendKt.ReloadSuspend(listState, c));
+                    // when ScrollToTop begins on the scope.
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> ScrollToTopKt.ScrollToTop(listState, c));
                     break;
                 }
             case 1:

@@ -1,7 +1,8 @@
 /*
- * The scroll-to-top button's block (ActionRunner variant 0, launched after its callback got true):
- * scrolls the listing grid back to its first item.
+ * Runs a repository reload as a suspending call.
  */
 package app.feed
 
-suspend fun ReloadSuspend(listState: F.A_2) = listState.animateScrollToItem(0)
+internal class ReloadSuspend(private val repository: FeedRepository) {
+    suspend fun run() = repository.reload()
+}

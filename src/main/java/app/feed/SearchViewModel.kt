@@ -37,7 +37,8 @@ class SearchViewModel() : ViewModel() {
     @JvmField val sortOrder = mutableStateOf(SortMode.Latest)
 
     /**
-     * These caches are keyed by search key, and the empty key stands for all tabs.
+     * These caches are keyed by search key, and the empty key stands for all tabs (results are
+     * kept per tab key).
      */
     val genreCache = mutableStateMapOf<String, List<String>>()
     val languageCache = mutableStateMapOf<String, List<String>>()
@@ -157,7 +158,8 @@ class SearchViewModel() : ViewModel() {
             // The delay debounces the search: a new call cancels the previous job while it is
             // still waiting.
             delay(delayMs)
-            fetchResults(selectedKey)
+            // All tabs (the empty key) fill one first page per tab, the sections the screen shows.
+            if (selectedKey == "") getTabs().forEach { fetchResults(it.key) } else fetchResults(selectedKey)
         }
         searchJob = job
         // Only the current search may clear the loading flag.

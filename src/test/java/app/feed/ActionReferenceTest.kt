@@ -49,7 +49,7 @@ class ActionReferenceTest {
         ActionReference(0, vm, SearchViewModel::class.java, "clear", "clear()V", 0, 0, 10).invoke()
         assertEquals("", vm.query.value)
         assertFalse(vm.hasActiveSearch())
-        StandIns.waitFor { vm.isLoading.value == false && vm.resultCache[""] != null }
-        assertEquals(12, vm.resultCache.getValue("").posts.size)
+        StandIns.waitFor { vm.isLoading.value == false && vm.resultCache["series"] != null }
+        assertEquals(listOf(7, 3), listOf("movies", "series").map { vm.resultCache.getValue(it).posts.size })
     }
 }

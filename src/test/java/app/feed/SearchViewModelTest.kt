@@ -21,10 +21,11 @@ class SearchViewModelTest {
     fun searchesWithQueryTabFiltersSortAndNextPage() {
         StandIns.start()
         val vm = SearchViewModel()
-        assertEquals(12, vm.ids("").size)
+        // All tabs: one first page per tab key, as the screen's sections read them.
+        assertEquals(listOf(7, 3), listOf("movies", "series").map { vm.ids(it).size })
         vm.query.value = "harbor"
         vm.startSearch(0L, false)
-        assertEquals(listOf(8L, 1L), vm.ids(""))
+        assertEquals(listOf(listOf(1L), listOf(8L)), listOf("movies", "series").map { vm.ids(it) })
 
         vm.query.value = ""
         StandIns.waitFor { vm.genreCache["movies"] != null }
