@@ -1,7 +1,7 @@
 /*
  * Sends the input for the AuthStep fixed at construction to TdAuthManager, choosing the request by
  * that step. The shared phone field also holds login and email codes, so it is trimmed and sent
- * for Code and EmailCode and cleared after Phone and Email. Any exception becomes a step-specific
+ * for Code and EmailCode and cleared after Phone, Code and Email. Any exception becomes a step-specific
  * error message, and loading is cleared in every case.
  */
 package app.login
@@ -29,6 +29,8 @@ class AuthSubmitTask(private val authMethod: AuthStep, private val viewModel: Ph
                 }
                 AuthStep.Code -> {
                     TdAuthManager.sendRequest(TdApi.CheckAuthenticationCode(viewModel.getPhone().trim()))
+                    // Emptied once the code is accepted, so the EmailCode step starts with an empty field.
+                    viewModel.setPhone("")
                 }
                 AuthStep.Email -> {
                     TdAuthManager.sendRequest(
