@@ -2,11 +2,13 @@
  * The app's content below the theme (ContentRoutes: EmptyContent in thirdContent, LoadingContent in
  * firstContent, which the theme wraps). LoadingContent is the root: it collects TdAuthManager's auth state and
  * shows the sign-in (LoginScreenKt.LoginScreen, whose first step is the welcome screen) until the state is
- * Ready, then the navigation graph. Nothing is shown while TDLib has not yet said where sign-in stands.
+ * Ready, then the navigation graph and the update dialog. Nothing is shown while TDLib has not yet said
+ * where sign-in stands.
  */
 package singletons;
 
 import activity.ActivityLauncher;
+import android.app.Application;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -24,8 +26,14 @@ import app.navigation.NavGraphLambda;
 import app.navigation.PermissionRequestTask;
 import app.navigation.PushTokenTask;
 import app.navigation.StartupTask;
+import app.update2.UpdateViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import common.BitUtils;
 import contracts.ResultContract;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import nav.NavController;
 import nav.NavHostKt;
 import push.PushConfig;
@@ -63,6 +71,17 @@ public abstract class ComposableSingletons {
                 NavHostKt.NavHost(navController, "feed", new NavGraphLambda(navController, 0), composer, 0);
                 EffectsKt.LaunchedEffect(PushConfig.pendingState.getValue(),
                         new MovieNavigationTask(PushConfig.pendingState, navController, null), composer, 0);
+                // The update check (UpdateViewModel starts it when made) and its dialog over the app.
+                ViewModelStoreOwner owner = N1.a_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                InitializerViewModelFactoryBuilder initializers = new InitializerViewModelFactoryBuilder();
+                initializers.addInitializer(Reflection.getOrCreateKotlinClass(UpdateViewModel.class),
+                        extras -> new UpdateViewModel((Application) context.getApplicationContext()));
+                UpdateViewModel updateViewModel = (UpdateViewModel) M4.A_2.d0(Reflection.getOrCreateKotlinClass(UpdateViewModel.class),
+                        owner, null, initializers.build(), CreationExtras.Empty.INSTANCE, composer);
+                BitUtils.updateDialog(updateViewModel, composer, 0);
             } else if (state != SharedFlowFactory.INSTANCE) {
                 LoginScreenKt.LoginScreen((AuthState) state, null, composer, 0);
             }

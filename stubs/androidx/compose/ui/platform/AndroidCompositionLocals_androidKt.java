@@ -1,6 +1,7 @@
 /*
  * Stands in for Compose UI's Android composition locals: LocalConfiguration and LocalContext are
- * real runtime CompositionLocals whose defaults come from the host's activity.
+ * real runtime CompositionLocals whose defaults come from the host's current activity (computed at
+ * each read, so an activity started later, such as a tapped notification's, is not given an old one).
  */
 package androidx.compose.ui.platform;
 
@@ -10,9 +11,9 @@ import node.ComposeHost;
 
 public final class AndroidCompositionLocals_androidKt {
     public static final ProvidableCompositionLocal LocalConfiguration =
-            CompositionLocalKt.staticCompositionLocalOf(() -> ComposeHost.activity.getResources().getConfiguration());
+            CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> ComposeHost.activity.getResources().getConfiguration());
     public static final ProvidableCompositionLocal LocalContext =
-            CompositionLocalKt.staticCompositionLocalOf(() -> ComposeHost.activity);
+            CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> ComposeHost.activity);
 
     private AndroidCompositionLocals_androidKt() {}
 }

@@ -9,6 +9,7 @@ import java.io.File
 import org.drinkless.tdlib.Client
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -43,6 +44,10 @@ class SignInScreenTest {
         screen.click("Next")
         assertTrue(screen.text(), screen.waitFor("+959123456789", 5_000))
     }
+
+    // A running app left behind would go on reacting to the next test's sign-in and pushes.
+    @After
+    fun close() { screen.close() }
 
     @Test
     fun theLoggedCodeSignsIn() {
