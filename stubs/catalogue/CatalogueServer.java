@@ -182,6 +182,7 @@ public final class CatalogueServer {
                 reply = method.equals("GET") ? profile(user(ex)) : saveProfile(user(ex), body(ex));
             } else if (path.equals("/api/v1/push/device")) { allow(method, "POST"); reply = registerDevice(user(ex), body(ex)); }
             else throw new HttpError(404, "No such path: " + path);
+            if (!method.equals("GET")) System.out.println("[catalogue] " + method + " " + path + " -> " + reply);
             send(ex, 200, reply);
         } catch (HttpError e) {
             send(ex, e.status, new JSONObject(Map.of("error", e.getMessage())));

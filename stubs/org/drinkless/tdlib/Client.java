@@ -292,6 +292,7 @@ public final class Client {
                 if (src == null || src.pending || (s.protect && src.sender == s.botId)) continue;
                 out[i] = message(sendOutgoing(fw.chatId, src.text, src.media, null)); count++;
             }
+            System.out.println("[tdlib] forwarded " + count + " message(s) to " + (fw.chatId == me ? "Saved Messages" : "the bot's chat"));
             return new TdApi.Messages(count, out);
         }
         if (f instanceof TdApi.DeleteMessages) {
