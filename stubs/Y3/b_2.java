@@ -49,7 +49,9 @@ public final class b_2 {
         Nodes.text(composer, "text", title, EmptyModifier.INSTANCE);
         for (Object option : options) {
             composer.startMovableGroup(-1, option);
-            Nodes.start(composer, selected.contains(option) ? "chip (selected)" : "chip", EmptyModifier.INSTANCE);
+            Nodes.start(composer, "chip", EmptyModifier.INSTANCE);
+            // The kind follows the selection on every pass (a node keeps the kind it was made with).
+            Nodes.set(composer, NodeSetters.setMeasurePolicy, selected.contains(option) ? "chip (selected)" : "chip");
             Nodes.set(composer, NodeSetters.setText, String.valueOf(option));
             Nodes.set(composer, NodeSetters.setOnClick, (Function0) () -> onToggle.invoke(option));
             Nodes.end(composer);
