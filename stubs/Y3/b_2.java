@@ -73,7 +73,10 @@ public final class b_2 {
     /** s = a byte count as megabytes with one decimal ("12.5"). */
     public static String s(long bytes) { return String.format(java.util.Locale.US, "%.1f", bytes / 1048576.0); }
 
-    /** b = Dialog(onDismissRequest, properties, content): a "dialog" node holding the content, in a window of its own. */
+    /**
+     * b = Dialog(onDismissRequest, properties, content): a "dialog" node holding the content, in a window of its own;
+     * a back press while it shows runs onDismissRequest.
+     */
     public static void b(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, kotlin.jvm.functions.Function2 content,
             Composer composer, int changed) {
         composer.startReplaceGroup(-2014236430);
@@ -85,7 +88,10 @@ public final class b_2 {
         composer.endReplaceGroup();
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(k1.o_2.LOCAL.provides((k1.o_2) layout),
                 (kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit>) (c, i) -> {
-                    node.Nodes.container(c, "dialog", ui.EmptyModifier.INSTANCE, content);
+                    node.Nodes.start(c, "dialog", ui.EmptyModifier.INSTANCE);
+                    node.Nodes.set(c, node.NodeSetters.setOnDismiss, onDismissRequest);
+                    content.invoke(c, 0);
+                    node.Nodes.end(c);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
     }

@@ -28,6 +28,8 @@ public class ComposeUiNode {
     /** A text field's keyboard done action. */
     public Function0<?> onDone;
     public Object modifier;
+    /** A dialog's onDismissRequest, which a back press runs while the dialog shows. */
+    public Function0<?> onDismiss;
     /** The Android view of an AndroidView node (the player view), for the device's touches. */
     public Object view;
     public ComposeUiNode parent;

@@ -16,7 +16,10 @@ public final class NodeApplier extends AbstractApplier<ComposeUiNode> {
         getCurrent().children.add(index, instance);
     }
 
-    @Override public void remove(int index, int count) { remove(getCurrent().children, index, count); }
+    @Override public void remove(int index, int count) {
+        for (int i = index; i < index + count; i++) getCurrent().children.get(i).parent = null; // off the screen
+        remove(getCurrent().children, index, count);
+    }
 
     @Override public void move(int from, int to, int count) { move(getCurrent().children, from, to, count); }
 

@@ -85,7 +85,7 @@ public final class Screen {
         switch (parts[0]) {
             case "click": click(arg); break;
             case "type": type(arg); break;
-            case "back": controller.get().onBackPressed(); settle(300); break;
+            case "back": back(); settle(300); break;
             case "wait": settle(Long.parseLong(arg.trim())); break;
             case "clear": field().onValueChange.invoke(""); settle(300); break;
             case "push": push(arg); break;
@@ -113,6 +113,13 @@ public final class Screen {
         ComposeUiNode field = field();
         field.onValueChange.invoke((field.value == null ? "" : field.value) + text);
         settle(300);
+    }
+
+    /** A back press goes to the newest dialog on the screen, else to the activity. */
+    private void back() {
+        ComposeUiNode dialog = lastDialog(root());
+        if (dialog != null) dialog.onDismiss.invoke();
+        else controller.get().onBackPressed();
     }
 
     /** The focused text field, or else the first one. */
@@ -241,6 +248,15 @@ public final class Screen {
             if (f != null) return f;
         }
         return null;
+    }
+
+    private static ComposeUiNode lastDialog(ComposeUiNode node) {
+        ComposeUiNode last = node.onDismiss != null ? node : null;
+        for (ComposeUiNode c : node.children) {
+            ComposeUiNode d = lastDialog(c);
+            if (d != null) last = d;
+        }
+        return last;
     }
 
     private static ComposeUiNode findKind(ComposeUiNode node, String kind) {

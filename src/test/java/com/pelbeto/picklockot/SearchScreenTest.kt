@@ -60,7 +60,8 @@ class SearchScreenTest {
         assertTrue(screen.waitFor("Start", 5_000))
         for (c in listOf("click Start", "type 9123456789", "click Next")) screen.command(c)
         screen.type(Client.lastLoginCode())
-        assertTrue(screen.text(), screen.waitFor("Search movies and series", 10_000))
+        assertTrue(screen.text(), screen.waitFor("Update available", 10_000))
+        screen.click("Later")
 
         screen.click("Search movies and series")
         assertTrue(screen.text(), screen.waitFor("Kumo Patrol", 5_000))
