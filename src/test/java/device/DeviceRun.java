@@ -37,6 +37,8 @@ public class DeviceRun {
             } catch (Throwable e) { // thrown by the app on its main thread
                 e.printStackTrace(System.out);
             }
+            for (android.content.Intent i : screen.started())
+                System.out.println("(the app started " + i.getAction() + " " + i.getData() + " " + i.getType() + ")");
             System.out.println("----");
             System.out.print(screen.text());
         }

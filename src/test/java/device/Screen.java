@@ -90,10 +90,14 @@ public final class Screen {
             case "clear": field().onValueChange.invoke(""); settle(300); break;
             case "push": push(arg); break;
             case "notification": openNotification(); break;
+            case "allow": // the phone's settings: allow installs from this app
+                if (!arg.trim().equals("installs")) throw new IllegalArgumentException("allow installs");
+                shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+                break;
             case "doubletap": doubleTap(arg.trim()); break;
             case "swipe": swipe(arg.trim().split("\\s+")); break;
             default: throw new IllegalArgumentException("commands: click <text>, click field <n>, type <text>, clear, back, "
-                    + "wait <ms>, push <post id> <title> <text>, notification, doubletap left|right, "
+                    + "wait <ms>, push <post id> <title> <text>, notification, allow installs, doubletap left|right, "
                     + "swipe left|right|up|down [left|right], quit");
         }
     }
@@ -210,6 +214,13 @@ public final class Screen {
         if (log != null) log.print("(finger still down)\n" + text());
         touch(view, MotionEvent.ACTION_UP, x + dx, y + dy, down);
         settle(300);
+    }
+
+    /** The activities the app started since the last call (settings, the package installer, ...). */
+    public List<Intent> started() {
+        List<Intent> all = new ArrayList<>();
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) all.add(i);
+        return all;
     }
 
     /** Waits up to ms for the screen to show text. */

@@ -5,6 +5,7 @@
 package testing
 
 import android.os.Looper
+import androidx.core.content.FileProvider
 import catalogue.CatalogueServer
 import org.drinkless.tdlib.Client
 import org.robolectric.Shadows.shadowOf
@@ -30,6 +31,8 @@ object StandIns {
     @JvmStatic
     fun start(): CatalogueServer {
         Client.reset()
+        // FileProvider keeps the folders of the test that used it first; each test has its own.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         return catalogue()
     }
 

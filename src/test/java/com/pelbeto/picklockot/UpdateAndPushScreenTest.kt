@@ -3,7 +3,6 @@ package com.pelbeto.picklockot
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
-import androidx.core.content.FileProvider
 import app.auth.state.Ready
 import app.auth.state.SharedFlowFactory
 import app.auth.state.TdAuthManager
@@ -57,8 +56,6 @@ class UpdateAndPushScreenTest {
 
     @Test
     fun updateDialogShowsTheOfferInstallsTheDownloadOrCloses() {
-        // FileProvider keeps the folders of the test that used it first; each test has its own.
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         assertTrue(screen.text(), screen.waitFor("Version 1.6.0", 10_000))
         assertTrue(screen.text().contains("Faster search and a new person page."))
         screen.click("Update now") // installs from this app are not yet allowed: their settings open
