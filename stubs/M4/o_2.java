@@ -34,7 +34,7 @@ public final class o_2 {
     /**
      * The ad prompt (ad, onEnd(WatchOutcome), composer, changed): plays the ad's cached video (VideoCache.cacheDir)
      * with the code's AdPlaybackListener attached (PlayerEffects kind 0: the end answers Watched, an error Failed);
-     * Skip answers Skipped (DeferredActionSupplier kind 5), Close answers Closed (StateToggleSupplier kind 9); only
+     * Skip answers Skipped (DeferredActionSupplier kind 5), "Close ad" answers Closed (StateToggleSupplier kind 9); only
      * the first answer counts (AdComposables.updateAdStatus).
      */
     public static void a(app.feed2.AdEntry ad, Function1 onEnd, Composer composer, int changed) {
@@ -47,7 +47,7 @@ public final class o_2 {
         node.Nodes.start(composer, "dialog", ui.EmptyModifier.INSTANCE);
         node.Nodes.text(composer, "text", ad.title, ui.EmptyModifier.INSTANCE);
         answer(composer, "Skip", new app.actions.DeferredActionSupplier(adState, statusState));
-        answer(composer, "Close", new app.actions.StateToggleSupplier(9, adState));
+        answer(composer, "Close ad", new app.actions.StateToggleSupplier(9, adState));
         node.Nodes.end(composer);
         composer.endReplaceGroup();
     }

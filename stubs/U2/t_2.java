@@ -3,6 +3,9 @@ package U2;
 
 public final class t_2 {
     public boolean visible;
+    private final E_2 view;
 
-    public void f() { visible = false; }
+    t_2(E_2 view) { this.view = view; }
+
+    public void f() { view.showController(false); }
 }

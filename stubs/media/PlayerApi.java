@@ -1,6 +1,7 @@
 /*
  * Stands in for Media3's Player interface (the code also calls it P1.Q): only the members called
- * through the interface (PlayerGestureListener's and SeekGestureListener's seek and speed gestures).
+ * through the interface (PlayerGestureListener's and SeekGestureListener's seek and speed gestures, the
+ * PlayerView stand-in's previous and next buttons).
  */
 package media;
 
@@ -18,4 +19,8 @@ public interface PlayerApi {
     boolean isPlaying();
 
     PlaybackSettings getPlaybackParameters();
+
+    void seekToPrevious();
+
+    void seekToNext();
 }

@@ -155,6 +155,11 @@ public class ExoPlayer implements media.PlayerApi {
         playingChanged(wasPlaying);
     }
 
+    /** One item: previous goes back to its start, and there is no next. */
+    public void seekToPrevious() { seekTo(0L); }
+
+    public void seekToNext() {}
+
     public void addListener(O_2 listener) {
         listeners.add(listener);
     }

@@ -8,14 +8,14 @@ package app.player;
 import android.view.View;
 import androidx.compose.runtime.MutableState;
 
-public final class ControllerVisibilityListener {
+public final class ControllerVisibilityListener implements U2.E_2.ControllerVisibilityListener {
     public final MutableState controlsVisible;
 
     public ControllerVisibilityListener(MutableState controlsVisible) {
         this.controlsVisible = controlsVisible;
     }
 
-    /** PlayerView.ControllerVisibilityListener.onVisibilityChanged(visibility) */
+    @Override
     public final void onVisibilityChanged(int visibility) {
         controlsVisible.setValue(visibility == View.VISIBLE);
     }
