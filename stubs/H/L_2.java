@@ -1,4 +1,5 @@
-/* Stands in for Compose foundation's rememberPagerState(pageCount) (the code calls it H.L_2.b). */
+/* Stands in for Compose foundation's rememberPagerState(pageCount) (the code calls it H.L_2.b),
+ * saveable as rememberSaveable is (M4.A_2.saveable). */
 package H;
 
 import androidx.compose.runtime.Composer;
@@ -9,8 +10,7 @@ public final class L_2 {
 
     public static d_2 b(Function0 pageCount, Composer composer, int changed) {
         composer.startReplaceGroup(-1210768637);
-        Object v = composer.rememberedValue();
-        if (v == Composer.Companion.getEmpty()) { v = new d_2(pageCount); composer.updateRememberedValue(v); }
+        Object v = M4.A_2.saveable(composer, () -> new d_2(pageCount));
         composer.endReplaceGroup();
         return (d_2) v;
     }

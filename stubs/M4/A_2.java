@@ -1,6 +1,7 @@
 /*
  * Stands in for the Compose helpers the code calls through the merged class M4.A_2:
- * T = rememberSaveable (remembered in composition; nothing is saved across processes) and
+ * T = rememberSaveable (remembered in composition and in the navigation entry; nothing is saved across
+ * processes) and
  * d0 = viewModel() (the real ViewModelProvider over the owner's store, with the owner's default factory
  * when none is given).
  */
@@ -22,12 +23,25 @@ public final class A_2 {
     @SuppressWarnings("rawtypes")
     public static Object T(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(441892779);
+        Object value = saveable(composer, init);
+        composer.endReplaceGroup();
+        return value;
+    }
+
+    /**
+     * Remembers init's value; inside a navigation entry the value is also kept in the entry under the
+     * compound key hash, so the entry's screen gets it back when it shows again (as the saveable state
+     * registry that navigation gives each entry does).
+     */
+    @SuppressWarnings("rawtypes")
+    public static Object saveable(Composer composer, Function0 init) {
         Object value = composer.rememberedValue();
         if (value == Composer.Companion.getEmpty()) {
-            value = init.invoke();
+            Object owner = composer.consume(N1.a_2.a);
+            java.util.Map<Integer, Object> saved = owner instanceof nav.NavBackStackEntry ? ((nav.NavBackStackEntry) owner).saved : new java.util.HashMap<>();
+            value = saved.computeIfAbsent(composer.getCompoundKeyHash(), k -> init.invoke());
             composer.updateRememberedValue(value);
         }
-        composer.endReplaceGroup();
         return value;
     }
 

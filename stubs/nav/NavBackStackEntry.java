@@ -25,6 +25,8 @@ public final class NavBackStackEntry implements ViewModelStoreOwner, HasDefaultV
     public final String id;
     private final ViewModelStore store = new ViewModelStore();
     private SavedStateHandle handle;
+    /** The entry's saveable state (rememberSaveable, M4.A_2.saveable), by compound key hash. */
+    public final Map<Integer, Object> saved = new HashMap<>();
     /** Navigation's internal entry state (SearchActions kind 12); the stand-in NavHost leaves it unset. */
     public navstate.NavBackStackState backStackState;
 
