@@ -57,6 +57,19 @@ public class ComposeUiNode {
         for (ComposeUiNode c : children) c.collectText(b);
     }
 
+    /** The shown text views (buttons) inside an AndroidView's view, such as a player's controls. */
+    public List<android.widget.TextView> shownViews() {
+        List<android.widget.TextView> shown = new ArrayList<>();
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.view.View child = group.getChildAt(i);
+                if (child instanceof android.widget.TextView && child.getVisibility() == android.view.View.VISIBLE) shown.add((android.widget.TextView) child);
+            }
+        }
+        return shown;
+    }
+
     /** The indented text tree of this node; boxes that add nothing are folded into their children. */
     public String dump() {
         StringBuilder b = new StringBuilder();
@@ -76,6 +89,7 @@ public class ComposeUiNode {
             b.append('\n');
             next = depth + 1;
         }
+        for (android.widget.TextView v : shownViews()) b.append("  ".repeat(next)).append("view \"").append(v.getText()).append("\" (click)\n");
         for (ComposeUiNode c : children) c.dump(b, next);
     }
 }

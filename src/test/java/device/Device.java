@@ -10,7 +10,7 @@
  *   push <post id> <title> <text>   the host hands a push to PushService (quote a title of several words)
  *   notification   taps the newest notification
  *   allow installs the phone's setting that lets the app install packages
- *   doubletap left|right, swipe left|right|up|down [left|right]   touches on the player
+ *   tap, doubletap left|right, swipe left|right|up|down [left|right]   touches on the player
  *   quit
  * An exception thrown on the app's main thread is printed, and so are the activities the app starts.
  * Start: mvn -q exec:java (see README).

@@ -94,10 +94,11 @@ public final class Screen {
                 if (!arg.trim().equals("installs")) throw new IllegalArgumentException("allow installs");
                 shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
                 break;
-            case "doubletap": doubleTap(arg.trim()); break;
+            case "tap": taps("", 1); break;
+            case "doubletap": taps(arg.trim(), 2); break;
             case "swipe": swipe(arg.trim().split("\\s+")); break;
             default: throw new IllegalArgumentException("commands: click <text>, click field <n>, type <text>, clear, back, "
-                    + "wait <ms>, push <post id> <title> <text>, notification, allow installs, doubletap left|right, "
+                    + "wait <ms>, push <post id> <title> <text>, notification, allow installs, tap, doubletap left|right, "
                     + "swipe left|right|up|down [left|right], quit");
         }
     }
@@ -107,10 +108,24 @@ public final class Screen {
         if (node == null) node = find(root(), text, true);
         if (node == null) node = find(root(), text, false);
         while (node != null && node.onClick == null) node = node.parent;
+        if (node == null && clickView(root(), text)) return;
         if (node == null) throw new AssertionError("nothing clickable shows \"" + text + "\"");
         if (!node.enabled) throw new AssertionError("\"" + text + "\" is disabled");
         node.onClick.invoke();
         settle(300);
+    }
+
+    /** Clicks a shown button inside an AndroidView (the player's controls). */
+    private boolean clickView(ComposeUiNode node, String text) {
+        for (android.widget.TextView v : node.shownViews()) {
+            if (v.getText().toString().equalsIgnoreCase(text)) {
+                v.performClick();
+                settle(300);
+                return true;
+            }
+        }
+        for (ComposeUiNode c : node.children) if (clickView(c, text)) return true;
+        return false;
     }
 
     public void type(String text) {
@@ -183,11 +198,11 @@ public final class Screen {
         e.recycle();
     }
 
-    /** Two quick taps on the left or right part of the player. */
-    public void doubleTap(String side) {
+    /** Quick taps on the left or right part of the player, or its middle. */
+    public void taps(String side, int count) {
         View view = playerView();
-        float x = view.getWidth() * (side.equals("left") ? 0.25f : 0.75f), y = view.getHeight() / 2f;
-        for (int i = 0; i < 2; i++) {
+        float x = view.getWidth() * (side.equals("left") ? 0.25f : side.equals("right") ? 0.75f : 0.5f), y = view.getHeight() / 2f;
+        for (int i = 0; i < count; i++) {
             long down = SystemClock.uptimeMillis();
             touch(view, MotionEvent.ACTION_DOWN, x, y, down);
             settle(40);
