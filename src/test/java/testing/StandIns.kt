@@ -1,13 +1,22 @@
 /*
  * Test helper: starts the catalogue stand-in once per class loader, points the app's settings at it,
- * gives the Telegram stand-in a fresh start, and runs the main looper while a test waits.
+ * gives the Telegram stand-in a fresh start, runs the main looper while a test waits, and opens
+ * MainActivity's screens with no stored session or signed in.
  */
 package testing
 
 import android.os.Looper
 import androidx.core.content.FileProvider
+import app.auth.state.Ready
+import app.auth.state.SharedFlowFactory
+import app.auth.state.TdAuthManager
+import app.auth.state.WaitPhoneNumber
 import catalogue.CatalogueServer
+import device.Screen
+import java.io.File
 import org.drinkless.tdlib.Client
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 object StandIns {
@@ -47,5 +56,29 @@ object StandIns {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting")
             Thread.sleep(10)
         }
+    }
+
+    /** MainActivity's welcome screen, with no stored session and a fresh TDLib client in place of the app's. */
+    @JvmStatic
+    fun welcomeScreen(): Screen {
+        start()
+        val app = RuntimeEnvironment.getApplication()
+        File(app.filesDir, "tdlib").deleteRecursively()
+        TdAuthManager.client = null
+        TdAuthManager.Owner.value = SharedFlowFactory
+        TdAuthManager.initialize(app)
+        waitFor { TdAuthManager.eventSource.value == WaitPhoneNumber }
+        return Screen.launch().also { assertTrue(it.text(), it.waitFor("Start", 5_000)) }
+    }
+
+    /** Signs in as +959123456789 from the welcome screen, as a user does, up to the feed and its update offer. */
+    @JvmStatic
+    fun signedInScreen(): Screen {
+        val screen = welcomeScreen()
+        for (c in listOf("click Start", "type 9123456789", "click Next")) screen.command(c)
+        screen.type(Client.lastLoginCode())
+        waitFor { TdAuthManager.eventSource.value == Ready }
+        assertTrue(screen.text(), screen.waitFor("Update available", 10_000))
+        return screen
     }
 }

@@ -1,18 +1,14 @@
 package com.pelbeto.picklockot
 
 import app.auth.state.Ready
-import app.auth.state.SharedFlowFactory
 import app.auth.state.TdAuthManager
-import app.auth.state.WaitPhoneNumber
 import device.Screen
-import java.io.File
 import org.drinkless.tdlib.Client
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import testing.StandIns
 
 /** Issue 10: Settings logs out to the welcome screen; another account (one with an email code) then signs in. */
@@ -25,21 +21,7 @@ class LogOutScreenTest {
 
     @Test
     fun logOutThenAnotherAccountSignsIn() {
-        StandIns.start()
-        val app = RuntimeEnvironment.getApplication()
-        File(app.filesDir, "tdlib").deleteRecursively() // no stored session
-        TdAuthManager.client = null
-        TdAuthManager.Owner.value = SharedFlowFactory
-        TdAuthManager.initialize(app)
-        StandIns.waitFor { TdAuthManager.eventSource.value == WaitPhoneNumber }
-        val screen = Screen.launch()
-        assertTrue(screen.waitFor("Start", 5_000))
-        screen.click("Start")
-        screen.type("9123456789")
-        screen.click("Next")
-        assertTrue(screen.text(), screen.waitFor("+959123456789", 5_000))
-        screen.type(Client.lastLoginCode())
-        StandIns.waitFor { TdAuthManager.eventSource.value == Ready }
+        val screen = StandIns.signedInScreen()
         assertTrue(screen.text(), screen.waitFor("Settings", 5_000))
 
         screen.click("Settings")

@@ -1,8 +1,5 @@
 package com.pelbeto.picklockot
 
-import app.auth.state.SharedFlowFactory
-import app.auth.state.TdAuthManager
-import app.auth.state.WaitPhoneNumber
 import catalogue.CatalogueServer
 import device.Screen
 import java.io.File
@@ -12,7 +9,6 @@ import java.net.Proxy
 import java.net.ProxySelector
 import java.net.SocketAddress
 import java.net.URI
-import org.drinkless.tdlib.Client
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,7 +17,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import testing.StandIns
 
 /** Issue 9: the search screen through MainActivity's screens, from the feed's search bar and back. */
@@ -49,18 +44,7 @@ class SearchScreenTest {
 
     @Test
     fun searchesFiltersSortsPagesAndGoesBack() = withLargerCatalogue {
-        StandIns.start()
-        val app = RuntimeEnvironment.getApplication()
-        File(app.filesDir, "tdlib").deleteRecursively()
-        TdAuthManager.client = null
-        TdAuthManager.Owner.value = SharedFlowFactory
-        TdAuthManager.initialize(app)
-        StandIns.waitFor { TdAuthManager.eventSource.value == WaitPhoneNumber }
-        val screen = Screen.launch()
-        assertTrue(screen.waitFor("Start", 5_000))
-        for (c in listOf("click Start", "type 9123456789", "click Next")) screen.command(c)
-        screen.type(Client.lastLoginCode())
-        assertTrue(screen.text(), screen.waitFor("Update available", 10_000))
+        val screen = StandIns.signedInScreen()
         screen.click("Later")
 
         screen.click("Search movies and series")

@@ -1,11 +1,8 @@
 package com.pelbeto.picklockot
 
 import app.auth.state.Ready
-import app.auth.state.SharedFlowFactory
 import app.auth.state.TdAuthManager
-import app.auth.state.WaitPhoneNumber
 import device.Screen
-import java.io.File
 import org.drinkless.tdlib.Client
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,7 +12,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import testing.StandIns
 
 /** Issue 5: sign-in through MainActivity's screens, as a person would use them on the device. */
@@ -30,15 +26,7 @@ class SignInScreenTest {
 
     @Before
     fun setUp() {
-        StandIns.start()
-        val app = RuntimeEnvironment.getApplication()
-        File(app.filesDir, "tdlib").deleteRecursively() // no stored session
-        TdAuthManager.client = null // a fresh client for this test's sign-in
-        TdAuthManager.Owner.value = SharedFlowFactory
-        TdAuthManager.initialize(app)
-        StandIns.waitFor { TdAuthManager.eventSource.value == WaitPhoneNumber }
-        screen = Screen.launch()
-        assertTrue(screen.waitFor("Start", 5_000))
+        screen = StandIns.welcomeScreen()
         screen.click("Start")
         screen.type("9123456789") // the country code field starts at 95
         screen.click("Next")

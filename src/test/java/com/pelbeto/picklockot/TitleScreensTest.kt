@@ -1,11 +1,6 @@
 package com.pelbeto.picklockot
 
-import app.auth.state.SharedFlowFactory
-import app.auth.state.TdAuthManager
-import app.auth.state.WaitPhoneNumber
 import device.Screen
-import java.io.File
-import org.drinkless.tdlib.Client
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,7 +9,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import testing.StandIns
 
 /** Issue 8: a title's detail screen and the feed's tabs through MainActivity's screens, after sign-in. */
@@ -29,18 +23,7 @@ class TitleScreensTest {
 
     @Before
     fun signIn() {
-        StandIns.start()
-        val app = RuntimeEnvironment.getApplication()
-        File(app.filesDir, "tdlib").deleteRecursively()
-        TdAuthManager.client = null
-        TdAuthManager.Owner.value = SharedFlowFactory
-        TdAuthManager.initialize(app)
-        StandIns.waitFor { TdAuthManager.eventSource.value == WaitPhoneNumber }
-        screen = Screen.launch()
-        assertTrue(screen.waitFor("Start", 5_000))
-        for (c in listOf("click Start", "type 9123456789", "click Next")) screen.command(c)
-        screen.type(Client.lastLoginCode())
-        assertTrue(screen.text(), screen.waitFor("Update available", 10_000))
+        screen = StandIns.signedInScreen()
         screen.click("Later")
         assertTrue(screen.text(), screen.waitFor("Laughing Matters", 5_000))
     }
@@ -55,6 +38,19 @@ class TitleScreensTest {
         assertTrue(screen.text(), screen.text().contains("The last crew of a mining station decides who gets to go home."))
         screen.command("back")
         assertTrue(screen.text(), screen.waitFor("Popular now", 2_000))
+    }
+
+    @Test
+    fun watchPlaysTheBotsVideoAfterTheAdAndADoubleTapSeeks() {
+        screen.click("Orbit of Ash")
+        assertTrue(screen.text(), screen.waitFor("Watch movie", 5_000))
+        screen.click("Watch movie")
+        assertTrue(screen.text(), screen.waitFor("Skip", 5_000)) // the ad prompt, while the bot's video comes
+        screen.click("Skip")
+        assertTrue(screen.text(), screen.waitFor("Got it", 5_000)) // the player, with its tutorial
+        screen.click("Got it")
+        screen.command("doubletap right")
+        assertTrue(screen.text(), screen.text().contains("+15 seconds"))
     }
 
     @Test

@@ -3,13 +3,8 @@ package com.pelbeto.picklockot
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
-import app.auth.state.Ready
-import app.auth.state.SharedFlowFactory
-import app.auth.state.TdAuthManager
-import app.auth.state.WaitPhoneNumber
 import device.Screen
 import java.io.File
-import org.drinkless.tdlib.Client
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -34,21 +29,7 @@ class UpdateAndPushScreenTest {
     private lateinit var screen: Screen
 
     @Before
-    fun signIn() {
-        StandIns.start()
-        File(app.filesDir, "tdlib").deleteRecursively()
-        TdAuthManager.client = null
-        TdAuthManager.Owner.value = SharedFlowFactory
-        TdAuthManager.initialize(app)
-        StandIns.waitFor { TdAuthManager.eventSource.value == WaitPhoneNumber }
-        screen = Screen.launch()
-        screen.click("Start")
-        screen.type("9123456789")
-        screen.click("Next")
-        assertTrue(screen.waitFor("+959123456789", 5_000))
-        screen.type(Client.lastLoginCode())
-        StandIns.waitFor { TdAuthManager.eventSource.value == Ready }
-    }
+    fun signIn() { screen = StandIns.signedInScreen() }
 
     // A running app left behind would take the next test's pushed post.
     @After
