@@ -11,6 +11,7 @@ import app.auth.state.Ready
 import app.auth.state.SharedFlowFactory
 import app.auth.state.TdAuthManager
 import app.auth.state.WaitPhoneNumber
+import app.feed2.WatchStore
 import catalogue.CatalogueServer
 import device.Screen
 import java.io.File
@@ -67,6 +68,8 @@ object StandIns {
         TdAuthManager.client = null
         TdAuthManager.Owner.value = SharedFlowFactory
         TdAuthManager.initialize(app)
+        // Watch progress of an earlier test stays in memory; a new process has only this test's (empty) prefs.
+        WatchStore.cache.clear()
         waitFor { TdAuthManager.eventSource.value == WaitPhoneNumber }
         return Screen.launch().also { assertTrue(it.text(), it.waitFor("Start", 5_000)) }
     }
