@@ -28,6 +28,8 @@ public class ComposeUiNode {
     /** A text field's keyboard done action. */
     public Function0<?> onDone;
     public Object modifier;
+    /** The background colour (a packed Compose colour), 0 when there is none. */
+    public long background;
     /** A dialog's onDismissRequest, which a back press runs while the dialog shows. */
     public Function0<?> onDismiss;
     /** The Android view of an AndroidView node (the player view), for the device's touches. */
@@ -42,6 +44,7 @@ public class ComposeUiNode {
     /** Reads the elements of a modifier chain that the screen shows (clicks, focus). */
     public void setModifier(Object m) {
         this.modifier = m;
+        background = 0;
         if (m instanceof ui.Modifier) ((ui.Modifier) m).attach(this);
     }
 
@@ -86,6 +89,7 @@ public class ComposeUiNode {
             if (field) b.append(" [").append(shown != null ? shown : value == null ? "" : value).append(']')
                     .append(this == ComposeHost.focused ? " (focused)" : "");
             if (onClick != null) b.append(enabled ? " (click)" : " (disabled)");
+            if (onClick != null && background != 0) b.append(String.format(" [bg #%08X]", background >>> 32));
             b.append('\n');
             next = depth + 1;
         }

@@ -1,6 +1,7 @@
 /*
  * Stands in for Compose foundation's background and clickable modifier factories (obfuscated name
- * the code uses). Background only passes the chain on; clickable gives the node its handler.
+ * the code uses). Background gives the node its colour (the text screen shows it on clickable nodes,
+ * where it tells a chosen chip from the others); clickable gives the node its handler.
  */
 package androidx.compose.foundation;
 
@@ -12,7 +13,11 @@ public final class a_2 {
     private a_2() {}
 
     /** background(color, shape) */
-    public static Modifier b(Modifier modifier, long color, Object shape) { return modifier; }
+    public static Modifier b(Modifier modifier, long color, Object shape) {
+        return modifier.then(new Modifier() {
+            @Override public void attach(node.ComposeUiNode node) { node.background = color; }
+        });
+    }
 
     /** clickable(interactionSource, indication, enabled, label, role, onClick); defaults mask last. */
     public static Modifier d(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role,
