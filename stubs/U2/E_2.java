@@ -2,7 +2,8 @@
  * Stands in for Media3's PlayerView (the code calls it U2.E_2): a plain FrameLayout that holds the
  * player and the settings the code makes; t = its controller (U2.t_2). A click toggles the controller,
  * whose "Previous" and "Next" buttons (child views, when enabled) call the player's seekToPrevious and
- * seekToNext; the visibility listener hears each change. Nothing is drawn.
+ * seekToNext, and whose time label shows the player's position and duration; the visibility listener
+ * hears each change. Nothing is drawn.
  */
 package U2;
 
@@ -17,13 +18,20 @@ public class E_2 extends FrameLayout {
     public boolean showRewindButton = true, showFastForwardButton = true, showPreviousButton = true, showNextButton = true;
     public ControllerVisibilityListener controllerVisibilityListener;
     private final Button previous = controlButton("Previous", true), next = controlButton("Next", false);
+    private final android.widget.TextView time = new android.widget.TextView(getContext()) {
+        @Override public CharSequence getText() { return player == null ? "" : clock(player.getCurrentPosition()) + " / " + clock(player.getDuration()); }
+    };
 
     /** PlayerView.ControllerVisibilityListener */
     public interface ControllerVisibilityListener { void onVisibilityChanged(int visibility); }
 
     public E_2(Context context) {
         super(context);
+        time.setVisibility(GONE);
+        addView(time);
     }
+
+    private static String clock(long ms) { return ms < 0 ? "-:--" : String.format("%d:%02d", ms / 60000, ms / 1000 % 60); }
 
     public media.PlayerApi getPlayer() { return player; }
 
@@ -56,6 +64,7 @@ public class E_2 extends FrameLayout {
         t.visible = show;
         previous.setVisibility(show && showPreviousButton ? VISIBLE : GONE);
         next.setVisibility(show && showNextButton ? VISIBLE : GONE);
+        time.setVisibility(show ? VISIBLE : GONE);
         if (controllerVisibilityListener != null) controllerVisibilityListener.onVisibilityChanged(show ? VISIBLE : GONE);
     }
 

@@ -60,8 +60,9 @@ public final class CatalogueServer {
     /** The keystore of the HTTPS side, relative to the project folder, and its password. */
     public static final String KEYSTORE = "stubs/catalogue/catalogue.p12", KEYSTORE_PASSWORD = "picklock";
 
-    private final HttpServer http;
-    private final HttpsServer https;
+    private HttpServer http;
+    private HttpsServer https;
+    private int httpPort, httpsPort; // kept while off
     private final ExecutorService executor = Executors.newCachedThreadPool();
     private final JSONObject data;
     private final Map<Long, JSONObject> posts = new LinkedHashMap<>();
@@ -86,15 +87,21 @@ public final class CatalogueServer {
         JSONObject update = data.optJSONObject("update");
         if (update != null) files.put(update.getString("apk"), apkBytes(update.optInt("apk_bytes", 65536)));
         collectImages(data);
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        listen(port, 0);
+    }
+
+    private void listen(int httpPort, int httpsPort) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), httpPort), 0);
         http.createContext("/", this::handle);
         http.setExecutor(executor);
         http.start();
-        https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), httpsPort), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
         https.createContext("/", this::handle);
         https.setExecutor(executor);
         https.start();
+        this.httpPort = http.getAddress().getPort();
+        this.httpsPort = https.getAddress().getPort();
     }
 
     private static SSLContext sslContext() throws IOException {
@@ -124,17 +131,22 @@ public final class CatalogueServer {
         }
     }
 
-    public int port() { return http.getAddress().getPort(); }
+    public int port() { return httpPort; }
 
     public String baseUrl() { return "http://127.0.0.1:" + port(); }
 
     /** The same server over HTTPS (see KEYSTORE). */
-    public String httpsUrl() { return "https://127.0.0.1:" + https.getAddress().getPort(); }
+    public String httpsUrl() { return "https://127.0.0.1:" + httpsPort; }
 
     /** The update JSON; the APK url inside it is under httpsUrl(). */
     public String updateUrl() { return httpsUrl() + "/app/update.json"; }
 
     public void stop() { http.stop(0); https.stop(0); executor.shutdownNow(); }
+
+    /** Off: connections are refused, as when the phone loses its connection; on: answers again on the same ports. */
+    public synchronized void setOnline(boolean online) throws IOException {
+        if (!online) { http.stop(0); https.stop(0); } else listen(httpPort, httpsPort);
+    }
 
     /** The title requests stored so far, each with user_id, person_id, kind and tmdb_id. */
     public synchronized List<JSONObject> requests() { return new ArrayList<>(requests); }

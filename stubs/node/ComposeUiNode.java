@@ -32,6 +32,8 @@ public class ComposeUiNode {
     public long background;
     /** A dialog's onDismissRequest, which a back press runs while the dialog shows. */
     public Function0<?> onDismiss;
+    /** A pull-to-refresh box's onRefresh, which a pull on it runs. */
+    public Function0<?> onRefresh;
     /** The Android view of an AndroidView node (the player view), for the device's touches. */
     public Object view;
     public ComposeUiNode parent;
@@ -93,7 +95,7 @@ public class ComposeUiNode {
             b.append('\n');
             next = depth + 1;
         }
-        for (android.widget.TextView v : shownViews()) b.append("  ".repeat(next)).append("view \"").append(v.getText()).append("\" (click)\n");
+        for (android.widget.TextView v : shownViews()) b.append("  ".repeat(next)).append("view \"").append(v.getText()).append(v.hasOnClickListeners() ? "\" (click)\n" : "\"\n");
         for (ComposeUiNode c : children) c.dump(b, next);
     }
 }

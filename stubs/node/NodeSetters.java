@@ -24,6 +24,8 @@ public final class NodeSetters {
     public static final NodeUpdater setValue = new NodeUpdater((n, v) -> { n.field = true; n.value = (String) v; });
     @SuppressWarnings("unchecked")
     public static final NodeUpdater setOnDismiss = new NodeUpdater((n, v) -> n.onDismiss = (Function0<?>) v);
+    @SuppressWarnings("unchecked")
+    public static final NodeUpdater setOnRefresh = new NodeUpdater((n, v) -> n.onRefresh = (Function0<?>) v);
     public static final NodeUpdater setView = new NodeUpdater((n, v) -> n.view = v);
     @SuppressWarnings("unchecked")
     public static final NodeUpdater setOnValueChange = new NodeUpdater((n, v) -> n.onValueChange = (Function1<Object, ?>) v);

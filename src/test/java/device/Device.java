@@ -11,6 +11,8 @@
  *   notification   taps the newest notification
  *   allow installs the phone's setting that lets the app install packages
  *   tap, doubletap left|right, swipe left|right|up|down [left|right]   touches on the player
+ *   pull           pulls the pull-to-refresh box on the screen down
+ *   catalogue off|on   the catalogue stand-in refuses connections / answers again (the phone's connection)
  *   quit
  * An exception thrown on the app's main thread is printed, and so are the activities the app starts.
  * Start: mvn -q exec:java (see README).

@@ -97,9 +97,16 @@ public final class Screen {
             case "tap": taps("", 1); break;
             case "doubletap": taps(arg.trim(), 2); break;
             case "swipe": swipe(arg.trim().split("\\s+")); break;
+            case "pull": pull(); break;
+            case "catalogue": // the phone loses or regains its connection to the catalogue server
+                if (!arg.trim().matches("off|on")) throw new IllegalArgumentException("catalogue off|on");
+                try { testing.StandIns.catalogue().setOnline(arg.trim().equals("on")); }
+                catch (java.io.IOException e) { throw new AssertionError("the catalogue stand-in: " + e, e); }
+                settle(300);
+                break;
             default: throw new IllegalArgumentException("commands: click <text>, click field <n>, type <text>, clear, back, "
                     + "wait <ms>, push <post id> <title> <text>, notification, allow installs, tap, doubletap left|right, "
-                    + "swipe left|right|up|down [left|right], quit");
+                    + "swipe left|right|up|down [left|right], pull, catalogue off|on, quit");
         }
     }
 
@@ -134,9 +141,17 @@ public final class Screen {
         settle(300);
     }
 
+    /** A pull down on the (innermost) pull-to-refresh box on the screen. */
+    public void pull() {
+        ComposeUiNode box = last(root(), n -> n.onRefresh != null);
+        if (box == null) throw new AssertionError("nothing on the screen refreshes by a pull");
+        box.onRefresh.invoke();
+        settle(300);
+    }
+
     /** A back press goes to the newest dialog on the screen, else to the activity. */
     private void back() {
-        ComposeUiNode dialog = lastDialog(root());
+        ComposeUiNode dialog = last(root(), n -> n.onDismiss != null);
         if (dialog != null) dialog.onDismiss.invoke();
         else controller.get().onBackPressed();
     }
@@ -170,7 +185,9 @@ public final class Screen {
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         List<Notification> all = shadowOf(manager).getAllNotifications();
         if (all.isEmpty()) throw new AssertionError("no notification");
-        Intent intent = shadowOf(all.get(all.size() - 1).contentIntent).getSavedIntent();
+        Notification newest = all.get(0);
+        for (Notification n : all) if (n.when >= newest.when) newest = n;
+        Intent intent = shadowOf(newest.contentIntent).getSavedIntent();
         Activity current = controller.get();
         if (current.isFinishing() || current.isDestroyed()) {
             controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
@@ -276,10 +293,11 @@ public final class Screen {
         return null;
     }
 
-    private static ComposeUiNode lastDialog(ComposeUiNode node) {
-        ComposeUiNode last = node.onDismiss != null ? node : null;
+    /** The last node in screen order that matches (the innermost of nested ones). */
+    private static ComposeUiNode last(ComposeUiNode node, java.util.function.Predicate<ComposeUiNode> match) {
+        ComposeUiNode last = match.test(node) ? node : null;
         for (ComposeUiNode c : node.children) {
-            ComposeUiNode d = lastDialog(c);
+            ComposeUiNode d = last(c, match);
             if (d != null) last = d;
         }
         return last;

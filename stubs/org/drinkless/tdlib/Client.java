@@ -6,7 +6,7 @@
  * ("[tdlib] login code for +... : 12345") and readable through lastLoginCode()/lastEmailCode().
  * Each user has Saved Messages and a private chat with the bot; a start parameter that is a
  * catalogue key ("m<post id>", "e<episode id>") is answered with a video (or document) message
- * whose file is a local placeholder file, any other with a text message. Answers and updates are
+ * whose file (its own id per key) reads a local placeholder file, any other with a text message. Answers and updates are
  * delivered in order on one worker thread per client; server-side events (a send succeeding, the
  * bot's reply, download progress) follow after the data file's delay_ms.
  */
@@ -93,18 +93,14 @@ public final class Client {
         s.greeting = bot.optString("greeting", "Send me a title key."); s.notFound = bot.optString("not_found", "Nothing found for {key}.");
         s.protect = bot.optBoolean("protect_content", false);
         JSONObject cat = d.optJSONObject("catalogue") != null ? d.optJSONObject("catalogue") : new JSONObject();
-        Map<String, Integer> ids = new HashMap<>();
         for (Iterator<String> it = cat.keys(); it.hasNext(); ) {
             String key = it.next();
             if (key.startsWith("_")) continue;
             JSONObject m = cat.getJSONObject(key);
             File f = new File(m.getString("file"));
             f = (f.isAbsolute() ? f : new File(data.getParentFile(), m.getString("file"))).toPath().normalize().toFile();
-            Integer id = ids.get(f.getPath());
-            if (id == null) {
-                s.files.add(f); ids.put(f.getPath(), id = s.files.size());
-                if (!f.isFile()) System.err.println("[tdlib] placeholder file missing: " + f);
-            }
+            s.files.add(f); int id = s.files.size(); // each key its own file, as each video the bot sends is
+            if (!f.isFile()) System.err.println("[tdlib] placeholder file missing: " + f);
             Media x = new Media(); x.fileId = id; x.name = m.optString("file_name", f.getName()); x.mime = m.optString("mime", "video/mp4");
             x.duration = m.optInt("duration"); x.width = m.optInt("width"); x.height = m.optInt("height"); x.caption = m.optString("caption", "");
             x.document = m.optBoolean("document", false);
