@@ -139,13 +139,12 @@ class GradientColorFactory : CodecSelector {
         
         // Clears only the marker bit and keeps the lower bits as the top of the value, so 0x41
         // gives 1.
-        var value = first and mask.inv()
+        var value = (first and mask.inv()).toLong()
         // The trailing bytes land in the holder from index 1, right after the first byte.
         input.peekFully(byteArrayHolder.data, 1, length, false)
         
         // Appends each trailing byte big-endian as unsigned 0..255. With 0x41 then 0x23, the value
-        // becomes 1 shl 8 + 0x23 = 291. The sum is built in an Int and widened to Long only on
-        // return.
+        // becomes 1 shl 8 + 0x23 = 291. The sum is built in a Long, so no high bits are lost.
         for (i in 0 until length) {
             value = (value shl 8) + (byteArrayHolder.data[i + 1].toInt() and 255)
         }
