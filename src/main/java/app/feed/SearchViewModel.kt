@@ -144,7 +144,10 @@ class SearchViewModel() : ViewModel() {
 
     // The empty key asks for every category; a failed fetch leaves the key uncached.
     private suspend fun loadFilterList(cache: MutableMap<String, List<String>>, key: String, fetch: suspend (String?) -> List<FeedGenre>) {
-        runCatching { fetch(key.ifEmpty { null }) }.onSuccess { list -> cache[key] = list.map { it.name } }
+        runCatching { fetch(key.ifEmpty { null }) }.onSuccess { list ->
+            cache[key] = list.map { it.name }
+            if (key == selectedKey && applyFilters()) startSearch(0L, resetResults = false)
+        }
     }
 
     fun startSearch(delayMs: Long, resetResults: Boolean) {
