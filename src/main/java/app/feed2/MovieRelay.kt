@@ -22,7 +22,6 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import org.drinkless.tdlib.TdApi.Chat
 import org.drinkless.tdlib.TdApi.ChatTypePrivate
@@ -40,7 +39,6 @@ import org.drinkless.tdlib.TdApi.MessageSenderUser
 import org.drinkless.tdlib.TdApi.MessageVideo
 import org.drinkless.tdlib.TdApi.Messages
 import org.drinkless.tdlib.TdApi.SearchPublicChat
-import org.drinkless.tdlib.TdApi.UpdateMessageSendSucceeded
 import org.drinkless.tdlib.TdApi.User
 import org.drinkless.tdlib.TdApi.UserTypeBot
 
@@ -138,17 +136,12 @@ object MovieRelay {
                 return null
             }
             // A null sendingState means the forward is already sent. Otherwise the temporary
-            // message is swapped for the one in the UpdateMessageSendSucceeded whose oldMessageId
-            // matches, waiting at most 120 seconds.
+            // message is swapped for the sent one that sendResults records under its temporary id,
+            // waiting at most 120 seconds.
             forwarded = if (sent.sendingState == null) {
                 sent
             } else {
-                withTimeoutOrNull(120_000L) {
-                    TdAuthManager.updates
-                        .filterIsInstance<UpdateMessageSendSucceeded>()
-                        .first { it.oldMessageId == sent.id }
-                        .message
-                }
+                withTimeoutOrNull(120_000L) { MessageAwaiter.await(sent) }
             }
             if (forwarded == null) {
                 setStatus("Forwarding to Saved Messages didn't finish; the movie is still in the bot chat.")
@@ -220,7 +213,7 @@ object MovieRelay {
             botUsername = fetched
             prefs?.edit()?.putString("bot", fetched)?.apply()
         }
-        return fetched ?: botUsername ?: "".trim().removePrefix("@").takeIf(String::isNotBlank)
+        return fetched ?: botUsername ?: prefs?.getString("bot", null)?.trim()?.removePrefix("@")?.takeIf(String::isNotBlank)
     }
 
     /**
