@@ -3,6 +3,10 @@
  */
 package app.feed2
 
+import kotlin.coroutines.cancellation.CancellationException
+
 internal suspend fun PageLoader(key: String): Recommendations? = try {
     MovieApi.fetchRecommendations(key, 12)
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Throwable) { null }
