@@ -20,7 +20,10 @@ class WaitGate : Awaitable {
         if (open) return
         val previous = waiter
         // Publishes this caller's continuation so that a later resume can wake it.
-        suspendCancellableCoroutine<Unit> { cont -> waiter = cont }
+        suspendCancellableCoroutine<Unit> { cont ->
+            waiter = cont
+            cont.invokeOnCancellation { if (waiter === cont) waiter = previous }
+        }
         previous?.resume(Unit)
     }
 }
