@@ -49,4 +49,16 @@ class SearchViewModelTest {
         vm.loadNextPage()
         assertEquals(all, vm.ids("movies"))
     }
+
+    @Test
+    fun filtersTheTabLacksAreDroppedOnceItsListArrives() {
+        StandIns.start()
+        val vm = SearchViewModel()
+        // Chosen before the tab's genre list has loaded.
+        vm.genreFilters.add("Animation")
+        vm.setSelectedKey("movies")
+        StandIns.waitFor { vm.genreCache["movies"] != null }
+        assertEquals(emptyList<String>(), vm.genreFilters.toList())
+        assertEquals(7, vm.ids("movies").size)
+    }
 }
