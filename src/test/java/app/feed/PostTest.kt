@@ -8,6 +8,7 @@ import app.auth.state.TdAuthManager
 import app.auth.state.WaitCode
 import app.auth.state.WaitPhoneNumber
 import app.feed2.ChatStore
+import app.feed2.MovieApi
 import app.feed2.MovieRelay
 import app.feed2.VideoCache
 import app.feed2.WatchOutcome
@@ -100,5 +101,19 @@ class PostTest {
         StandIns.waitFor(30_000) { second.downloadState.value != Loading }
         assertTrue(second.downloadState.value is PlayingState)
         assertNull(second.adInfo.value)
+    }
+
+    @Test
+    fun botNameStoredEarlierServesWhileTheCatalogueIsDown() {
+        val name = runBlocking { MovieRelay.resolveBotUsername() }!!
+        // As after a restart: no name in memory, and the catalogue can't be reached.
+        MovieRelay.botUsername = null
+        MovieApi.cachedBotUsername = null
+        StandIns.catalogue().setOnline(false)
+        try {
+            assertEquals(name, runBlocking { MovieRelay.resolveBotUsername() })
+        } finally {
+            StandIns.catalogue().setOnline(true)
+        }
     }
 }
