@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import testing.StandIns
 
-/** Job 5: a post's video comes from the bot, is moved to Saved Messages and plays; the ad check runs beside it. */
+/** A post's video comes from the bot, is moved to Saved Messages and plays; the ad check runs beside it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class) // each test starts its own TDLib client; PickLockApp is StartTest's
 class PostTest {

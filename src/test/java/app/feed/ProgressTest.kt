@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job 6: PlaybackStateWriter saves progress; PreferenceLoader gives the resume position and "continue watching". */
+/** PlaybackStateWriter saves progress; PreferenceLoader gives the resume position and "continue watching". */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ProgressTest {

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import testing.StandIns
 
-/** Job 2: sign-in through PhoneLoginViewModel and TdAuthManager on the TDLib stand-in. */
+/** Sign-in through PhoneLoginViewModel and TdAuthManager on the TDLib stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class) // each test starts its own TDLib client; PickLockApp is StartTest's
 class SignInTest {

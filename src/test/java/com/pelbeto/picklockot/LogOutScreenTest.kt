@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.StandIns
 
-/** Issue 10: Settings logs out to the welcome screen; another account (one with an email code) then signs in. */
+/** Settings logs out to the welcome screen; another account (one with an email code) then signs in. */
 @RunWith(RobolectricTestRunner::class)
 class LogOutScreenTest {
     companion object {

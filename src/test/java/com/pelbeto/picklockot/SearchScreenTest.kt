@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.StandIns
 
-/** Issue 9: the search screen through MainActivity's screens, from the feed's search bar and back. */
+/** The search screen through MainActivity's screens, from the feed's search bar and back. */
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenTest {
     companion object {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.StandIns
 
-/** Issue 5: sign-in through MainActivity's screens, as a person would use them on the device. */
+/** Sign-in through MainActivity's screens, as a person would use them on the device. */
 @RunWith(RobolectricTestRunner::class)
 class SignInScreenTest {
     companion object {

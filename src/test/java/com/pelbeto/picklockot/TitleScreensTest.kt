@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.StandIns
 
-/** Issue 8: a title's detail screen and the feed's tabs through MainActivity's screens, after sign-in. */
+/** A title's detail screen and the feed's tabs through MainActivity's screens, after sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class TitleScreensTest {
     companion object {

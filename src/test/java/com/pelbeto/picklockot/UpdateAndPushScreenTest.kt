@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.StandIns
 
-/** Issue 11: after sign-in through MainActivity, the update dialog and a tapped push, as on the device. */
+/** After sign-in through MainActivity, the update dialog and a tapped push, as on the device. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateAndPushScreenTest {
     companion object {
