@@ -1,7 +1,7 @@
 /*
  * Click handlers for the search screen's chips: each first runs the caller's onClick and then
  * changes the SearchViewModel's selection. Kind 0 selects a feed tab by its key; any other kind
- * selects a FeedFilter and reloads results only when the filter really changed.
+ * selects a SortMode and reloads results only when the filter really changed.
  */
 package app.feed;
 

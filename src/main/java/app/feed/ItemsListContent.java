@@ -1,7 +1,7 @@
 /*
  * Emits one tab for each FeedTab in tabs, in list order. A tab is selected when the pager's
  * current page j() equals its position. The selected colour is headerText, and the unselected
- * colour comes from ColorValues.black with 0.6F. Clicking a tab runs a remembered DropdownItemAction built
+ * colour is headerText at alpha 0.6F. Clicking a tab runs a remembered DropdownItemAction built
  * from its index, the pager state and the coroutine scope. The whole row emits nothing when bits 3
  * of the flags equal 2 and composer.getSkipping() returns true.
  */

@@ -72,7 +72,7 @@ public final class LambdaDispatcher implements Function1 {
                LazyScope.n(scope, "sep", Composables.footerContent);
             }
 
-            // A snapshot list of every FeedFilter entry; size, key, content type and item content
+            // A snapshot list of every SortMode entry; size, key, content type and item content
             // all read this same list, which keeps each index pointing at the same filter.
             List filters = CollectionsKt.toList(SortMode.entries);
             LazyItemLambdas keyOf = new LazyItemLambdas(2);
