@@ -222,7 +222,7 @@ public final class PlayerGestureListener implements View.OnTouchListener {
             if (!((Boolean) this.speedBoostActive.getValue()).booleanValue()) {
                 VolumeState volumeState = (VolumeState) this.levelState.getValue();
                 if (volumeState != null) {
-                    boolean isBrightness = volumeState.muted;
+                    boolean isBrightness = volumeState.isBrightness;
                     // Moving up raises the level: the drag since lastY is divided by 70 percent of
                     // the view height, floored at 1 pixel to avoid division by zero. With a 1000
                     // px view, 70 px up adds 0.1.

@@ -462,12 +462,12 @@ public abstract class PlayerUiKt {
     }
 
     /**
-     * muted selects one icon whatever the level is. Otherwise level <= 0 selects the cached
-     * crossed-out speaker and a positive level selects the third icon. For example, unmuted at 0.0
-     * gives the cached icon and unmuted at 0.4 gives M4.A_2.K().
+     * isBrightness selects the brightness icon whatever the level is. Otherwise level <= 0 selects
+     * the cached crossed-out speaker and a positive level selects the third icon. For example, a
+     * volume at 0.0 gives the cached icon and a volume at 0.4 gives M4.A_2.K().
      */
     public static final void VolumeIndicator(final VolumeState volumeState, Composer composer, final int changed) {
-        boolean muted = volumeState.muted;
+        boolean isBrightness = volumeState.isBrightness;
         composer.startRestartGroup(1183843038);
         // Skips only when volumeState compares equal to the previous call and the composer allows
         // skipping.
@@ -512,7 +512,7 @@ public abstract class PlayerUiKt {
             StateFlows.set(composer, setModifier, rowModifier);
             float level = volumeState.level;
             ImageVector icon;
-            if (muted) {
+            if (isBrightness) {
                 icon = b5.a_2.p();
             } else if (level <= 0.0F) {
                 icon = M4.o_2.a_3;
@@ -568,7 +568,7 @@ public abstract class PlayerUiKt {
             } else {
                 icon = M4.A_2.K();
             }
-            String label = muted ? "Brightness" : "Volume";
+            String label = isBrightness ? "Brightness" : "Volume";
             long white = ColorValues.light;
             IconView.icon(icon, label, androidx.compose.foundation.layout.d_2.j(modifier, 24), white, composer, 3456, 0);
             LayoutKit.spacer(composer, androidx.compose.foundation.layout.d_2.n(modifier, spacing));

@@ -1,15 +1,15 @@
 /*
- * Immutable value for VolumeIndicator: a level fraction plus a muted flag that overrides level's
- * icon.
+ * Immutable value for VolumeIndicator: a level fraction plus a flag telling a brightness level
+ * (a left-half swipe) from a volume level, which overrides level's icon.
  */
 package app.player;
 
 public final class VolumeState {
-    public final boolean muted;
+    public final boolean isBrightness;
     public final float level;
 
-    public VolumeState(float level, boolean muted) {
-        this.muted = muted;
+    public VolumeState(float level, boolean isBrightness) {
+        this.isBrightness = isBrightness;
         this.level = level;
     }
 }
