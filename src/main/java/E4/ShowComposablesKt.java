@@ -455,9 +455,9 @@ public abstract class ShowComposablesKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            // z0_2 carries all four arguments plus the raw changed value, not the computed dirty
-            // mask.
-            restartScope.updateScope(new z0_2(category, onSearch, onOpen, onScrollStateChange, changed));
+            // CategorySearchSectionRestart carries all four arguments plus the raw changed value, not
+            // the computed dirty mask.
+            restartScope.updateScope(new CategorySearchSectionRestart(category, onSearch, onOpen, onScrollStateChange, changed));
         }
     }
 

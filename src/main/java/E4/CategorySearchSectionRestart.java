@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class z0_2 implements Function2<Composer, Integer, Unit> {
+public final class CategorySearchSectionRestart implements Function2<Composer, Integer, Unit> {
     private final String category; private final Function0 onSearch; private final Function1 onOpen, onScrollStateChange; private final int changed;
-    public z0_2(String category, Function0 onSearch, Function1 onOpen, Function1 onScrollStateChange, int changed) {
+    public CategorySearchSectionRestart(String category, Function0 onSearch, Function1 onOpen, Function1 onScrollStateChange, int changed) {
         this.category = category; this.onSearch = onSearch; this.onOpen = onOpen; this.onScrollStateChange = onScrollStateChange; this.changed = changed;
     }
 
