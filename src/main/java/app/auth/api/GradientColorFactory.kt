@@ -151,7 +151,7 @@ class GradientColorFactory : CodecSelector {
         // Adds every byte this varint spans, marker byte included, to the running total, which is
         // 2 in the example.
         this.size += length + 1
-        return value.toLong()
+        return value
     }
 
     companion object {
