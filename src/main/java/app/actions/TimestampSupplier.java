@@ -18,7 +18,6 @@ public final class TimestampSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        BirthdayPrefs birthdayPrefs = BirthdayPrefs.INSTANCE;
         return SnapshotStateKt.mutableStateOf(BirthdayPrefs.getGender(this.timestamp), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

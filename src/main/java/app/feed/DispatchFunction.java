@@ -100,7 +100,6 @@ public final class DispatchFunction extends kotlin.jvm.internal.FunctionReferenc
                 PersonViewModel personViewModel = (PersonViewModel) this.receiver;
                 FeedPerson person = (FeedPerson) personViewModel.person.getValue();
                 if (person != null) {
-                    ChatStore store = ChatStore.INSTANCE;
                     long myUserId = ChatStore.myUserId;
                     // Nothing is launched unless a person is loaded and myUserId is nonzero.
                     if (myUserId != 0L) {

@@ -113,11 +113,8 @@ public final class ListingViewModel extends ViewModel {
     }
 
     public final void load() {
-        VideoCache videoCache = VideoCache.INSTANCE;
-        ChatStore chatStore = ChatStore.INSTANCE;
         // Runs on every load, before the cache is consulted.
         VideoCache.scheduleCleanup(ChatStore.myUserId);
-        FeedCache feedCache = FeedCache.INSTANCE;
         String str = this.slug;
         Intrinsics.checkNotNullParameter(str, "slug");
         CachedCategoryFeed cachedFeed = (CachedCategoryFeed) FeedCache.cache.get(str);

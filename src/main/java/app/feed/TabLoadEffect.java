@@ -38,7 +38,6 @@ public final class TabLoadEffect extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        FeedCache feedCache = FeedCache.INSTANCE;
         if (FeedCache.version.getIntValue() > 0) {
             // A missing entry for this key leaves the list and isReady untouched.
             CachedCategoryFeed cachedCategoryFeedRemove = (CachedCategoryFeed) FeedCache.cache.get(this.key);

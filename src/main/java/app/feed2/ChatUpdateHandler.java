@@ -71,7 +71,6 @@ public final class ChatUpdateHandler implements Function1 {
             TdApi.Chat c = ChatStore.chats.get(((TdApi.UpdateChatPosition) object).chatId);
             if (c != null) {
                 synchronized (c) {
-                    ChatStore instance = ChatStore.INSTANCE;
                     // The incoming position is applied through ChatStore.removePosition while the
                     // chat lock is held.
                     ChatStore.removePosition(c, ((TdApi.UpdateChatPosition) object).position);

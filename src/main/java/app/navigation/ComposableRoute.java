@@ -258,7 +258,6 @@ public final class ComposableRoute implements Function4<Object, Object, Object, 
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // The about branch reads the current user id from ChatStore on every composition
                 // and passes it straight to AnimatedScreen rather than keeping it in a slot.
-                ChatStore chatStore = ChatStore.INSTANCE;
                 long myUserId = ChatStore.myUserId;
                 composer.startReplaceGroup(5004770);
                 // Here the controller is cast and compared before the local is taken; the outcome

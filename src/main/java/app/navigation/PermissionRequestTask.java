@@ -73,7 +73,6 @@ public final class PermissionRequestTask extends SuspendLambda implements Functi
         Context context = this.$context;
         // A preference file named push holds the asked flag that limits the prompt to one attempt.
         SharedPreferences sharedPreferences = context.getSharedPreferences("push", 0);
-        PushConfig pushLock = PushConfig.INSTANCE;
         boolean blank = StringsKt.isBlank("");
         Unit unit = Unit.INSTANCE;
         // All checks must pass: the blank check, API level 33 or higher, POST_NOTIFICATIONS not

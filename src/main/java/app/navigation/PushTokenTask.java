@@ -69,8 +69,6 @@ public final class PushTokenTask extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
-        FeedCache feedCache = FeedCache.INSTANCE;
-        ChatStore chatStore = ChatStore.INSTANCE;
         long myUserId = ChatStore.myUserId;
         // Warm the feed cache once per signed-in user.
         if (myUserId != 0L && FeedCache.lastUserId != myUserId) {
@@ -84,8 +82,6 @@ public final class PushTokenTask extends SuspendLambda implements Function2<Obje
             }
             BuildersKt.launch(FeedCache.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> CacheWarmerKt.CacheWarmer(tabKeys, c));
         }
-        PushConfig pushLock = PushConfig.INSTANCE;
-        ChatStore chatStore2 = ChatStore.INSTANCE;
         // The user id is read again here instead of reusing the value from the warming step.
         long userId = ChatStore.myUserId;
         if (!StringsKt.isBlank("") && userId != 0L) {

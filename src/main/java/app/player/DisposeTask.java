@@ -49,7 +49,6 @@ public final class DisposeTask implements DisposableEffectResult {
                     // and only after that is the player released.
                     exoPlayer.removeListener(listener);
                     exoPlayer.release();
-                    TdAuthManager tdAuthManager = TdAuthManager.INSTANCE;
                     TdApi.CancelDownloadFile cancelDownloadFile = new TdApi.CancelDownloadFile(((TdApi.File) this.third).id, false);
                     Client client = TdAuthManager.client;
                     // With no TDLib client the cancel request is skipped. When a client exists,
