@@ -738,7 +738,7 @@ public abstract class ShowComposablesKt {
             boolean preparing = Intrinsics.areEqual(viewModel.currentDownloadState(), Loading.INSTANCE);
             int loading;
             if (preparing) {
-                Long pendingId = (Long) viewModel.getSourceId().getValue();
+                Long pendingId = viewModel.getSourceId().getValue();
                 long episodeId = episode.id;
                 if (pendingId != null && pendingId.longValue() == episodeId) {
                     loading = 1;
@@ -748,7 +748,7 @@ public abstract class ShowComposablesKt {
             } else {
                 loading = 0;
             }
-            Long lastWatchedId = (Long) viewModel.getSavedPosition().getValue();
+            Long lastWatchedId = viewModel.getSavedPosition().getValue();
             long episodeId = episode.id;
             String episodeTitle = episode.title;
             int lastWatched;
@@ -765,7 +765,7 @@ public abstract class ShowComposablesKt {
             // "Last watched" or to nothing.
             String progressKey = viewModel.buildCacheKey(episode.id);
             Intrinsics.checkNotNullParameter(progressKey, "key");
-            WatchedEntry progress = (WatchedEntry) WatchStore.get(progressKey);
+            WatchedEntry progress = WatchStore.get(progressKey);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
             float spacing = 12;
@@ -1019,7 +1019,7 @@ public abstract class ShowComposablesKt {
                     // viewModel.getSavedPosition() is read on every iteration. The loop stops at the first episode
                     // whose id matches, and leaves match null when none does, for example when
                     // nothing has been watched yet.
-                    lastWatchedId = (Long) viewModel.getSavedPosition().getValue();
+                    lastWatchedId = viewModel.getSavedPosition().getValue();
                 } while (lastWatchedId == null || candidateId != lastWatchedId.longValue());
                 initialValue = (FeedEpisode) match;
                 if (initialValue == null) {
@@ -2326,7 +2326,7 @@ public abstract class ShowComposablesKt {
                     playingIndex++;
                 }
                 String progressKey = viewModel4.buildCacheKey(playingId);
-                FeedPost loadedShow = (FeedPost) viewModel4.getDetails().getValue();
+                FeedPost loadedShow = viewModel4.getDetails().getValue();
                 // Falls back to viewModel4.getPostId() when the show state is null, so the progress entry
                 // still gets an id.
                 long showId = loadedShow != null ? loadedShow.id : viewModel4.getPostId();
@@ -2446,7 +2446,7 @@ public abstract class ShowComposablesKt {
                     navigation.second = onNext;
                 }
                 composer.endReplaceGroup();
-                FeedEpisode downloadingEpisode = (FeedEpisode) viewModel4.getPendingAd().getValue();
+                FeedEpisode downloadingEpisode = viewModel4.getPendingAd().getValue();
                 // While viewModel4.getPendingAd() holds an episode, the player gets "Getting " plus its label
                 // plus an ellipsis; otherwise this is null.
                 String downloadingText = downloadingEpisode != null
@@ -3079,7 +3079,7 @@ public abstract class ShowComposablesKt {
                     break;
                 }
                 long episodeId = ((FeedEpisode) iterator.next()).id;
-                Long lastWatchedId = (Long) viewModel.getSavedPosition().getValue();
+                Long lastWatchedId = viewModel.getSavedPosition().getValue();
                 if (lastWatchedId != null && episodeId == lastWatchedId.longValue()) {
                     break;
                 }
@@ -3090,7 +3090,7 @@ public abstract class ShowComposablesKt {
                 SharedPreferences prefs = WatchStore.prefs;
                 String key = viewModel.buildCacheKey(((FeedEpisode) episodes.get(lastWatchedIndex)).id);
                 Intrinsics.checkNotNullParameter(key, "key");
-                WatchedEntry lastProgress = (WatchedEntry) WatchStore.get(key);
+                WatchedEntry lastProgress = WatchStore.get(key);
                 // lastFinished needs a saved entry for that episode with i set. Having no entry
                 // counts as not finished.
                 if (lastProgress != null && lastProgress.done) {

@@ -56,7 +56,7 @@ public final class ProfileLabelLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: { // Footer disclaimer
-                Object item = (Object) arg1;
+                Object item = arg1;
                 final Composer composer = (Composer) arg2;
                 int i = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -78,7 +78,7 @@ public final class ProfileLabelLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: { // Empty state message
-                Object item = (Object) arg1;
+                Object item = arg1;
                 final Composer composer = (Composer) arg2;
                 int i = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");

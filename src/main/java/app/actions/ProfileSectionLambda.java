@@ -118,7 +118,7 @@ public final class ProfileSectionLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: { // Listing footer: spacer while loading, end notice, or load-more button
-                Object item = (Object) arg1;
+                Object item = arg1;
                 final Composer composer = (Composer) arg2;
                 int i = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -197,7 +197,7 @@ public final class ProfileSectionLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: { // Listing pages
-                Object item = (Object) arg1;
+                Object item = arg1;
                 final Composer composer = (Composer) arg2;
                 int i = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -211,7 +211,7 @@ public final class ProfileSectionLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: { // Search empty state: message plus retry or clear action
-                Object item = (Object) arg1;
+                Object item = arg1;
                 final Composer composer = (Composer) arg2;
                 int i = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -292,7 +292,7 @@ public final class ProfileSectionLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: { // Search footer: spacer while loading, retry, load-more button or spacer
-                Object item = (Object) arg1;
+                Object item = arg1;
                 final Composer composer = (Composer) arg2;
                 int i = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -335,14 +335,14 @@ public final class ProfileSectionLambda implements Function3 {
                     }
                     // Either loading flag wins over everything, so a spacer shows during both the
                     // first load and a load-more.
-                    if (((Boolean) searchViewModel.isLoading.getValue()).booleanValue() || ((Boolean) searchViewModel.isLoadingMore.getValue()).booleanValue()) {
+                    if (searchViewModel.isLoading.getValue().booleanValue() || searchViewModel.isLoadingMore.getValue().booleanValue()) {
                         composer.startReplaceGroup(-2043946637);
                         LayoutKit.spacer(composer, androidx.compose.foundation.layout.d_2.e(EmptyModifier.INSTANCE, 1));
                         composer.endReplaceGroup();
                     } else {
                         // An error outranks load-more: the retry button shows even when more posts
                         // remain.
-                        if (((Boolean) searchViewModel.getHasError().getValue()).booleanValue()) {
+                        if (searchViewModel.getHasError().getValue().booleanValue()) {
                             composer.startReplaceGroup(-2043944427);
                             composer.startReplaceGroup(5004770);
                             boolean zChanged4 = composer.changedInstance(searchViewModel);

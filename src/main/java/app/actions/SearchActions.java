@@ -148,7 +148,7 @@ public final class SearchActions implements Function0 {
                 SearchViewModel searchViewModel = (SearchViewModel) target;
                 // Builds a five-part key with the query trimmed, so "rock " and "rock" give equal
                 // lists.
-                return CollectionsKt.listOf(new Object[]{StringsKt.trim((CharSequence) searchViewModel.getQuery().getValue()).toString(), searchViewModel.getSelectedKey(), CollectionsKt.toList(searchViewModel.genreFilters), CollectionsKt.toList(searchViewModel.languageFilters), (SortMode) searchViewModel.sortOrder.getValue()});
+                return CollectionsKt.listOf(new Object[]{StringsKt.trim((CharSequence) searchViewModel.getQuery().getValue()).toString(), searchViewModel.getSelectedKey(), CollectionsKt.toList(searchViewModel.genreFilters), CollectionsKt.toList(searchViewModel.languageFilters), searchViewModel.sortOrder.getValue()});
             case 9:
                 FocusManager.clearFocus((FocusManager) target);
                 return Unit.INSTANCE;

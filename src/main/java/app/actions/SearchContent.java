@@ -267,7 +267,7 @@ public final class SearchContent implements Function3 {
                 // The back button runs the supplied Function0 on click and shows NavIconContent
                 // index 4.
                 IconButton.button(supplier, null, false, null, ComposableLambdaKt.rememberComposableLambda(946839466, true, new NavIconContent(appColors2, 4), composer3, 54), composer3, 196608, 30);
-                String str5 = (String) searchViewModel.getQuery().getValue();
+                String str5 = searchViewModel.getQuery().getValue();
                 composer3.startReplaceGroup(5004770);
                 boolean changed2 = composer3.changedInstance(searchViewModel);
                 Object rememberedValue2 = composer3.rememberedValue();

@@ -113,7 +113,7 @@ public final class ActionReference extends kotlin.jvm.internal.FunctionReference
                 // Looks up the episode of the current post whose id matches selectedEpisodeId. For
                 // example, with episode ids 3 and 7 and a selection of 7, the second episode is
                 // chosen. A null post, a null selection or no match passes null to switchEpisode.
-                FeedPost post = (FeedPost) pvm7.getDetails().getValue();
+                FeedPost post = pvm7.getDetails().getValue();
                 FeedEpisode change = null;
                 if (post != null) {
                     Iterator it = post.episodes.iterator();
@@ -124,7 +124,7 @@ public final class ActionReference extends kotlin.jvm.internal.FunctionReference
                         }
                         Object next = it.next();
                         long id = ((FeedEpisode) next).id;
-                        Long sel = (Long) pvm7.getSourceId().getValue();
+                        Long sel = pvm7.getSourceId().getValue();
                         if (sel != null && id == sel.longValue()) {
                             change = (FeedEpisode) next;
                             break;

@@ -351,7 +351,7 @@ public final class CreditsItemContent implements Function3 {
                     // With no titles, only the heading text is drawn and the count is skipped. The
                     // "none" label is then drawn by another grid item.
                     if (!((Collection) titles).isEmpty()) {
-                        TextBlock.text(Strings.concat(((List) titles).size(), "  "), null, appColors3.textSecondary, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        TextBlock.text(Strings.concat(titles.size(), "  "), null, appColors3.textSecondary, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();

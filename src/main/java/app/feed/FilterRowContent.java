@@ -53,7 +53,7 @@ public final class FilterRowContent implements Function1 {
                     Function0 onClose = this.onClose;
                     // The clear chip and its separator appear only when some filter differs from
                     // its default, the same four values ClearFiltersAction kind 0 resets.
-                    if (!noKeySelected || !searchViewModel.genreFilters.isEmpty() || !searchViewModel.languageFilters.isEmpty() || ((SortMode) searchViewModel.sortOrder.getValue()) != SortMode.Latest) {
+                    if (!noKeySelected || !searchViewModel.genreFilters.isEmpty() || !searchViewModel.languageFilters.isEmpty() || searchViewModel.sortOrder.getValue() != SortMode.Latest) {
                         // Argument order picks the AllFilterChip kind: (onClose, model) draws the
                         // clear chip, and (model, onClose) below draws the All chip.
                         LazyScope.n(scope, "clear", ComposableLambdaKt.composableLambdaInstance(-450642723, true, new AllFilterChip(onClose, searchViewModel)));

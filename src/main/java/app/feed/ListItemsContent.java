@@ -118,7 +118,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
                SearchViewModel viewModel = this.viewModel;
                // Filters are enum values, so selection is an identity check against the view
                // model's current filter.
-               boolean selected = (SortMode) viewModel.sortOrder.getValue() == filter;
+               boolean selected = viewModel.sortOrder.getValue() == filter;
                composer.startReplaceGroup(-1746271574);
                Function0 onClick = this.onClick;
                // Invalidation keys on the filter's ordinal rather than the object, which serves

@@ -117,7 +117,7 @@ public final class ListingViewModel extends ViewModel {
         VideoCache.scheduleCleanup(ChatStore.myUserId);
         String str = this.slug;
         Intrinsics.checkNotNullParameter(str, "slug");
-        CachedCategoryFeed cachedFeed = (CachedCategoryFeed) FeedCache.cache.get(str);
+        CachedCategoryFeed cachedFeed = FeedCache.cache.get(str);
         // Cache hit: every list and value is copied from the stored feed, the error and both
         // loading flags are cleared, and the method returns without starting any loader.
         if (cachedFeed != null) {

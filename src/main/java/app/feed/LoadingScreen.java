@@ -428,7 +428,7 @@ public abstract class LoadingScreen {
             StateFlows.set(composer, setModifier, rowMaterialized);
             // playerReady chooses both the dot colour and the status text. It is read on every
             // pass, so a change in FeedCache.feedCacheReady updates both together.
-            boolean playerReady = (Boolean) app.feed2.FeedCache.feedCacheReady.getValue();
+            boolean playerReady = app.feed2.FeedCache.feedCacheReady.getValue();
             Modifier mainDot = androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.d_2.j(base, 6), Shapes.circle), ColorSupport.color(playerReady ? 4281915766L : 4294925102L), rectShape);
             composer.startReplaceGroup(-1633490746);
             // The dot's layer block captures playerReady as well as introProgress, so it is

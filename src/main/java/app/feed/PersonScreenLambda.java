@@ -87,15 +87,15 @@ public final class PersonScreenLambda implements Function1 {
                 F.h_2.n(LazyVerticalGrid, "titles", new LazyItemLambdas(20), ComposableLambdaKt.composableLambdaInstance(1086258081, true, new CreditsItemContent(appColors, feedPerson)));
                 // With no titles, the "none" label is added, and the titles grid call below still
                 // runs with a count of zero.
-                if (((List) list3).isEmpty()) {
+                if (list3.isEmpty()) {
                     F.h_2.n(LazyVerticalGrid, "none", new LazyItemLambdas(21), ComposableLambdaKt.composableLambdaInstance(15604006, true, new ProfileLabelLambda(appColors, 2)));
                 }
                 LazyItemLambdas item = new LazyItemLambdas(14);
-                int size = ((List) list3).size();
+                int size = list3.size();
                 C.t0_2 spans = new C.t0_2(6, item, list3);
                 ItemGetterLambda contentTypes = new ItemGetterLambda(1, list3);
                 Function1 onTitleClick = (Function1) this.third;
-                ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(699646206, true, new EpisodeRowLambda((List) list3, onTitleClick, appColors, 3));
+                ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(699646206, true, new EpisodeRowLambda(list3, onTitleClick, appColors, 3));
                 // Adds one grid cell per title. Spans come from C.t0_2 wrapping
                 // LazyItemLambdas(14), and each cell is drawn by GridItemsContent using the title
                 // click callback from third.
@@ -105,12 +105,12 @@ public final class PersonScreenLambda implements Function1 {
                 if (!((Collection) list2).isEmpty()) {
                     F.h_2.n(LazyVerticalGrid, "others", new LazyItemLambdas(15), ComposableLambdaKt.composableLambdaInstance(-735945147, true, new CreditsItemContent(feedPerson, appColors, 0)));
                     LazyItemLambdas item2 = new LazyItemLambdas(16);
-                    int size2 = ((List) list2).size();
+                    int size2 = list2.size();
                     C.t0_2 spans2 = new C.t0_2(7, item2, list2);
                     ItemGetterLambda contentTypes2 = new ItemGetterLambda(2, list2);
                     // Other-title cells take the links map from fifth and their click callback
                     // from fourth. This is a different callback from the one the main titles use.
-                    ComposableLambda content2 = ComposableLambdaKt.composableLambdaInstance(699646206, true, new EpisodeRowLambda((List) list2, (Map) this.fifth, (Function1) this.fourth, 2));
+                    ComposableLambda content2 = ComposableLambdaKt.composableLambdaInstance(699646206, true, new EpisodeRowLambda(list2, (Map) this.fifth, (Function1) this.fourth, 2));
                     LazyVerticalGrid.o(size2, spans2, contentTypes2, content2);
                 }
                 // The notice is always added last, whatever the two lists contain.
@@ -124,7 +124,7 @@ public final class PersonScreenLambda implements Function1 {
                 // With no sections, nine placeholder cells are shown while isLoading is true, and
                 // otherwise a single "none" item is shown. The footer is not added in either case.
                 if (list5.isEmpty()) {
-                    if ((Boolean) searchViewModel.isLoading.getValue()) {
+                    if (searchViewModel.isLoading.getValue()) {
                         ShowComposablesKt.placeholderItems(LazyVerticalGrid2, 9);
                     } else {
                         F.h_2.n(LazyVerticalGrid2, "none", new LazyItemLambdas(26), ComposableLambdaKt.composableLambdaInstance(-976598417, true, new ProfileSectionLambda(3, searchViewModel, appColors2)));
@@ -153,7 +153,7 @@ public final class PersonScreenLambda implements Function1 {
                     }
                     // Three extra placeholders are added after all sections only while
                     // isLoadingMore is true, so they always come before the footer.
-                    if ((Boolean) searchViewModel.isLoadingMore.getValue()) {
+                    if (searchViewModel.isLoadingMore.getValue()) {
                         ShowComposablesKt.placeholderItems(LazyVerticalGrid2, 3);
                     }
                     F.h_2.n(LazyVerticalGrid2, "footer", new LazyItemLambdas(23), ComposableLambdaKt.composableLambdaInstance(1767705136, true, new ProfileSectionLambda(4, list5, searchViewModel)));

@@ -40,7 +40,7 @@ public final class TabLoadEffect extends SuspendLambda implements Function2<Obje
         ResultKt.throwOnFailure(obj);
         if (FeedCache.version.getIntValue() > 0) {
             // A missing entry for this key leaves the list and isReady untouched.
-            CachedCategoryFeed cachedCategoryFeedRemove = (CachedCategoryFeed) FeedCache.cache.get(this.key);
+            CachedCategoryFeed cachedCategoryFeedRemove = FeedCache.cache.get(this.key);
             if (cachedCategoryFeedRemove != null) {
                 ListingViewModel manager = this.manager;
                 SnapshotStateList resultList = manager.forYou;

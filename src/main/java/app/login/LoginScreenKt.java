@@ -362,7 +362,7 @@ public abstract class LoginScreenKt {
             // Only the holder is taken here; its value is read through g() where the countdown is
             // drawn.
             MutableIntState resendSeconds = viewModel.resendSeconds;
-            boolean restarting = (Boolean) viewModel.restarting.getValue();
+            boolean restarting = viewModel.restarting.getValue();
             AuthStep codeStep = AuthStep.Code;
             AuthStep phoneStep = AuthStep.Phone;
             AuthStep step;
@@ -464,8 +464,8 @@ public abstract class LoginScreenKt {
                     case 0:
                         // The phone step needs h5.f_2.n0 to return false for the number and a
                         // non-empty country code; the country code is only checked for length.
-                        valid = !StringsKt.isBlank((String) viewModel.phoneNumber.getValue())
-                                && ((String) viewModel.countryCode.getValue()).length() > 0;
+                        valid = !StringsKt.isBlank(viewModel.phoneNumber.getValue())
+                                && viewModel.countryCode.getValue().length() > 0;
                         break;
                     case 1: {
                         String code = viewModel.getCode();
@@ -477,7 +477,7 @@ public abstract class LoginScreenKt {
                     }
                     case 2:
                         // The email step checks only that the address contains '@'; "a@" passes.
-                        valid = StringsKt.contains((String) viewModel.email.getValue(), '@', false);
+                        valid = StringsKt.contains(viewModel.email.getValue(), '@', false);
                         break;
                     case 3:
                         // The email code must match codeLength exactly, and codeLength is 5 when
@@ -485,10 +485,10 @@ public abstract class LoginScreenKt {
                         valid = viewModel.getCode().length() == codeLength;
                         break;
                     case 4:
-                        valid = !StringsKt.isBlank((String) viewModel.name.getValue());
+                        valid = !StringsKt.isBlank(viewModel.name.getValue());
                         break;
                     case 5:
-                        valid = ((String) viewModel.password.getValue()).length() > 0;
+                        valid = viewModel.password.getValue().length() > 0;
                         break;
                     default:
                         // Reached only if AuthStep gains a constant beyond ordinal 5 without a
@@ -696,7 +696,7 @@ public abstract class LoginScreenKt {
                 }
             }
             composer.endReplaceGroup();
-            String notice = (String) viewModel.notice.getValue();
+            String notice = viewModel.notice.getValue();
             composer.startReplaceGroup(-366232180);
             if (notice != null) {
                 LayoutKit.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifier, 12));
@@ -706,7 +706,7 @@ public abstract class LoginScreenKt {
             composer.endReplaceGroup();
             // An error from the view model takes priority; the state-based messages fill in only
             // when it is null.
-            String error = (String) viewModel.error.getValue();
+            String error = viewModel.error.getValue();
             if (error == null) {
                 if (authState instanceof Blocked) {
                     error = "Telegram requires Telegram Premium to sign in with this number on a new app. Sign in with the official Telegram app first, then try again.";
@@ -1018,7 +1018,7 @@ public abstract class LoginScreenKt {
             TextBlock.text("+", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 1572864,
                     65530);
             // Country code field
-            String countryCode = (String) viewModel.countryCode.getValue();
+            String countryCode = viewModel.countryCode.getValue();
             boolean codeEnabled = !viewModel.isBusy();
             U0.L_2 codeStyle = U0.L_2.a(style, colors.text, 0L, null, null, 0L, 0L, null, 16777214);
             r0.N_2 codeCursor = new r0.N_2(accent);

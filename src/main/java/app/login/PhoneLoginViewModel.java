@@ -68,7 +68,7 @@ public final class PhoneLoginViewModel extends ViewModel {
     }
 
     public final boolean getLoading() {
-        return ((Boolean) this.loading.getValue()).booleanValue();
+        return this.loading.getValue().booleanValue();
     }
 
     public final boolean isBusy() {
@@ -80,7 +80,7 @@ public final class PhoneLoginViewModel extends ViewModel {
     }
 
     public final String getPhone() {
-        return (String) this.phone.getValue();
+        return this.phone.getValue();
     }
 
     /** The code typed so far: the code steps share the phone field (see AuthSubmitTask). */
@@ -91,7 +91,7 @@ public final class PhoneLoginViewModel extends ViewModel {
     public final String getDisplayPhone() {
         // Joins plus, country code and digits, then removes spaces. For example, "95" and "12 345"
         // give "+9512345".
-        return ("+" + ((String) this.countryCode.getValue()) + ((String) this.phoneNumber.getValue())).replace(" ", "");
+        return ("+" + this.countryCode.getValue() + this.phoneNumber.getValue()).replace(" ", "");
     }
 
     public final void setPhone(String str) {

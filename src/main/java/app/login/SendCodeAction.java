@@ -18,7 +18,7 @@ public final class SendCodeAction extends SuspendLambda implements Function2<Obj
     public final FocusRequester viewModel;
 
     public SendCodeAction(FocusRequester viewModel, Continuation completion) {
-        super(2, (Continuation) completion);
+        super(2, completion);
         this.viewModel = viewModel;
     }
 

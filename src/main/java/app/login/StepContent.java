@@ -76,18 +76,18 @@ public final class StepContent implements Function4 {
                 }
                 break;
             case Email:
-                LoginScreenKt.TextInput((String) vm.email.getValue(), (Function1) value -> {
+                LoginScreenKt.TextInput(vm.email.getValue(), (Function1) value -> {
                     vm.email.setValue((String) value);
                     return Unit.INSTANCE;
                 }, "Email", enabled, 6, true, onSubmit, composer, 0, 0);
                 break;
             case Register:
-                LoginScreenKt.TextInput((String) vm.name.getValue(), (Function1) value -> {
+                LoginScreenKt.TextInput(vm.name.getValue(), (Function1) value -> {
                     vm.name.setValue((String) value);
                     return Unit.INSTANCE;
                 }, "First name", enabled, 1, true, onSubmit, composer, 0, 0);
                 LayoutKit.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifier, 12));
-                LoginScreenKt.TextInput((String) vm.lastName.getValue(), (Function1) value -> {
+                LoginScreenKt.TextInput(vm.lastName.getValue(), (Function1) value -> {
                     vm.lastName.setValue((String) value);
                     return Unit.INSTANCE;
                 }, "Last name", enabled, 1, false, onSubmit, composer, 0, 0);

@@ -163,7 +163,7 @@ public final class PlayerGestureListener implements View.OnTouchListener {
         if (playerView == null || (context = playerView.getContext()) == null) {
             audioManager = null;
         } else {
-            audioManager = (AudioManager) context.getSystemService(AudioManager.class);
+            audioManager = context.getSystemService(AudioManager.class);
         }
         if (audioManager != null) {
             if (audioManager.isVolumeFixed()) {
@@ -244,7 +244,7 @@ public final class PlayerGestureListener implements View.OnTouchListener {
                         Context context;
                         U2.E_2 playerView = this.playerView;
                         if (playerView != null && (context = playerView.getContext()) != null) {
-                            audioManager = (AudioManager) context.getSystemService(AudioManager.class);
+                            audioManager = context.getSystemService(AudioManager.class);
                         }
                         if (audioManager != null) {
                             // The target step is the stream maximum times the level, e.g. 15 × 0.5
