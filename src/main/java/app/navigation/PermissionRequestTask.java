@@ -72,7 +72,7 @@ public final class PermissionRequestTask extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(object);
         Context context = this.$context;
         // A preference file named push holds the asked flag that limits the prompt to one attempt.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("push", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("push", Context.MODE_PRIVATE);
         boolean blank = StringsKt.isBlank("");
         Unit unit = Unit.INSTANCE;
         // All checks must pass: the blank check, API level 33 or higher, POST_NOTIFICATIONS not

@@ -177,7 +177,7 @@ public abstract class PlayerUiKt {
                 Intrinsics.checkNotNullParameter(context, "context");
                 // The tutorial shows until hideTutorial has stored true under "player_tutorial". A
                 // missing key reads as false, so a first run shows it.
-                tutorialSlot = SnapshotStateKt.mutableStateOf(!context.getSharedPreferences("tips", 0).getBoolean("player_tutorial", false), SnapshotStateKt.structuralEqualityPolicy());
+                tutorialSlot = SnapshotStateKt.mutableStateOf(!context.getSharedPreferences("tips", Context.MODE_PRIVATE).getBoolean("player_tutorial", false), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(tutorialSlot);
             }
             final MutableState showTutorial = (MutableState) tutorialSlot;
@@ -446,7 +446,7 @@ public abstract class PlayerUiKt {
     public static final void hideTutorial(Context context, String overlayMessage, ExoPlayer player, MutableState showTutorial,
             MutableState resumeAfterTutorial) {
         Intrinsics.checkNotNullParameter(context, "context");
-        context.getSharedPreferences("tips", 0).edit().putBoolean("player_tutorial", true).apply();
+        context.getSharedPreferences("tips", Context.MODE_PRIVATE).edit().putBoolean("player_tutorial", true).apply();
         showTutorial.setValue(Boolean.FALSE);
         if ((Boolean) resumeAfterTutorial.getValue() && overlayMessage == null) {
             player.play();

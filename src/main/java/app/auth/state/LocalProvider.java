@@ -39,9 +39,9 @@ public final class LocalProvider implements Function0 {
             case 0: {
                 Context ctx = TdAuthManager.appContext;
                 // appContext must be set before slot 0 is read, or the method fails instead of
-                // returning preferences; mode 0 is Context.MODE_PRIVATE.
+                // returning preferences.
                 if (ctx == null) { Intrinsics.throwUninitializedPropertyAccessException("appContext"); throw null; }
-                return ctx.getSharedPreferences("td_auth", 0);
+                return ctx.getSharedPreferences("td_auth", Context.MODE_PRIVATE);
             }
             case 1: return FeedTabsKt.getTabs().size();
             case 2: return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
