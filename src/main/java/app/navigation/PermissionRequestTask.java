@@ -11,6 +11,7 @@ import activity.ActivityLauncher;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import kotlin.ResultKt;
@@ -76,8 +77,8 @@ public final class PermissionRequestTask extends SuspendLambda implements Functi
         boolean blank = StringsKt.isBlank("");
         Unit unit = Unit.INSTANCE;
         // All checks must pass: the blank check, API level 33 or higher, POST_NOTIFICATIONS not
-        // granted (0 is PERMISSION_GRANTED), and asked still false.
-        if (!blank && Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0 && !sharedPreferences.getBoolean("asked", false)) {
+        // granted, and asked still false.
+        if (!blank && Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED && !sharedPreferences.getBoolean("asked", false)) {
             // The flag is stored before the launch, so even if launching throws below, the next
             // run does not prompt again.
             sharedPreferences.edit().putBoolean("asked", true).apply();
