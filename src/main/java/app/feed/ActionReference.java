@@ -195,7 +195,7 @@ public final class ActionReference extends kotlin.jvm.internal.FunctionReference
                     // On API 26 and up without install permission, opens the unknown-sources
                     // settings for this package and stores a message in the state instead of
                     // downloading.
-                    if (Build.VERSION.SDK_INT >= 26 && !appContext.getPackageManager().canRequestPackageInstalls()) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !appContext.getPackageManager().canRequestPackageInstalls()) {
                         Uri manageInstallsUri = Uri.parse("package:" + appContext.getPackageName());
                         Intent manageInstallsIntent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
                                 manageInstallsUri).addFlags(268435456);
@@ -227,10 +227,10 @@ public final class ActionReference extends kotlin.jvm.internal.FunctionReference
                 // N0.c_2 for the view's content capture session when there is one. Every other
                 // path returns null.
                 int sdk = Build.VERSION.SDK_INT;
-                if (sdk >= 30) {
+                if (sdk >= Build.VERSION_CODES.R) {
                     A1.a_2.f(view1);
                 }
-                if (sdk >= 29) {
+                if (sdk >= Build.VERSION_CODES.Q) {
                     final ContentCaptureSession contentCaptureSession = N0.b_2.a(view1);
                     if (contentCaptureSession != null) {
                         return new N0.c_2(contentCaptureSession, view1);

@@ -78,7 +78,7 @@ public final class PermissionRequestTask extends SuspendLambda implements Functi
         Unit unit = Unit.INSTANCE;
         // All checks must pass: the blank check, API level 33 or higher, POST_NOTIFICATIONS not
         // granted, and asked still false.
-        if (!blank && Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED && !sharedPreferences.getBoolean("asked", false)) {
+        if (!blank && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED && !sharedPreferences.getBoolean("asked", false)) {
             // The flag is stored before the launch, so even if launching throws below, the next
             // run does not prompt again.
             sharedPreferences.edit().putBoolean("asked", true).apply();

@@ -62,7 +62,7 @@ class PickLockApp : Application() {
         if ("".isNotBlank()) {
             PushConfig.prefs = getSharedPreferences("push", MODE_PRIVATE)
             // Notification channels exist only from API 26 on, so older devices skip this step.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 NotificationChannelFactory.prepare()
                 val channel = NotificationChannelFactory.primaryChannel()
                 NotificationChannelFactory.configurePrimary(channel)
