@@ -25,6 +25,7 @@ import codec.CodecSelector
 import collection.IntObjectMap
 import extractor.ExtractorInput
 import graphics.GradientStops
+import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import payload.Payload
 import androidx.core.content.res.ColorStateListInflaterCompat
@@ -163,14 +164,13 @@ class GradientColorFactory : CodecSelector {
             val xmlResourceParser = resources.getXml(i)
             val asAttributeSet = Xml.asAttributeSet(xmlResourceParser)
             var next: Int
-            // Skips events until the first START_TAG (2) or END_DOCUMENT (1), which are the
-            // XmlPullParser constants.
+            // Skips events until the first START_TAG or END_DOCUMENT.
             do {
                 next = xmlResourceParser.next()
-            } while (next != 2 && next != 1)
+            } while (next != XmlPullParser.START_TAG && next != XmlPullParser.END_DOCUMENT)
 
             // Reaching the end of the document first means the resource has no root element.
-            if (next != 2) {
+            if (next != XmlPullParser.START_TAG) {
                 throw XmlPullParserException("No start tag found")
             }
 
@@ -229,12 +229,12 @@ class GradientColorFactory : CodecSelector {
                 val nextEvent = xmlResourceParser.next()
                 // Stops at the end of the document, or at an end tag shallower than the children,
                 // which is the closing </gradient>.
-                if (nextEvent == 1) break
+                if (nextEvent == XmlPullParser.END_DOCUMENT) break
                 val currentDepth = xmlResourceParser.depth
-                if (currentDepth < depth && nextEvent == 3) break
+                if (currentDepth < depth && nextEvent == XmlPullParser.END_TAG) break
                 // Each <item> needs both a color and an offset, and a missing one throws. Tags
                 // with other names are skipped.
-                if (nextEvent == 2 && currentDepth <= depth && xmlResourceParser.name == "item") {
+                if (nextEvent == XmlPullParser.START_TAG && currentDepth <= depth && xmlResourceParser.name == "item") {
                     val itemAttributes = TypedArrayUtils.obtainAttributes(resources, theme, asAttributeSet, GradientAttributes.GradientColorItem)
                     val hasValue = itemAttributes.hasValue(0)
                     val hasValue2 = itemAttributes.hasValue(1)
