@@ -198,7 +198,7 @@ public final class ActionReference extends kotlin.jvm.internal.FunctionReference
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !appContext.getPackageManager().canRequestPackageInstalls()) {
                         Uri manageInstallsUri = Uri.parse("package:" + appContext.getPackageName());
                         Intent manageInstallsIntent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
-                                manageInstallsUri).addFlags(268435456);
+                                manageInstallsUri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         appContext.startActivity(manageInstallsIntent);
                         upState.setValue(UpdateState.copy((UpdateState) upState.getValue(), false, 0L,
                                 "Allow installs from SampleApp, then come back and tap Update now.", 7));

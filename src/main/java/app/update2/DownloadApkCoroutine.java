@@ -73,7 +73,7 @@ public final class DownloadApkCoroutine extends SuspendLambda implements Functio
             // The content URI of the APK under the FileProvider root for the cache's updates folder.
             Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", apkFile);
             // FLAG_ACTIVITY_NEW_TASK | FLAG_GRANT_READ_URI_PERMISSION
-            context.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(uri, "application/vnd.android.package-archive").addFlags(268435457));
+            context.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(uri, "application/vnd.android.package-archive").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
         }
         Throwable error = result instanceof Failure ? ((Failure) result).exception : null;
         if (error != null) {
