@@ -191,9 +191,9 @@ public final class DispatchFunction extends kotlin.jvm.internal.FunctionReferenc
                 P.d0_2 keyState = input.f;
                 boolean editable = input.d;
                 Z0.a_2 commit;
-                // Only ACTION_DOWN events (action 0) that carry a non-control character can
+                // Only ACTION_DOWN events that carry a non-control character can
                 // produce text. All other events fall through to the command lookup below.
-                if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
+                if (event.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(event.getUnicodeChar())) {
                     L.S deadKeys = input.i;
                     int unicodeChar = event.getUnicodeChar();
                     Integer codePoint;
