@@ -69,7 +69,7 @@ public final class UpdateViewModel extends ViewModel {
         HttpURLConnection connection = BitUtils.openConnection(url);
         long downloaded;
         try {
-            if (connection.getResponseCode() != 200) {
+            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 String message = "Download failed (" + connection.getResponseCode() + ")";
                 throw new IllegalStateException(message.toString());
             }
@@ -140,7 +140,7 @@ public final class UpdateViewModel extends ViewModel {
     public static final UpdateInfo fetchUpdateInfo(UpdateViewModel viewModel) throws IOException, JSONException {
         HttpURLConnection connection = BitUtils.openConnection(System.getProperty("update.url", "https://api.uat.example/app/update.json"));
         try {
-            if (connection.getResponseCode() != 200) {
+            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 throw new IllegalStateException("Check failed.");
             }
             InputStream inputStream = connection.getInputStream();
