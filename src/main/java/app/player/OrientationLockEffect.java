@@ -16,6 +16,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -42,7 +43,7 @@ public final class OrientationLockEffect implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                // Locks sensor landscape (6); the returned handle restores the previous orientation.
+                // Locks sensor landscape; the returned handle restores the previous orientation.
                 DisposableEffectScope scope = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 Activity activity = PlayerUiKt.findActivity(this.context);
@@ -51,7 +52,7 @@ public final class OrientationLockEffect implements Function1 {
                 // orientation are null, nothing is locked and the handle's dispose does nothing.
                 Integer orientation = activity != null ? Integer.valueOf(activity.getRequestedOrientation()) : null;
                 if (activity != null) {
-                    activity.setRequestedOrientation(6);
+                    activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
                 }
                 return new OrientationRestore(activity, orientation, 0);
             case 1:
@@ -60,7 +61,7 @@ public final class OrientationLockEffect implements Function1 {
                 Activity activity2 = PlayerUiKt.findActivity(this.context);
                 Integer orientation2 = activity2 != null ? Integer.valueOf(activity2.getRequestedOrientation()) : null;
                 if (activity2 != null) {
-                    activity2.setRequestedOrientation(6);
+                    activity2.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
                 }
                 return new OrientationRestore(activity2, orientation2, 1);
             default:

@@ -5,6 +5,7 @@
 package app.player;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 
 public final class OrientationRestore implements androidx.compose.runtime.DisposableEffectResult {
 
@@ -30,16 +31,16 @@ public final class OrientationRestore implements androidx.compose.runtime.Dispos
                 Activity activity = this.activity;
                 if (activity != null) {
                     Integer orientation = this.previousOrientation;
-                    // -1 is the platform's unspecified orientation, used when no previous value
-                    // was captured, so the system picks the orientation again.
-                    activity.setRequestedOrientation(orientation != null ? orientation.intValue() : -1);
+                    // The unspecified orientation is used when no previous value was captured, so
+                    // the system picks the orientation again.
+                    activity.setRequestedOrientation(orientation != null ? orientation.intValue() : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
                 }
                 break;
             default:
                 Activity activity2 = this.activity;
                 if (activity2 != null) {
                     Integer orientation2 = this.previousOrientation;
-                    activity2.setRequestedOrientation(orientation2 != null ? orientation2.intValue() : -1);
+                    activity2.setRequestedOrientation(orientation2 != null ? orientation2.intValue() : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
                 }
                 break;
         }

@@ -170,12 +170,11 @@ public final class PlayerGestureListener implements View.OnTouchListener {
                 audioManager = null;
             }
             if (audioManager != null) {
-                // Stream 3 is the music stream.
-                int streamMaxVolume = audioManager.getStreamMaxVolume(3);
+                int streamMaxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
                 if (streamMaxVolume <= 0) {
                     return null;
                 }
-                return Float.valueOf((float) audioManager.getStreamVolume(3) / streamMaxVolume);
+                return Float.valueOf((float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) / streamMaxVolume);
             }
         }
         return null;
@@ -195,18 +194,18 @@ public final class PlayerGestureListener implements View.OnTouchListener {
             gestureDetector.onTouchEvent(motionEvent);
         }
         int actionMasked = motionEvent.getActionMasked();
-        if (actionMasked == 0) {
+        if (actionMasked == MotionEvent.ACTION_DOWN) {
             this.downX = motionEvent.getX();
             this.downY = motionEvent.getY();
             this.gestureHandled = false;
             return true;
         }
-        if (actionMasked != 1) {
-            if (actionMasked != 2) {
-                if (actionMasked != 3) {
+        if (actionMasked != MotionEvent.ACTION_UP) {
+            if (actionMasked != MotionEvent.ACTION_MOVE) {
+                if (actionMasked != MotionEvent.ACTION_CANCEL) {
                     // A second finger clears both indicators and marks the touch handled, so no
                     // new swipe starts until the next down.
-                    if (actionMasked == 5) {
+                    if (actionMasked == MotionEvent.ACTION_POINTER_DOWN) {
                         setSeekState(null);
                         setVolumeState(null);
                         this.gestureHandled = true;
@@ -250,18 +249,18 @@ public final class PlayerGestureListener implements View.OnTouchListener {
                             // The target step is the stream maximum times the level, e.g. 15 × 0.5
                             // = 7.5 before b5.a_2.y turns it into an int; nothing is set when it
                             // already matches the current volume.
-                            int targetVolume = MathKt.roundToInt(audioManager.getStreamMaxVolume(3) * newLevel);
-                            if (targetVolume != audioManager.getStreamVolume(3)) {
+                            int targetVolume = MathKt.roundToInt(audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC) * newLevel);
+                            if (targetVolume != audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)) {
                                 try {
-                                    audioManager.setStreamVolume(3, targetVolume, 0);
+                                    audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, targetVolume, 0);
                                 } catch (Throwable th) {
                                     ResultKt.createFailure(th);
                                 }
                                 // If the volume could not be raised silently, retry once with the system volume UI.
-                                if (audioManager.getStreamVolume(3) < targetVolume && !this.volumeUiShown) {
+                                if (audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) < targetVolume && !this.volumeUiShown) {
                                     this.volumeUiShown = true;
                                     try {
-                                        audioManager.setStreamVolume(3, targetVolume, 1);
+                                        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, targetVolume, AudioManager.FLAG_SHOW_UI);
                                     } catch (Throwable th2) {
                                         ResultKt.createFailure(th2);
                                     }

@@ -334,7 +334,7 @@ public a2.g postRequest(B3.b_2 request) throws IOException {
 final k3.b_2 config = (k3.b_2)this.payload;
 URL url = (URL)request.k;
 String tagFor = n0.e_2.f("CctTransportBackend");
-if (Log.isLoggable(tagFor, 4)) {
+if (Log.isLoggable(tagFor, Log.INFO)) {
 Log.i(tagFor, String.format("Making request to: %s", url));
 }
 HttpURLConnection connection = (HttpURLConnection)url.openConnection();
@@ -378,7 +378,7 @@ return new a2.g(400, null, 0L);
 int responseCode = connection.getResponseCode();
 Integer valueOf2 = responseCode;
 String statusTag = n0.e_2.f("CctTransportBackend");
-if (Log.isLoggable(statusTag, 4)) {
+if (Log.isLoggable(statusTag, Log.INFO)) {
 Log.i(statusTag, String.format("Status Code: %d", valueOf2));
 }
 String headerField = connection.getHeaderField("Content-Type");
