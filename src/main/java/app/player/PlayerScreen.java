@@ -1,9 +1,9 @@
 /*
  * Builds the video player screen as a composable function object whose e method emits a full-size
  * box. The box holds an embedded Android view for playback, then overlay layers in a fixed order:
- * gesture, seek, banner, center indicator, title layer, subtitle or resume text, controls,
- * continue prompt and finally an ad. All inputs come from constructor fields. The observable
- * holders (isLoading, showResume, showContinue and the state object's overlay values) are read
+ * gesture, seek, banner, center indicator, overlay message layer, notice or resume text, controls,
+ * tutorial and finally an ad. All inputs come from constructor fields. The observable
+ * holders (controlsVisible, showResumeHint, showTutorial and the state object's overlay values) are read
  * during composition, so their changes decide what is shown. Lambdas handed to child content are
  * cached in composer slots and rebuilt only when their inputs change.
  */
@@ -65,44 +65,44 @@ public final class PlayerScreen implements Function2 {
      */
     public final PlayerGestureListener state;
     public final PlayerCallbacks actions;
-    public final AdPlayerWrapper callbacks;
-    public final String title;
-    public final String subtitle;
+    public final AdPlayerWrapper playerWrapper;
+    public final String overlayMessage;
+    public final String notice;
     /**
-     * Milliseconds formatted into the "Continuing from" text when no subtitle is given.
+     * Milliseconds formatted into the "Continuing from" text when no notice is given.
      */
     public final long resumeMs;
     public final Context context;
     public final ExoPlayer player;
     /**
-     * Optional; when non-null an AdView is emitted with onClose.
+     * Optional; when non-null an AdView is emitted with onAdEvent.
      */
-    public final AdEntry media;
-    public final MutableState isLoading;
-    public final MutableState showResume;
-    public final MutableState showContinue;
-    public final Function0 onTap;
-    public final String fileName;
-    public final MutableState resumeState;
-    public final Function1 onClose;
+    public final AdEntry adEntry;
+    public final MutableState controlsVisible;
+    public final MutableState showResumeHint;
+    public final MutableState showTutorial;
+    public final Function0 onClose;
+    public final String title;
+    public final MutableState resumeAfterTutorial;
+    public final Function1 onAdEvent;
 
-    public PlayerScreen(PlayerGestureListener playerState, PlayerCallbacks actions, AdPlayerWrapper callbacks, String title, String subtitle, long resumeTimeMillis, Context context, ExoPlayer player, AdEntry media, MutableState isLoading, MutableState showResume, MutableState showContinue, Function0 onTap, String fileName, MutableState resumeState, Function1 onClose) {
+    public PlayerScreen(PlayerGestureListener playerState, PlayerCallbacks actions, AdPlayerWrapper playerWrapper, String overlayMessage, String notice, long resumeTimeMillis, Context context, ExoPlayer player, AdEntry adEntry, MutableState controlsVisible, MutableState showResumeHint, MutableState showTutorial, Function0 onClose, String title, MutableState resumeAfterTutorial, Function1 onAdEvent) {
         this.state = playerState;
         this.actions = actions;
-        this.callbacks = callbacks;
-        this.title = title;
-        this.subtitle = subtitle;
+        this.playerWrapper = playerWrapper;
+        this.overlayMessage = overlayMessage;
+        this.notice = notice;
         this.resumeMs = resumeTimeMillis;
         this.context = context;
         this.player = player;
-        this.media = media;
-        this.isLoading = isLoading;
-        this.showResume = showResume;
-        this.showContinue = showContinue;
-        this.onTap = onTap;
-        this.fileName = fileName;
-        this.resumeState = resumeState;
+        this.adEntry = adEntry;
+        this.controlsVisible = controlsVisible;
+        this.showResumeHint = showResumeHint;
+        this.showTutorial = showTutorial;
         this.onClose = onClose;
+        this.title = title;
+        this.resumeAfterTutorial = resumeAfterTutorial;
+        this.onAdEvent = onAdEvent;
     }
 
     @Override
@@ -151,12 +151,12 @@ public final class PlayerScreen implements Function2 {
         boolean stateChanged = composer.changedInstance(state);
         Object factory = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
-        State isLoading = this.isLoading;
-        // The view factory captures state and isLoading. It is rebuilt only when state changed or
+        State controlsVisible = this.controlsVisible;
+        // The view factory captures state and controlsVisible. It is rebuilt only when state changed or
         // the slot still holds the empty sentinel, so the embedded view is not recreated on every
-        // recomposition; isLoading is not a change key.
+        // recomposition; controlsVisible is not a change key.
         if (stateChanged || factory == empty) {
-            factory = new MultiLambda(4, state, isLoading);
+            factory = new MultiLambda(4, state, controlsVisible);
             composer.updateRememberedValue(factory);
         }
         Function1 viewFactory = (Function1) factory;
@@ -172,13 +172,13 @@ public final class PlayerScreen implements Function2 {
         composer.startReplaceGroup(-1633490746);
         PlayerCallbacks actions = this.actions;
         boolean actionsChanged = composer.changed(actions);
-        AdPlayerWrapper callbacks = this.callbacks;
-        boolean anyChanged = actionsChanged | composer.changedInstance(callbacks);
+        AdPlayerWrapper playerWrapper = this.playerWrapper;
+        boolean anyChanged = actionsChanged | composer.changedInstance(playerWrapper);
         Object update = composer.rememberedValue();
-        // The update lambda depends on both actions and callbacks, and a change in either produces
+        // The update lambda depends on both actions and playerWrapper, and a change in either produces
         // a new instance.
         if (anyChanged || update == empty) {
-            update = new MultiLambda(5, actions, callbacks);
+            update = new MultiLambda(5, actions, playerWrapper);
             composer.updateRememberedValue(update);
         }
         Function1 viewUpdate = (Function1) update;
@@ -220,10 +220,10 @@ public final class PlayerScreen implements Function2 {
         Overlays.centerIndicator(indicatorVisible, boxScope.align(indicatorAlignment), composer, 0);
         composer.startReplaceGroup(1798936519);
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-        String title = this.title;
-        // A non-null title adds a full-size layer painted with backgroundColor at 0.75 alpha and a
-        // column showing the title text.
-        if (title != null) {
+        String overlayMessage = this.overlayMessage;
+        // A non-null overlayMessage adds a full-size layer painted with backgroundColor at 0.75 alpha and a
+        // column showing the message text.
+        if (overlayMessage != null) {
             Modifier overlayModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ColorSupport.copy(backgroundColor, 0.75F), rectangle);
             composer.startReplaceGroup(1849434622);
             Object handlerValue = composer.rememberedValue();
@@ -255,57 +255,57 @@ public final class PlayerScreen implements Function2 {
             long textColor = ColorValues.light;
             U.f0_2.a(null, textColor, 0.0F, 0L, 0, composer, 48, 29);
             long fontSize = TextUnits.sp(15);
-            TextBlock.text(title, androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 16, 0.0F, 0.0F, 13), textColor, fontSize, null, 0L, null,
+            TextBlock.text(overlayMessage, androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 16, 0.0F, 0.0F, 13), textColor, fontSize, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             // Closes the column node before its enclosing group ends.
             composer.endNode();
         }
         composer.endReplaceGroup();
-        String subtitle = this.subtitle;
-        MutableState showContinue = this.showContinue;
-        // Without a subtitle, show the resume position unless loading or the continue prompt is up
-        if (subtitle == null) {
-            // The code requires showResume to be true, title to be null and the continue prompt to
-            // be hidden; isLoading is not read here. The text is the fixed prefix followed by
+        String notice = this.notice;
+        MutableState showTutorial = this.showTutorial;
+        // Without a notice, show the resume position unless an overlay message or the tutorial is up
+        if (notice == null) {
+            // The code requires showResumeHint to be true, overlayMessage to be null and the tutorial to
+            // be hidden; controlsVisible is not read here. The text is the fixed prefix followed by
             // WatchStore.formatDuration(resumeMs).
-            if ((Boolean) showResume.getValue() && title == null && !(Boolean) showContinue.getValue()) {
-                subtitle = "Continuing from ".concat(WatchStore.formatDuration(resumeMs));
+            if ((Boolean) showResumeHint.getValue() && overlayMessage == null && !(Boolean) showTutorial.getValue()) {
+                notice = "Continuing from ".concat(WatchStore.formatDuration(resumeMs));
             } else {
-                subtitle = null;
+                notice = null;
             }
         }
         composer.startReplaceGroup(1798961329);
-        // A caller-supplied subtitle is always shown, while the derived one appears only under the
+        // A caller-supplied notice is always shown, while the derived one appears only under the
         // condition above. Both use the same translucent badge with rounded corners, placed by
         // indicatorAlignment.
-        if (subtitle != null) {
+        if (notice != null) {
             long textColor = ColorValues.light;
             long fontSize = TextUnits.sp(14);
-            TextBlock.text(subtitle,
+            TextBlock.text(notice,
                     androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(boxScope.align(indicatorAlignment),
                     24, 64, 24, 0.0F, 8), ColorSupport.copy(backgroundColor, 0.75F), Shapes.rounded(12)), 14, 8), textColor, fontSize, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3456, 0, 131056);
         }
         composer.endReplaceGroup();
         ExoPlayer player = this.player;
-        MutableState resumeState = this.resumeState;
-        // The controls are shown while loading or whenever a title is present. Their content is a
-        // PlayerControlsContent built from onTap, fileName, title, player, state, resumeState and
-        // showContinue.
-        androidx.compose.animation.b_2.c((Boolean) isLoading.getValue() || title != null, boxScope.align(Alignments.topStart), u.D_2.b(null, 3),
-                u.D_2.c(null, 3), null, ComposableLambdaKt.rememberComposableLambda(-941576710, true, new PlayerControlsContent(onTap, fileName, title, player, state, resumeState, showContinue), composer, 54),
+        MutableState resumeAfterTutorial = this.resumeAfterTutorial;
+        // The controls are shown while controlsVisible is true or an overlayMessage is present. Their content is a
+        // PlayerControlsContent built from onClose, title, overlayMessage, player, state, resumeAfterTutorial and
+        // showTutorial.
+        androidx.compose.animation.b_2.c((Boolean) controlsVisible.getValue() || overlayMessage != null, boxScope.align(Alignments.topStart), u.D_2.b(null, 3),
+                u.D_2.c(null, 3), null, ComposableLambdaKt.rememberComposableLambda(-941576710, true, new PlayerControlsContent(onClose, title, overlayMessage, player, state, resumeAfterTutorial, showTutorial), composer, 54),
                 composer, 200064, 16);
         composer.startReplaceGroup(1799012181);
-        if ((Boolean) showContinue.getValue()) {
+        if ((Boolean) showTutorial.getValue()) {
             Modifier dimmedModifier = androidx.compose.foundation.a_2.b(baseModifier, ColorSupport.copy(backgroundColor, 0.88F), rectangle);
             composer.startReplaceGroup(-1224400529);
             Context context = this.context;
-            // The prompt action is rebuilt when context, title or player change. showContinue and
-            // resumeState are captured but are not change keys.
-            boolean actionChanged = composer.changedInstance(context) | composer.changed(title) | composer.changedInstance(player);
+            // The tutorial's done action is rebuilt when context, overlayMessage or player change. showTutorial and
+            // resumeAfterTutorial are captured but are not change keys.
+            boolean actionChanged = composer.changedInstance(context) | composer.changed(overlayMessage) | composer.changedInstance(player);
             Object action = composer.rememberedValue();
             if (actionChanged || action == empty) {
-                action = new OverlayAction(context, title, player, showContinue, resumeState);
+                action = new OverlayAction(context, overlayMessage, player, showTutorial, resumeAfterTutorial);
                 composer.updateRememberedValue(action);
             }
             kotlin.jvm.internal.FunctionReferenceImpl actionLambda = (kotlin.jvm.internal.FunctionReferenceImpl) action;
@@ -314,10 +314,10 @@ public final class PlayerScreen implements Function2 {
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(1799018159);
-        AdEntry media = this.media;
-        // The ad is emitted after every other layer and receives onClose.
-        if (media != null) {
-            M4.o_2.a(media, onClose, composer, 0);
+        AdEntry adEntry = this.adEntry;
+        // The ad is emitted after every other layer and receives onAdEvent.
+        if (adEntry != null) {
+            M4.o_2.a(adEntry, onAdEvent, composer, 0);
         }
         composer.endReplaceGroup();
         // Closes the root box node opened near the top of the method.
