@@ -314,20 +314,20 @@ public abstract class PlayerUiKt {
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(player, pollLoop, composer, 0);
             // tutorialKey is boxed from the tutorial flag as read in this composition and passed
-            // with player and the buffering updater.
+            // with player and the resume hint timeout.
             Boolean tutorialKey = Boolean.valueOf(isTrue(showTutorial));
             composer.startReplaceGroup(-1633490746);
             boolean hintChanged = composer.changed(showResumeHint);
-            Object bufferingSlot = composer.rememberedValue();
-            if (hintChanged || bufferingSlot == empty) {
-                // The buffering updater is keyed only on the showResumeHint holder. The tutorial
+            Object hintTimeoutSlot = composer.rememberedValue();
+            if (hintChanged || hintTimeoutSlot == empty) {
+                // The resume hint timeout is keyed only on the showResumeHint holder. The tutorial
                 // flag reaches it through the showTutorial holder it captures.
-                bufferingSlot = (Function2<Object, Continuation, Object>) (s, c) -> BufferingStateUpdaterKt.bufferingStateUpdater(showResumeHint, showTutorial, c);
-                composer.updateRememberedValue(bufferingSlot);
+                hintTimeoutSlot = (Function2<Object, Continuation, Object>) (s, c) -> ResumeHintTimeoutKt.resumeHintTimeout(showResumeHint, showTutorial, c);
+                composer.updateRememberedValue(hintTimeoutSlot);
             }
-            Function2 bufferingUpdater = (Function2) bufferingSlot;
+            Function2 hintTimeout = (Function2) hintTimeoutSlot;
             composer.endReplaceGroup();
-            EffectsKt.LaunchedEffect(player, tutorialKey, bufferingUpdater, composer, 0);
+            EffectsKt.LaunchedEffect(player, tutorialKey, hintTimeout, composer, 0);
             composer.startReplaceGroup(-1746271574);
             boolean playerEffectChanged = composer.changedInstance(player) | composer.changedInstance(progressReporter) | composer.changedInstance(file);
             Object playerEffectSlot = composer.rememberedValue();
