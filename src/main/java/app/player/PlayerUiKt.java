@@ -2,7 +2,7 @@
  * Shows a dialog that plays a TDLib file. VideoPlayerDialog builds one ExoPlayer per file id,
  * whose single media source reads bytes through TdDataSourceFactory. It remembers that player
  * together with gesture, controls, resume-hint and tutorial state, and wires polling, progress,
- * lifecycle, orientation, release and stall effects before handing everything to
+ * lifecycle, orientation, release and notice-timeout effects before handing everything to
  * PlayerDialogContent inside a dismissible dialog. hideTutorial and the first-run check share the
  * "player_tutorial" flag in the "tips" preferences, and the player is not asked to play while the
  * tutorial shows. VolumeIndicator draws an icon, a level bar and a percentage from a VolumeState,
@@ -399,14 +399,14 @@ public abstract class PlayerUiKt {
             // Rebuilt when notice or onNoticeShown changed, tested through their dirty groups
             // (1048576 and 8388608) rather than through composer calls.
             boolean noticeChanged = (dirty & 0x380000) == 1048576 | (dirty & 0x1c00000) == 8388608;
-            Object watchdogSlot = composer.rememberedValue();
-            if (noticeChanged || watchdogSlot == empty) {
-                watchdogSlot = (Function2<Object, Continuation, Object>) (s, c) -> PlayerStallWatchdogKt.playerStallWatchdog(notice, onNoticeShown, c);
-                composer.updateRememberedValue(watchdogSlot);
+            Object noticeTimeoutSlot = composer.rememberedValue();
+            if (noticeChanged || noticeTimeoutSlot == empty) {
+                noticeTimeoutSlot = (Function2<Object, Continuation, Object>) (s, c) -> NoticeTimeoutKt.noticeTimeout(notice, onNoticeShown, c);
+                composer.updateRememberedValue(noticeTimeoutSlot);
             }
-            Function2 stallWatchdog = (Function2) watchdogSlot;
+            Function2 noticeTimeout = (Function2) noticeTimeoutSlot;
             composer.endReplaceGroup();
-            EffectsKt.LaunchedEffect(notice, stallWatchdog, composer, 0);
+            EffectsKt.LaunchedEffect(notice, noticeTimeout, composer, 0);
             composer.startReplaceGroup(-1224400529);
             // The dismiss handler captures eight values. It is rebuilt if adEntry, onAdEvent,
             // overlayMessage or onClose changed (by their dirty groups), or if context or player
