@@ -1,7 +1,7 @@
 /*
  * The double-tap seek overlay (PlayerGestureListener.overlayState, read by PlayerScreen as
  * gestureOverlay; the code also calls it C4.c_2 and overlay.SeekIndicator): the direction and the
- * seconds skipped so far. Written from its callers; ErrorMessageClearer hides it 700 ms later.
+ * seconds skipped so far. Written from its callers; GestureOverlayClearer hides it 700 ms later.
  */
 package app.overlay;
 

@@ -389,12 +389,12 @@ public abstract class PlayerUiKt {
             boolean gestureChanged = composer.changedInstance(gestureState);
             Object clearerSlot = composer.rememberedValue();
             if (gestureChanged || clearerSlot == empty) {
-                clearerSlot = (Function2<Object, Continuation, Object>) (s, c) -> ErrorMessageClearerKt.errorMessageClearer(gestureState, c);
+                clearerSlot = (Function2<Object, Continuation, Object>) (s, c) -> GestureOverlayClearerKt.gestureOverlayClearer(gestureState, c);
                 composer.updateRememberedValue(clearerSlot);
             }
-            Function2 messageClearer = (Function2) clearerSlot;
+            Function2 overlayClearer = (Function2) clearerSlot;
             composer.endReplaceGroup();
-            EffectsKt.LaunchedEffect(currentIndicator, messageClearer, composer, 0);
+            EffectsKt.LaunchedEffect(currentIndicator, overlayClearer, composer, 0);
             composer.startReplaceGroup(-1633490746);
             // Rebuilt when notice or onNoticeShown changed, tested through their dirty groups
             // (1048576 and 8388608) rather than through composer calls.

@@ -5,9 +5,9 @@ import kotlinx.coroutines.delay
 /**
  * Hides a shown gesture overlay 700 milliseconds later and does nothing when none is shown.
  */
-internal suspend fun errorMessageClearer(viewModel: PlayerGestureListener) {
-    if (viewModel.overlayState.value != null) {
+internal suspend fun gestureOverlayClearer(gestureState: PlayerGestureListener) {
+    if (gestureState.overlayState.value != null) {
         delay(700L)
-        viewModel.overlayState.value = null
+        gestureState.overlayState.value = null
     }
 }
