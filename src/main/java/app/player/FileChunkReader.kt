@@ -4,12 +4,12 @@ import app.auth.state.TdAuthManager
 import org.drinkless.tdlib.TdApi
 
 /**
- * Reads bytes of the video file starting at video.position, with the offset argument passed as the
- * byte count. Errors and failed casts propagate.
+ * Reads length bytes of the video file starting at video.position. Errors and failed casts
+ * propagate.
  */
-internal suspend fun fileChunkReader(video: TdFileDataSource, offset: Int): ByteArray {
+internal suspend fun fileChunkReader(video: TdFileDataSource, length: Int): ByteArray {
     val data = TdAuthManager.sendRequest(
-        TdApi.ReadFilePart(video.tdFile.id, video.position, offset.toLong()),
+        TdApi.ReadFilePart(video.tdFile.id, video.position, length.toLong()),
     ) as TdApi.Data
     return data.data
 }
