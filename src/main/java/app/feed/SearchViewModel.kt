@@ -65,7 +65,7 @@ class SearchViewModel() : ViewModel() {
         _selectedKey.value = newKey
         loadFilters(newKey)
         applyFilters()
-        startSearch(0L, resetResults = false)
+        startSearch(0L, keepResults = false)
     }
 
     init {
@@ -146,14 +146,14 @@ class SearchViewModel() : ViewModel() {
     private suspend fun loadFilterList(cache: MutableMap<String, List<String>>, key: String, fetch: suspend (String?) -> List<FeedGenre>) {
         runCatching { fetch(key.ifEmpty { null }) }.onSuccess { list ->
             cache[key] = list.map { it.name }
-            if (key == selectedKey && applyFilters()) startSearch(0L, resetResults = false)
+            if (key == selectedKey && applyFilters()) startSearch(0L, keepResults = false)
         }
     }
 
-    fun startSearch(delayMs: Long, resetResults: Boolean) {
+    fun startSearch(delayMs: Long, keepResults: Boolean) {
         searchJob?.cancel()
-        // When resetResults is false, every cached page is dropped before the new search.
-        if (!resetResults) resultCache.clear()
+        // When keepResults is false, every cached page is dropped before the new search.
+        if (!keepResults) resultCache.clear()
         isLoading.value = true
         isLoadingMore.value = false
         hasError.value = false
@@ -173,7 +173,7 @@ class SearchViewModel() : ViewModel() {
         // Filter lists are preloaded for the all-tabs key and for every tab key.
         val allKeys = listOf("") + getTabs().map { it.key }
         allKeys.forEach { loadFilters(it) }
-        startSearch(0L, resetResults = false)
+        startSearch(0L, keepResults = false)
     }
 
     // Drops selected filters that the current key does not offer; returns whether any were dropped.
