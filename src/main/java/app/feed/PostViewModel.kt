@@ -95,13 +95,13 @@ class PostViewModel(handle: SavedStateHandle) : ViewModel() {
         viewModelScope.launch {
             // The source is read alongside the ad check, so the stream is prepared while an ad
             // shows.
-            val ad = viewModelScope.async { fetchSource(this@PostViewModel, request) }
+            val source = viewModelScope.async { fetchSource(this@PostViewModel, request) }
             // If the ad was closed, the load result is dropped and nothing is published.
-            if (!checkAdEligibility(this@PostViewModel, ad)) {
+            if (!checkAdEligibility(this@PostViewModel, source)) {
                 downloadState.value = Idle // the ad was closed
                 return@launch
             }
-            val result = ad.await()
+            val result = source.await()
             if (autoplay && result is PlayingState) {
                 // Example: episode 42 removes the entry keyed "e42"; the post itself uses "m" plus
                 // the details id.
@@ -161,7 +161,7 @@ class PostViewModel(handle: SavedStateHandle) : ViewModel() {
 
         // Shows an available ad at most once every two minutes and waits for its outcome before the
         // stream may start. Returns false only when the ad was closed.
-        suspend fun checkAdEligibility(viewModel: PostViewModel, ad: Deferred<FeedMarker>): Boolean {
+        suspend fun checkAdEligibility(viewModel: PostViewModel, source: Deferred<FeedMarker>): Boolean {
             val me = ChatStore.myUserId
             // With a user id of 0 no ad is shown and the load proceeds.
             if (me == 0L) return true
@@ -177,14 +177,14 @@ class PostViewModel(handle: SavedStateHandle) : ViewModel() {
             val file = VideoCache.findCachedFile() ?: return true
 
             // A finished load only gets an ad when its stream is playing.
-            if (!ad.isCompleted || ad.await() is PlayingState) {
+            if (!source.isCompleted || source.await() is PlayingState) {
                 val job = CompletableDeferred<WatchOutcome>()
                 viewModel.downloadJob = job
                 viewModel.adInfo.value = file
 
                 // Starts downloading the stream while the ad is shown; a failed load ends the ad as Failed.
                 val startJob = viewModel.viewModelScope.launch {
-                    val playing = ad.await()
+                    val playing = source.await()
                     if (playing is PlayingState) {
                         val f = playing.file
                         // TDLib DownloadFile for the playing file: priority 16, from offset 0 with
