@@ -141,7 +141,7 @@ public final class ActionReference extends kotlin.jvm.internal.FunctionReference
                 // The watch job, when present, gets WatchOutcome.Closed through complete, and the play
                 // job is cancelled through cancel(null). Then playback and the switch error are cleared
                 // and the status returns to DownloadIdle.
-                kotlinx.coroutines.CompletableDeferred watchJob = close.downloadJob;
+                kotlinx.coroutines.CompletableDeferred watchJob = close.adOutcome;
                 if (watchJob != null) {
                     watchJob.complete(WatchOutcome.Closed);
                 }

@@ -76,11 +76,11 @@ public final class DispatchFunction extends kotlin.jvm.internal.FunctionReferenc
                 WatchOutcome end = (WatchOutcome) arg;
                 Intrinsics.checkNotNullParameter(end, "p0");
                 PostViewModel postViewModel = (PostViewModel) this.receiver;
-                kotlinx.coroutines.CompletableDeferred downloadJob = postViewModel.downloadJob;
-                // The AdEnd reaches the download job only while one exists. With a null
-                // downloadJob the event is dropped.
-                if (downloadJob != null) {
-                    downloadJob.complete(end);
+                kotlinx.coroutines.CompletableDeferred adOutcome = postViewModel.adOutcome;
+                // The AdEnd reaches adOutcome only while one exists. With a null
+                // adOutcome the event is dropped.
+                if (adOutcome != null) {
+                    adOutcome.complete(end);
                 }
                 return Unit.INSTANCE;
             }
@@ -88,9 +88,9 @@ public final class DispatchFunction extends kotlin.jvm.internal.FunctionReferenc
                 WatchOutcome end = (WatchOutcome) arg;
                 Intrinsics.checkNotNullParameter(end, "p0");
                 PostViewModel postViewModel = (PostViewModel) this.receiver;
-                kotlinx.coroutines.CompletableDeferred downloadJob = postViewModel.downloadJob;
-                if (downloadJob != null) {
-                    downloadJob.complete(end);
+                kotlinx.coroutines.CompletableDeferred adOutcome = postViewModel.adOutcome;
+                if (adOutcome != null) {
+                    adOutcome.complete(end);
                 }
                 return Unit.INSTANCE;
             }

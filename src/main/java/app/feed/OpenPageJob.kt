@@ -18,7 +18,7 @@ suspend fun PostViewModel.openPageJob(episode: FeedEpisode?) {
     // The job runs in viewModelScope, so its lifetime follows the view model, not this caller.
     val source = viewModelScope.async { fetchIntoCache(episode) }
     if (!PostViewModel.checkAdEligibility(this, source)) {
-        downloadJob?.complete(WatchOutcome.Closed)
+        adOutcome?.complete(WatchOutcome.Closed)
         source.cancel()
         pendingAd.value = null
         adCheckState.value = null

@@ -1,7 +1,7 @@
 /*
  * Drives the post detail screen: it refreshes the post's details, and for each load of the post or
  * an episode it reads the cached source while an ad check runs alongside. The check may show an ad
- * and suspend until its outcome arrives through downloadJob, meanwhile starting the stream
+ * and suspend until its outcome arrives through adOutcome, meanwhile starting the stream
  * download once the source plays. Results flow through storeStatus into downloadState and, for
  * playing episodes, into the persisted saved position.
  */
@@ -63,7 +63,7 @@ class PostViewModel(handle: SavedStateHandle) : ViewModel() {
     val adInfo = mutableStateOf<AdEntry?>(null)
 
     // Completed with the current ad's outcome; completed as Failed when the stream couldn't start.
-    @JvmField var downloadJob: CompletableDeferred<WatchOutcome>? = null
+    @JvmField var adOutcome: CompletableDeferred<WatchOutcome>? = null
 
     // Episode waiting on the check started by requestAd, and that check's state.
     val pendingAd = mutableStateOf<FeedEpisode?>(null)
@@ -179,7 +179,7 @@ class PostViewModel(handle: SavedStateHandle) : ViewModel() {
             // A finished load only gets an ad when its stream is playing.
             if (!source.isCompleted || source.await() is PlayingState) {
                 val job = CompletableDeferred<WatchOutcome>()
-                viewModel.downloadJob = job
+                viewModel.adOutcome = job
                 viewModel.adInfo.value = file
 
                 // Starts downloading the stream while the ad is shown; a failed load ends the ad as Failed.
@@ -198,15 +198,15 @@ class PostViewModel(handle: SavedStateHandle) : ViewModel() {
                 }
 
                 val r = try {
-                    // Suspends until the ad's outcome is completed through downloadJob, or as
+                    // Suspends until the ad's outcome is completed through adOutcome, or as
                     // Failed by startJob.
                     job.await()
                 } finally {
-                    // Runs even on cancellation, so adInfo and downloadJob never outlive the wait;
+                    // Runs even on cancellation, so adInfo and adOutcome never outlive the wait;
                     // cancelling startJob stops it waiting on an unfinished load.
                     startJob.cancel()
                     viewModel.adInfo.value = null
-                    viewModel.downloadJob = null
+                    viewModel.adOutcome = null
                 }
                 // A watched or skipped ad starts the two-minute pause.
                 if (r == WatchOutcome.Watched || r == WatchOutcome.Skipped) {

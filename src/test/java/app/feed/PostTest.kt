@@ -94,7 +94,7 @@ class PostTest {
 
         val first = load(1)
         StandIns.waitFor(30_000) { first.adInfo.value != null }
-        first.downloadJob!!.complete(WatchOutcome.Watched)
+        first.adOutcome!!.complete(WatchOutcome.Watched)
         StandIns.waitFor(30_000) { first.downloadState.value is PlayingState && StandIns.catalogue().adCounts(1)[0] == seen + 1 }
 
         val second = load(1)
