@@ -2446,12 +2446,12 @@ public abstract class ShowComposablesKt {
                     navigation.second = onNext;
                 }
                 composer.endReplaceGroup();
-                FeedEpisode downloadingEpisode = viewModel4.getPendingAd().getValue();
-                // While viewModel4.getPendingAd() holds an episode, the player gets "Getting " plus its label
+                FeedEpisode downloadingEpisode = viewModel4.getPendingEpisode().getValue();
+                // While viewModel4.getPendingEpisode() holds an episode, the player gets "Getting " plus its label
                 // plus an ellipsis; otherwise this is null.
                 String downloadingText = downloadingEpisode != null
                         ? Strings.concat3("Getting ", episodeLabel(currentShow, downloadingEpisode), "\u2026") : null;
-                String statusText = (String) viewModel4.getAdCheckState().getValue();
+                String statusText = (String) viewModel4.getSwitchError().getValue();
                 composer.startReplaceGroup(5004770);
                 boolean closeChanged = composer.changedInstance(viewModel4);
                 Object closeValue = composer.rememberedValue();

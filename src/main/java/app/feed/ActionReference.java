@@ -134,7 +134,7 @@ public final class ActionReference extends kotlin.jvm.internal.FunctionReference
                 pvm7.loadAd(change, pvm7.autoplay);
                 return Unit.INSTANCE;
             case 6:
-                ((PostViewModel) this.receiver).getAdCheckState().setValue(null);
+                ((PostViewModel) this.receiver).getSwitchError().setValue(null);
                 return Unit.INSTANCE;
             case 7:
                 PostViewModel close = (PostViewModel) this.receiver;
@@ -149,8 +149,8 @@ public final class ActionReference extends kotlin.jvm.internal.FunctionReference
                 if (playJob != null) {
                     playJob.cancel((java.util.concurrent.CancellationException) null);
                 }
-                close.getPendingAd().setValue(null);
-                close.getAdCheckState().setValue(null);
+                close.getPendingEpisode().setValue(null);
+                close.getSwitchError().setValue(null);
                 close.getDownloadState().setValue(Idle.INSTANCE);
                 return Unit.INSTANCE;
             case 8:

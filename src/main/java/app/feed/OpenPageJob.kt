@@ -1,7 +1,7 @@
 /*
  * Starts source resolution in viewModelScope and lets the ad check (checkAdEligibility) decide
- * whether to keep waiting. If it gives up, the pending episode and check state are reset;
- * otherwise the outcome goes to storeStatus or adCheckState.
+ * whether to keep waiting. If it gives up, the pending episode and switch error are reset;
+ * otherwise the outcome goes to storeStatus or switchError.
  */
 package app.feed
 
@@ -20,17 +20,17 @@ suspend fun PostViewModel.openPageJob(episode: FeedEpisode?) {
     if (!PostViewModel.checkAdEligibility(this, source)) {
         adOutcome?.complete(WatchOutcome.Closed)
         source.cancel()
-        pendingAd.value = null
-        adCheckState.value = null
+        pendingEpisode.value = null
+        switchError.value = null
         return
     }
     val outcome = source.await()
-    // pendingAd is cleared on both paths before the outcome is handled.
-    pendingAd.value = null
+    // pendingEpisode is cleared on both paths before the outcome is handled.
+    pendingEpisode.value = null
     // Other outcome types change nothing further.
     when (outcome) {
         is PlayingState -> PostViewModel.storeStatus(this, outcome, episode)
-        is FailedState -> adCheckState.value = "Couldn't open ${episode?.title ?: details.value?.title}: ${outcome.message}"
+        is FailedState -> switchError.value = "Couldn't open ${episode?.title ?: details.value?.title}: ${outcome.message}"
         else -> Unit
     }
 }

@@ -65,22 +65,22 @@ class PostViewModel(handle: SavedStateHandle) : ViewModel() {
     // Completed with the current ad's outcome; completed as Failed when the stream couldn't start.
     @JvmField var adOutcome: CompletableDeferred<WatchOutcome>? = null
 
-    // Episode waiting on the check started by requestAd, and that check's state.
-    val pendingAd = mutableStateOf<FeedEpisode?>(null)
-    val adCheckState = mutableStateOf<Any?>(null)
+    // Episode being switched to by switchEpisode, and the message of a switch that failed.
+    val pendingEpisode = mutableStateOf<FeedEpisode?>(null)
+    val switchError = mutableStateOf<Any?>(null)
 
-    // Job started by requestAd.
+    // Job started by switchEpisode.
     @JvmField var loadJob: Job? = null
 
     // Cache key of an episode ("e<id>") or of the post itself ("m<id>").
     fun buildCacheKey(l: Long?) = if (l != null) "e$l" else "m${details.value?.id ?: postId}"
 
     // Only while the stream is playing and no other check is pending.
-    fun requestAd(request: FeedEpisode?) {
+    fun switchEpisode(request: FeedEpisode?) {
         // A second call while a check is pending, or before the stream plays, is ignored.
-        if (pendingAd.value != null || currentDownloadState() !is PlayingState) return
-        pendingAd.value = request
-        adCheckState.value = null
+        if (pendingEpisode.value != null || currentDownloadState() !is PlayingState) return
+        pendingEpisode.value = request
+        switchError.value = null
         loadJob = viewModelScope.launch { openPageJob(request) }
     }
 

@@ -1,6 +1,6 @@
 /*
  * Binds a PostViewModel and a FeedEpisode into a no-argument action whose kind decides the call.
- * Kinds 0 and any unknown value call requestAd (the player's next and previous episode), kinds 1
+ * Kinds 0 and any unknown value call switchEpisode (the player's next and previous episode), kinds 1
  * and 3 call loadAd with false, and kind 2 calls loadAd with true (start over); every kind returns
  * Unit.
  */
@@ -31,7 +31,7 @@ public final class StateAction implements Function0 {
       // pair captured at construction.
       switch (kind) {
          case 0:
-            viewModel.requestAd(entry);
+            viewModel.switchEpisode(entry);
             break;
          case 1: {
             PostViewModel.Companion companion = PostViewModel.Companion;
@@ -47,7 +47,7 @@ public final class StateAction implements Function0 {
             break;
          }
          default:
-            viewModel.requestAd(entry);
+            viewModel.switchEpisode(entry);
       }
 
       return unit;
