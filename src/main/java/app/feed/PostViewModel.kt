@@ -214,9 +214,9 @@ class PostViewModel(handle: SavedStateHandle) : ViewModel() {
                     // Uses the time the ad ended, not now, so the two minutes count from the ad's
                     // end.
                     VideoCache.prefs?.edit()?.putLong("last:$me", System.currentTimeMillis())?.apply()
-                    // Launched on VideoCache.scope so the return doesn't wait for the cleanup.
+                    // Launched on VideoCache.scope so the return doesn't wait for the report.
                     VideoCache.scope.launch {
-                        VideoCache.clearAdCache(me, file, skipped)
+                        VideoCache.markAdSeen(me, file, skipped)
                     }
                 }
                 // Failed also returns true, so loadAd publishes the failed load.

@@ -1,7 +1,7 @@
 /*
  * The ad videos kept on the device: scheduleCleanup fetches the user's ad list into cacheDir (one
  * run at a time on scope) and deletes files no longer listed; findCachedFile picks the server's
- * next ad when its video is already here; clearAdCache reports a shown ad. prefs holds
+ * next ad when its video is already here; markAdSeen reports a shown ad. prefs holds
  * "last:<user id>", the time the user's last ad ended (PostViewModel's two-minute rule).
  */
 package app.feed2
@@ -50,7 +50,7 @@ object VideoCache {
     }
 
     /** Tells the server the ad was shown (and whether it was skipped); a failure is dropped. */
-    suspend fun clearAdCache(userId: Long, ad: AdEntry, skipped: Boolean) {
+    suspend fun markAdSeen(userId: Long, ad: AdEntry, skipped: Boolean) {
         runCatching { MovieApi.markAdSeen(userId, ad, skipped) }
     }
 }
