@@ -2,7 +2,7 @@
  * Polls every 100 ms for ChatStore.ready and, once it is set, rebuilds per-folder chat list items
  * from all stored chats. Each chat yields one item per qualifying position, built while holding
  * the chat's lock. Each folder's items are sorted by order before the whole map is published to
- * selectedFolder.
+ * itemsByFolder.
  */
 package app.feed2
 
@@ -101,7 +101,7 @@ object ChatListRebuilder {
             val emissions = folders.mapValues { (_, items) -> items.sortedWith(compareByDescending(ChatListItem::order)) }
             // The map replaces the prior value whole, so a folder left without items disappears
             // from it.
-            ChatStore.selectedFolder.value = emissions
+            ChatStore.itemsByFolder.value = emissions
         }
     }
 }

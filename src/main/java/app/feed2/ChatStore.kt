@@ -29,11 +29,11 @@ object ChatStore {
     /** chatId → (senderKey → action) */
     @JvmField val typingActions = ConcurrentHashMap<Long, ConcurrentHashMap<String, TdApi.ChatAction>>()
 
-    @JvmField val allChatsFolder = MutableStateFlow(listOf(Folder(0, "All Chats")))
+    @JvmField val folders = MutableStateFlow(listOf(Folder(0, "All Chats")))
     val folderCounts = MutableStateFlow<Map<Int, Int>>(emptyMap())
     val selectedChatId = MutableStateFlow(0L)
     /** Each folder's rows (0 = the main list), as ChatListRebuilder last built them. */
-    @JvmField val selectedFolder = MutableStateFlow<Map<Int, List<ChatListItem>>>(emptyMap())
+    @JvmField val itemsByFolder = MutableStateFlow<Map<Int, List<ChatListItem>>>(emptyMap())
     /** Bumped by ChatUpdateHandler after every update it applies. */
     @JvmField val updateCounter = MutableStateFlow(0L)
 

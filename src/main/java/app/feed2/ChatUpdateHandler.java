@@ -215,7 +215,7 @@ public final class ChatUpdateHandler implements Function1 {
             }
             // The whole list is published each time, so folders absent from this update drop out
             // of it.
-            ChatStore.allChatsFolder.setValue(CollectionsKt.plus((java.util.Collection) allChats, (Iterable) folders));
+            ChatStore.folders.setValue(CollectionsKt.plus((java.util.Collection) allChats, (Iterable) folders));
             for (TdApi.ChatFolderInfo ci : ((TdApi.UpdateChatFolders) object).chatFolders) {
                 // One ChatFolderInfoLoader job per folder is launched in ChatStore.scope, after
                 // the list is published.
@@ -240,8 +240,8 @@ public final class ChatUpdateHandler implements Function1 {
                 ChatStore.supergroups.clear();
                 ChatStore.basicGroups.clear();
                 ChatStore.typingActions.clear();
-                ChatStore.selectedFolder.setValue(MapsKt.emptyMap());
-                ChatStore.allChatsFolder.setValue(CollectionsKt.listOf(new Folder(0, "All Chats")));
+                ChatStore.itemsByFolder.setValue(MapsKt.emptyMap());
+                ChatStore.folders.setValue(CollectionsKt.listOf(new Folder(0, "All Chats")));
                 FeedStore.keys.clear();
                 FeedStore.itemsFlow.setValue(MapsKt.emptyMap());
                 FeedStore.extraItemsFlow.setValue(MapsKt.emptyMap());
