@@ -1,5 +1,5 @@
 /*
- * Suspend body that starts MovieBotSearchRetry in the scope derived from the captured view model
+ * Suspend body that starts loadRecommendations in the scope derived from the captured view model
  * and returns at once.
  */
 package app.feed;
@@ -38,7 +38,7 @@ public final class FeedLoadEffect extends SuspendLambda implements Function2<Obj
         ListingViewModel manager = this.manager;
         // j5.A_2.t starts the retry with the default arguments (flag 3). This body does not wait
         // for it, so it completes right away while the retry runs on its own.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(manager), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> MovieBotSearchRetryKt.prefetchMovieBotSearch(manager, c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(manager), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> LoadRecommendationsKt.loadRecommendations(manager, c));
 
         return Unit.INSTANCE;
     }

@@ -163,10 +163,10 @@ public final class ListingViewModel extends ViewModel {
         }
         // These four loaders run only when nothing is cached or in flight. Each is started with no
         // handle kept, so refresh() never cancels them.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> MovieBotSearchRetryKt.prefetchMovieBotSearch(this, c));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> LoadItemNamesKt.loadItemNames(this, c));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> LoadPageListKt.loadPageList(this, c));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> LoadPageEntriesKt.loadPageEntries(this, c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> LoadRecommendationsKt.loadRecommendations(this, c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> LoadLanguagesKt.loadLanguages(this, c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> LoadGenresKt.loadGenres(this, c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> LoadFeaturedKt.loadFeatured(this, c));
         // refresh() then starts the main FeedLoader and takes over the job field.
         refresh();
     }

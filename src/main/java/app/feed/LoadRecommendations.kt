@@ -7,7 +7,7 @@ package app.feed
 import app.feed2.MovieApi
 
 /** Loads the recommendations for [slug] and, on success, replaces forYou and updates personal. */
-internal suspend fun ListingViewModel.prefetchMovieBotSearch() {
+internal suspend fun ListingViewModel.loadRecommendations() {
     val resp = runCatching { MovieApi.fetchRecommendations(slug, 12) }.getOrNull() ?: return
     forYou.clear()
     forYou.addAll(resp.posts)

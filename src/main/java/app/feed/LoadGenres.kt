@@ -8,7 +8,7 @@ import app.feed2.MovieApi
 /**
  * Loads the genre names for [slug]. A failed request leaves the current list as it is.
  */
-suspend fun ListingViewModel.loadPageList() {
+suspend fun ListingViewModel.loadGenres() {
     val items = runCatching { MovieApi.fetchGenres(slug) }.getOrNull()
     // The list is cleared only once new names are in hand.
     if (items != null) {

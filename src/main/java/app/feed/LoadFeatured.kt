@@ -9,7 +9,7 @@ import app.feed2.MovieApi
  * Loads the featured posts for [slug] with every other filter left at its default. A failed request
  * leaves the current list as it is.
  */
-suspend fun ListingViewModel.loadPageEntries() {
+suspend fun ListingViewModel.loadFeatured() {
     // runCatching catches any throwable from the fetch, and getOrNull maps it to null.
     val items = runCatching { MovieApi.fetchPosts(slug, featured = true).posts }.getOrNull()
     if (items != null) {
