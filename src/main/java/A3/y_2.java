@@ -24,8 +24,8 @@ public final class y_2 extends r_2 {
     }
 
     @Override
-    public final boolean a(l_2 translationHintId) {
-        if (translationHintId.g.get(null) != null) {
+    public final boolean a(l_2 client) {
+        if (client.g.get(null) != null) {
             throw new ClassCastException();
         }
         // Always returns false; the check above only rejects an l_2 whose g map holds a non-null
@@ -34,8 +34,8 @@ public final class y_2 extends r_2 {
     }
 
     @Override
-    public final ApiFeature[] b(l_2 rawData) {
-        if (rawData.g.get(null) != null) {
+    public final ApiFeature[] b(l_2 client) {
+        if (client.g.get(null) != null) {
             throw new ClassCastException();
         }
         return null;
@@ -48,18 +48,18 @@ public final class y_2 extends r_2 {
     }
 
     @Override
-    public final void d(Exception key) {
-        this.b.b(key);
+    public final void d(Exception exception) {
+        this.b.b(exception);
     }
 
     @Override
-    public final void e(l_2 rawData) throws DeadObjectException {
+    public final void e(l_2 client) throws DeadObjectException {
         try {
             // Never taken; declares DeadObjectException for the handler below.
             if (false) {
                 throw (DeadObjectException) null;
             }
-            this.h(rawData);
+            this.h(client);
             return;
         }
         catch (DeadObjectException ex) {
@@ -76,11 +76,11 @@ public final class y_2 extends r_2 {
     }
 
     @Override
-    public final void f(N.r_2 listenerHolder, boolean b) {
+    public final void f(N.r_2 listenerHolder, boolean cancelled) {
     }
 
-    public final void h(l_2 rawData) {
-        if (rawData.g.remove(null) != null) {
+    public final void h(l_2 client) {
+        if (client.g.remove(null) != null) {
             throw new ClassCastException();
         }
         this.b.c(Boolean.FALSE);
