@@ -21,7 +21,7 @@ public final class Labels {
      * labels.BitUtils.formatSize): null when nothing is selected (the header drops it), else the
      * choices joined by ", ". Written from that caller; the original body is not in the source.
      */
-    public static String formatSize(java.util.List<String> selected) {
+    public static String selectionLabel(java.util.List<String> selected) {
         return selected.isEmpty() ? null : String.join(", ", selected);
     }
 }

@@ -146,8 +146,8 @@ public final class SearchContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String formatSize = Labels.formatSize(listingViewModel.selectedGenres);
-                    String formatSize2 = Labels.formatSize(listingViewModel.selectedLanguages);
+                    String genresLabel = Labels.selectionLabel(listingViewModel.selectedGenres);
+                    String languagesLabel = Labels.selectionLabel(listingViewModel.selectedLanguages);
                     SortMode sortMode = listingViewModel.getSortMode();
                     SortMode sortMode2 = SortMode.Latest;
                     // Latest is left out of the summary; it only appears as the fallback title
@@ -158,7 +158,7 @@ public final class SearchContent implements Function3 {
                     // Nulls are removed before joining with a middle dot, so there are no empty
                     // separators. For example, a primary label P, no secondary label and a sort
                     // label L give "P · L".
-                    String joinToString$default = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{formatSize, formatSize2, sortMode != null ? sortMode.label : null}), " · ", "", "", -1, "...", null);
+                    String joinToString$default = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{genresLabel, languagesLabel, sortMode != null ? sortMode.label : null}), " · ", "", "", -1, "...", null);
                     // When all three labels are missing, the join is empty and the title falls
                     // back to Latest.
                     String str2 = joinToString$default.length() == 0 ? "Latest" : joinToString$default;
