@@ -119,8 +119,8 @@ public final class DispatchFunction extends kotlin.jvm.internal.FunctionReferenc
                 String query = (String) arg;
                 Intrinsics.checkNotNullParameter(query, "p0");
                 SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
-                // The new text and the stored query are both passed through h5.f_2.v0 before they
-                // are compared. The raw query is always stored, but startSearch(350L, true) runs
+                // The new text and the stored query are both trimmed before they are
+                // compared. The raw query is always stored, but startSearch(350L, true) runs
                 // only when the two compared forms differ.
                 String trimmed = StringsKt.trim((CharSequence) query).toString();
                 MutableState queryState = searchViewModel.getQuery();

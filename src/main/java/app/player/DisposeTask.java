@@ -42,11 +42,11 @@ public final class DisposeTask implements DisposableEffectResult {
                 {
                     // Detaches the listener from the player and cancels the TDLib download of the file
                     ProgressReporter listener = (ProgressReporter) this.first;
-                    // detach() = ProgressReporter.reportProgress(): the last position is reported first.
+                    // The last position is reported first.
                     listener.reportProgress();
                     ExoPlayer exoPlayer = (ExoPlayer) this.second;
-                    // The listener detaches itself first, is then unregistered from the player,
-                    // and only after that is the player released.
+                    // The listener is then unregistered from the player, and only after that is
+                    // the player released.
                     exoPlayer.removeListener(listener);
                     exoPlayer.release();
                     TdApi.CancelDownloadFile cancelDownloadFile = new TdApi.CancelDownloadFile(((TdApi.File) this.third).id, false);

@@ -247,7 +247,7 @@ public final class PlayerGestureListener implements View.OnTouchListener {
                         }
                         if (audioManager != null) {
                             // The target step is the stream maximum times the level, e.g. 15 × 0.5
-                            // = 7.5 before b5.a_2.y turns it into an int; nothing is set when it
+                            // = 7.5 before roundToInt turns it into an int; nothing is set when it
                             // already matches the current volume.
                             int targetVolume = MathKt.roundToInt(audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC) * newLevel);
                             if (targetVolume != audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)) {

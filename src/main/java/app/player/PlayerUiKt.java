@@ -2,8 +2,8 @@
  * Shows a dialog that plays a TDLib file. VideoPlayerDialog builds one ExoPlayer per file id,
  * whose single media source reads bytes through TdDataSourceFactory. It remembers that player
  * together with gesture, controls, resume-hint and tutorial state, and wires polling, progress,
- * lifecycle, orientation, release and notice-timeout effects before handing everything to
- * PlayerDialogContent inside a dismissible dialog. hideTutorial and the first-run check share the
+ * lifecycle, orientation, pause-for-message and notice-timeout effects before handing everything to
+ * PlayerScreen inside a dismissible dialog. hideTutorial and the first-run check share the
  * "player_tutorial" flag in the "tips" preferences, and the player is not asked to play while the
  * tutorial shows. VolumeIndicator draws an icon, a level bar and a percentage from a VolumeState,
  * while findActivity and findWindow walk context wrappers and view parents.

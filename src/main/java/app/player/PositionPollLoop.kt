@@ -5,8 +5,8 @@ import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.delay
 
 /**
- * Every quarter second, raises the tracked value to the player's W() when that is larger, so the
- * value never goes down.
+ * Every quarter second, raises the tracked value to the player's current position when that is
+ * larger, so the value never goes down.
  */
 internal suspend fun positionPollLoop(player: ExoPlayer, bufferTracker: MutableLongState) {
     delay(250L)

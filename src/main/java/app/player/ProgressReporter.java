@@ -32,7 +32,8 @@ public final class ProgressReporter implements P1.O_2 {
     }
 
     /**
-     * Passes W(), the duration or 0 when it is unset or not positive, and whether o() returns 4.
+     * Passes the current position, the duration or 0 when it is unset or not positive, and whether
+     * the playback state is 4 (ended).
      */
     public final void reportProgress() {
         if (this.hasPlayed) {

@@ -76,7 +76,7 @@ public final class SeekGestureListener extends GestureDetector.SimpleOnGestureLi
         Intrinsics.checkNotNullParameter(motionEvent, "e");
         PlayerGestureListener gestureState = this.state;
         media.PlayerApi mediaPlayer = gestureState.getPlayer();
-        // The boost starts only while playing, with no gesture hint and no panel open. The speed
+        // The boost starts only while playing, with no seek or level swipe running. The speed
         // in effect beforehand is kept in normalSpeed, and the boost is flagged in speedBoostActive.
         if (mediaPlayer != null && ((SeekOverlay) gestureState.seekState.getValue()) == null && ((VolumeState) gestureState.levelState.getValue()) == null && mediaPlayer.isPlaying()) {
             gestureState.normalSpeed = mediaPlayer.getPlaybackParameters().speed;
