@@ -1,7 +1,7 @@
 /*
  * Reacts to lifecycle events of an owner in one of three ways chosen by kind, with first and
  * second holding that kind's collaborators. It resumes a player that a flag marks for it, pauses a
- * player and notifies the screen state on stop, or binds a back dispatcher once the host is
+ * player and reports its progress on stop, or binds a back dispatcher once the host is
  * created.
  */
 package app.player;
@@ -43,10 +43,10 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                 break;
             case 1:
                 ExoPlayer exoPlayer2 = (ExoPlayer) this.first;
-                ProgressReporter screenState = (ProgressReporter) this.second;
+                ProgressReporter progressReporter = (ProgressReporter) this.second;
                 if (event == Lifecycle.Event.ON_STOP) {
                     exoPlayer2.pause();
-                    screenState.reportProgress();
+                    progressReporter.reportProgress();
                 }
                 break;
             default:
