@@ -266,7 +266,7 @@ public abstract class PlayerUiKt {
             final AdPlayerWrapper playerWrapper = (AdPlayerWrapper) wrapperSlot;
             Object gestureSlot = ComposerHelpers.endAndRemember(1849434622, composer, false);
             if (gestureSlot == empty) {
-                // The PlayerGestureListener is created once and never re-keyed. The release job and the message
+                // The PlayerGestureListener is created once and never re-keyed. The pause job and the overlay
                 // clearer below are keyed on this same instance.
                 gestureSlot = new PlayerGestureListener();
                 composer.updateRememberedValue(gestureSlot);
@@ -371,17 +371,17 @@ public abstract class PlayerUiKt {
             // differs from the previous composition, and the same test is reused in the dismiss
             // handler's keys.
             int messageBits = dirty & 0x70000;
-            boolean releaseChanged = messageBits == 131072 | composer.changedInstance(gestureState) | composer.changedInstance(player);
-            Object releaseSlot = composer.rememberedValue();
-            if (releaseChanged || releaseSlot == empty) {
-                // ReleasePlayerJob is passed with a flag for whether an overlay message exists. It
+            boolean pauseChanged = messageBits == 131072 | composer.changedInstance(gestureState) | composer.changedInstance(player);
+            Object pauseSlot = composer.rememberedValue();
+            if (pauseChanged || pauseSlot == empty) {
+                // ReleasePlayerJob is keyed on whether an overlay message exists. It
                 // is rebuilt when the message text, gestureState or player changes.
-                releaseSlot = new ReleasePlayerJob(overlayMessage, gestureState, player, null);
-                composer.updateRememberedValue(releaseSlot);
+                pauseSlot = new ReleasePlayerJob(overlayMessage, gestureState, player, null);
+                composer.updateRememberedValue(pauseSlot);
             }
-            Function2 releaseJob = (Function2) releaseSlot;
+            Function2 pauseJob = (Function2) pauseSlot;
             composer.endReplaceGroup();
-            EffectsKt.LaunchedEffect(hasOverlayMessage, player, releaseJob, composer, 0);
+            EffectsKt.LaunchedEffect(hasOverlayMessage, player, pauseJob, composer, 0);
             // The indicator's current value is read here and passed alongside the clearer, so each
             // new indicator value goes with it.
             app.overlay.GestureOverlay currentIndicator = (app.overlay.GestureOverlay) gestureState.overlayState.getValue();

@@ -1,6 +1,6 @@
 /*
- * Coroutine step that, when a url is set, restores the playback speed, clears seek, gesture and
- * overlay state on the shared listener, and then calls F on the player. With a null url it does
+ * Coroutine step that, when an overlay message is set, restores the playback speed, clears seek, gesture and
+ * overlay state on the shared listener, and then pauses the player. With a null overlayMessage it does
  * nothing and completes.
  */
 package app.player;
@@ -14,13 +14,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.media3.exoplayer.ExoPlayer;
 
 public final class ReleasePlayerJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final String url;
+    public final String overlayMessage;
     public final PlayerGestureListener state;
     public final ExoPlayer player;
 
-    public ReleasePlayerJob(String url, PlayerGestureListener playerGestureListener, ExoPlayer exoPlayer, Continuation completion) {
+    public ReleasePlayerJob(String overlayMessage, PlayerGestureListener playerGestureListener, ExoPlayer exoPlayer, Continuation completion) {
         super(2, completion);
-        this.url = url;
+        this.overlayMessage = overlayMessage;
         this.state = playerGestureListener;
         this.player = exoPlayer;
     }
@@ -40,21 +40,21 @@ public final class ReleasePlayerJob extends SuspendLambda implements Function2<O
     public final Continuation create(Object value, Continuation completion) {
         PlayerGestureListener state = this.state;
         ExoPlayer player = this.player;
-        // The value argument is ignored; only url, state and player are carried over.
-        return new ReleasePlayerJob(url, state, player, completion);
+        // The value argument is ignored; only overlayMessage, state and player are carried over.
+        return new ReleasePlayerJob(overlayMessage, state, player, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if (url != null) {
+        if (overlayMessage != null) {
             PlayerGestureListener playerGestureListener = this.state;
             playerGestureListener.stopSpeedBoost();
             playerGestureListener.setSeekState(null);
             playerGestureListener.setVolumeState(null);
             playerGestureListener.overlayState.setValue(null);
-            // gestureHandled is set true after the overlays are cleared, and F is called on the
-            // player last.
+            // gestureHandled is set true after the overlays are cleared, and the player is
+            // paused last.
             playerGestureListener.gestureHandled = true;
             player.pause();
         }
