@@ -9,9 +9,9 @@ import app.feed2.MovieApi
 import app.feed2.OtherTitle
 import kotlinx.coroutines.CancellationException
 
-suspend fun PrefetchJob(viewModel: PersonViewModel, request: OtherTitle, userId: Long, options: FeedPerson) {
+suspend fun PrefetchJob(viewModel: PersonViewModel, request: OtherTitle, userId: Long, person: FeedPerson) {
     viewModel.events[request.key()] = try {
-        MovieApi.createRequest(userId, options.id, request)
+        MovieApi.createRequest(userId, person.id, request)
         SendStatus.Done
     } catch (e: CancellationException) {
         // Rethrown so cancellation isn't stored as Failed.
